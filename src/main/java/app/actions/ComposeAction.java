@@ -1,0 +1,489 @@
+package app.actions;
+
+import android.app.Activity;
+import android.media.AudioManager;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+
+import androidx.activity.k_2;
+import androidx.activity.t_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.v_2;
+
+import runtime.state.DisposableResult;
+import runtime.state.DisposableScope;
+import runtime.state.IntState;
+import runtime.state.IntStateImpl;
+import runtime.state.MutableValue;
+import runtime.state.ReadableState;
+
+import app.channel.DragStartEmitter;
+
+import align.CrossAlignment;
+
+import async.Launcher;
+import async.Scope;
+
+import base.UnitResult;
+
+import callbacks.Action1;
+
+import channels.ChannelSymbols;
+import channels.MessageChannel;
+
+import checks.Checks;
+
+import coroutine.ExecutionContext;
+
+import display.LevelDisplay;
+
+import effects.AnimationDefaults;
+import effects.DisposeHandle;
+import effects.EffectHandle;
+
+import geometry.PointValue;
+
+import graphics.LayerScope;
+import graphics.OriginValue;
+
+import imaging.PreDrawWatcher;
+import imaging.ViewBoundsResolver;
+
+import interaction.InteractionSink;
+
+import layout.MeasureContext;
+import layout.MeasuredItem;
+import layout.PlacedNode;
+import layout.Placement;
+
+import layoutmods.MeasureResultData;
+import layoutmods.OffsetFunctionNode;
+import layoutmods.OffsetNode;
+import layoutmods.PaddingValuesNode;
+import layoutmods.ParentDataInfo;
+import layoutmods.RowColumnMeasureHelper;
+import layoutmods.ShiftNode;
+
+import material.DrawerAction;
+import material.DrawerModel;
+import material.DrawerPosition;
+
+import navigation.BackStackRecord;
+import navigation.Destination;
+import navigation.RouteNavigator;
+
+import observe.LatestStateObserver;
+
+import props.PropertyRef;
+
+import saveable.SaveRegistry;
+
+import semantics.PropertyReceiver;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+
+import support.FunctionBase;
+import support.IntHolder;
+import support.RefHolder;
+
+import transition.KindedDisposer;
+import transition.MotionSpec;
+
+import units.Direction;
+import units.IntPoint;
+import units.ScreenDensity;
+
+import util.Helpers;
+
+/**
+ * A single function object whose kind chooses the behavior. First, second and third carry that
+ * kind's inputs, and each branch casts them to the types it expects. Kinds 0, 1 and 9 build
+ * disposable effects. Kinds 3 to 7 place layout children. Kinds 12 and 14 apply a slider value.
+ * Kinds 11, 15 and any other kind handle a throwable.
+ */
+public final class ComposeAction extends FunctionBase implements Action1 {
+    public final   int  kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposeAction(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 9, or any kind other than 0 and 1, takes the lifecycle-observer branch.
+     */
+    public final DisposableResult createEffect(DisposableScope scope) {
+        final int kind = this.kind;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 0: {
+                Checks.checkParameter(scope, "$this$DisposableEffect");
+
+                t_2 dispatcher = (t_2) first;
+                v_2 owner = (v_2) second;
+
+                StateHolder holder = (StateHolder) third;
+
+                // The holder is registered with the dispatcher for this owner. The returned
+                // DispatchAction of kind 0 detaches it on dispose.
+                dispatcher.a(owner, holder);
+                return new DispatchAction(0, holder);
+            }
+            case 1: {
+                Checks.checkParameter(scope, "$this$DisposableEffect");
+                SaveRegistry registry = (SaveRegistry) first;
+                EffectHandle handle = (EffectHandle) third;
+                return new DisposeHandle(registry, second, handle);
+            }
+            default: {
+                Checks.checkParameter(scope, "$this$DisposableEffect");
+                LatestStateObserver block = new LatestStateObserver((MutableValue) third);
+                b0_2 lifecycle = (b0_2) first;
+                lifecycle.e((v_2) second, block);
+                // The returned disposer holds both the lifecycle and the observer so disposal can
+                // reach them.
+                return new KindedDisposer(lifecycle, 4, block);
+            }
+        }
+    }
+
+    /**
+     * Kind 12 sets the stream volume. Any other kind sets window brightness. In both cases the
+     * stored level is the value truncated to int.
+     */
+    public final void applyValue(double value) {
+        final int kind = this.kind;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 12:
+                IntHolder state = (IntHolder) first;
+                state.value = (int) value;
+                ((LevelDisplay) second).update(value * 2);
+                AudioManager audioManager = (AudioManager) third;
+
+                int volume = state.value;
+                Checks.checkParameter(audioManager, "audioManager");
+                // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 request no UI or sound.
+                audioManager.setStreamVolume(3, volume, 0);
+                break;
+            default:
+                IntState brightness = (IntState) third;
+                ((IntStateImpl) brightness).setInt((int) value);
+                ((LevelDisplay) first).update(value);
+                Activity activity = (k_2) second;
+
+                // The level is read back from the state, so the window uses the truncated int. For
+                // example, 15 gives a brightness of 0.5.
+                int level = Helpers.readInt(brightness);
+                Checks.checkParameter(activity, "activity");
+                WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+                // Each level step is 1/30 of full window brightness.
+                params.screenBrightness = level * 0.033333335f;
+                activity.getWindow().setAttributes(params);
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        UnitResult result = UnitResult.INSTANCE;
+        final int kind = this.kind;
+        // This stays null unless kind 10 resolves a destination.
+        BackStackRecord found = null;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 0:
+                return createEffect((DisposableScope) input);
+            case 1:
+                return createEffect((DisposableScope) input);
+            case 2:
+                LayerScope layer = (LayerScope) input;
+
+                Checks.checkParameter(layer, "$this$graphicsLayer");
+                MotionSpec spec = AnimationDefaults.defaultSpec;
+                layer.alpha = ((Number) ((ReadableState) first).getValue()).floatValue();
+                // Scale X and Y both read the state in second, so the layer always scales
+                // uniformly.
+                layer.scaleX = ((Number) ((ReadableState) second).getValue()).floatValue();
+                layer.scaleY = ((Number) ((ReadableState) second).getValue()).floatValue();
+                layer.origin = ((OriginValue) ((ReadableState) third).getValue()).packed;
+
+                return result;
+            case 3:
+                applyLayout((Placement) input);
+                return result;
+            case 4:
+                applyLayout((Placement) input);
+                return result;
+            case 5:
+                applyLayout((Placement) input);
+                return result;
+            case 6:
+                applyLayout((Placement) input);
+                return result;
+            case 7:
+                applyLayout((Placement) input);
+                return result;
+            case 8:
+                PropertyReceiver receiver = (PropertyReceiver) input;
+
+                Checks.checkParameter(receiver, "$this$semantics");
+                String description = (String) first;
+                PropertyRef[] properties = SemanticsProps.properties;
+                Checks.checkParameter(description, "<set-?>");
+                SemanticsKeys.descriptionKey.setValue(receiver, SemanticsProps.properties[2], description);
+
+                DrawerModel drawer = (DrawerModel) second;
+                // The extra action is added only while the drawer's current value is Open.
+                if (((DrawerPosition) drawer.swipeState.currentValue()) == DrawerPosition.Open) {
+                    DrawerAction action = new DrawerAction(drawer, 1, (Scope) third);
+
+                    SemanticsProps.addAction(receiver, action);
+                }
+
+                return result;
+            case 9:
+                return createEffect((DisposableScope) input);
+            case 10:
+                BackStackRecord entry = (BackStackRecord) input;
+
+                Checks.checkParameter(entry, "backStackEntry");
+                Object target = entry.destination;
+                // A destination that is not a Destination counts as missing, and the entry then
+                // yields null.
+                if (!(target instanceof Destination)) {
+                    target = null;
+                }
+
+                Destination destination = (Destination) target;
+
+                if (destination != null) {
+                    RouteNavigator store = (RouteNavigator) first;
+
+                    entry.arguments();
+                    android.support.v4.media.e_2.p(third);
+                    // If navigate returns null, found stays null.
+                    Destination resolved = store.navigate(destination);
+                    if (resolved != null) {
+                        // When navigation resolves to the same destination, the existing entry is
+                        // reused. Otherwise a new entry is created that carries the old entry's
+                        // arguments.
+                        if (Checks.areEqual(resolved, destination)) {
+                            found = entry;
+                        } else {
+                            found = store.state().createEntry(resolved, resolved.withArguments(entry.arguments()));
+                        }
+                    }
+                }
+                break;
+            case 11:
+                handleError((Throwable) input);
+                return result;
+            case 12:
+                double value = ((Number) input).doubleValue();
+                applyValue(value);
+                return result;
+            case 13:
+                long offset = ((PointValue) input).packed;
+                // Starts the drag start emitter as a coroutine in the scope held in first.
+                Launcher.launch((Scope) first, null, 0, new DragStartEmitter((RefHolder) second, (InteractionSink) third, null), 3);
+                return result;
+            case 14:
+                double level = ((Number) input).doubleValue();
+                applyValue(level);
+                return result;
+            case 15:
+                handleError((Throwable) input);
+                return result;
+            default:
+                handleError((Throwable) input);
+                return result;
+        }
+
+        return found;
+    }
+
+    /**
+     * Kinds 3 to 6 place a single child. Any other kind places the row or column children.
+     */
+    public final void applyLayout(Placement layoutScope) {
+        final int kind = this.kind;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 3: {
+                Checks.checkParameter(layoutScope, "$this$layout");
+                OffsetNode node = (OffsetNode) first;
+
+                PlacedNode placeable = (PlacedNode) second;
+                ScreenDensity density = (MeasureContext) third;
+                // Relative placement mirrors x in right-to-left layouts. Otherwise the offset is
+                // applied as given.
+                if (node.rtlAware) {
+                    Placement.placeRelativeAt(layoutScope, placeable, density.toPx(node.x), density.toPx(node.y));
+                } else {
+                    Placement.placeAt(placeable, density.toPx(node.x), density.toPx(node.y), 0.0F);
+                }
+
+                return;
+            }
+            case 4: {
+                Checks.checkParameter(layoutScope, "$this$layout");
+
+                OffsetFunctionNode node = (OffsetFunctionNode) first;
+                long packed = ((IntPoint) node.offset.invoke((MeasureContext) second)).packed;
+                boolean reverse = node.rtlAware;
+                PlacedNode placeable = (PlacedNode) third;
+                // x is the high 32 bits of the packed offset. For example, packed (5L << 32) gives
+                // x = 5.
+                int x = (int) (packed >> 32);
+                int y = IntPoint.yOf(packed);
+                if (reverse) {
+                    Placement.placeRelative(layoutScope, placeable, x, y);
+                } else {
+                    Placement.placeWithLayer(layoutScope, placeable, x, y, null, 12);
+                }
+
+                return;
+            }
+            case 5: {
+                Checks.checkParameter(layoutScope, "$this$layout");
+                ShiftNode node = (ShiftNode) first;
+
+                PlacedNode placeable = (PlacedNode) second;
+                ScreenDensity density = (MeasureContext) third;
+                if (node.rtlAware) {
+                    Placement.placeRelativeAt(layoutScope, placeable, density.toPx(node.x), density.toPx(node.y));
+                } else {
+                    Placement.placeAt(placeable, density.toPx(node.x), density.toPx(node.y), 0.0F);
+                }
+
+                return;
+            }
+            case 6: {
+                Checks.checkParameter(layoutScope, "$this$layout");
+                PlacedNode placeable = (PlacedNode) first;
+                MeasureContext measureScope = (MeasureContext) second;
+                PaddingValuesNode node = (PaddingValuesNode) third;
+                // Left padding depends on the layout direction, while top padding does not.
+                int x = measureScope.toPx(node.padding.leftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.toPx(node.padding.topPadding());
+                Placement.placeAt(placeable, x, y, 0.0F);
+
+                return;
+            }
+            default: {
+                Checks.checkParameter(layoutScope, "$this$layout");
+                RowColumnMeasureHelper group = (RowColumnMeasureHelper) first;
+                MeasureResultData measureResult = (MeasureResultData) second;
+
+                Direction layoutDirection = ((MeasureContext) third).getLayoutDirection();
+                group.getClass();
+
+                Checks.checkParameter(measureResult, "measureResult");
+                Checks.checkParameter(layoutDirection, "layoutDirection");
+                int start = measureResult.startIndex;
+                int end = measureResult.endIndex;
+
+                // Only indices in [startIndex, endIndex) are placed. The positions array is
+                // indexed from startIndex, so the first child reads positions[0].
+                for (int index = start; index < end; index++) {
+                    PlacedNode placeable = group.placeables[index];
+                    // Every placeable in the range must already be measured, or checkNotNull
+                    // fails.
+                    Checks.checkNotNull(placeable);
+                    int[] positions = (int[]) measureResult.mainPositions;
+                    Object data = ((MeasuredItem) group.measurables.get(index)).parentData();
+                    ParentDataInfo parentData = data instanceof ParentDataInfo ? (ParentDataInfo) data : null;
+
+                    int crossSize = measureResult.crossAxisSize;
+                    CrossAlignment alignment;
+                    // A child's own alignment overrides the group's cross alignment.
+                    if (parentData == null || (alignment = parentData.alignment) == null) {
+                        alignment = group.crossAlignment;
+                    }
+
+                    // This is the cross-axis space left beside the child. For example, a cross
+                    // size of 100 and a child of 40 leave 60 for the alignment.
+                    int available = crossSize - group.crossSize(placeable);
+                    int orientation = group.orientation;
+                    // Orientation 1 always aligns as Ltr, whatever the layout direction is.
+                    int x = alignment.align(available, orientation == 1 ? Direction.Ltr : layoutDirection, placeable) + 0;
+                    int y;
+                    // For orientation 1 the aligned value is the cross axis (y) and the position is the main axis (x).
+                    if (orientation == 1) {
+                        int main = positions[index - measureResult.startIndex];
+                        y = x;
+                        x = main;
+                    } else {
+                        y = positions[index - measureResult.startIndex];
+                    }
+
+                    Placement.placeAt(placeable, x, y, 0.0F);
+                }
+
+                return;
+            }
+        }
+
+    }
+
+    /**
+     * Kind 11 removes a pre-draw listener. Kind 15 deals with undelivered channel items. Any other
+     * kind routes a delivery failure to the context.
+     */
+    public final void handleError(Throwable result) {
+        final int kind = this.kind;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 11: {
+                ViewBoundsResolver holder = (ViewBoundsResolver) first;
+
+                ViewTreeObserver observer = (ViewTreeObserver) second;
+                PreDrawWatcher listener = (PreDrawWatcher) third;
+                holder.getClass();
+                // A ViewTreeObserver that is no longer alive throws on use, so the view's current
+                // observer is fetched instead.
+                if (!observer.isAlive()) {
+                    observer = holder.view.getViewTreeObserver();
+                }
+
+                observer.removeOnPreDrawListener(listener);
+                break;
+            }
+            case 15: {
+                if (first != ChannelSymbols.EMPTY_MARKER) {
+                    Action1 onUndelivered = ((MessageChannel) second).onUndelivered;
+                    android.support.v4.media.e_2.p(third);
+                    throw null;
+                }
+                break;
+            }
+            default: {
+                Action1 callable = (Action1) first;
+                ExecutionContext context = (ExecutionContext) third;
+                // A failure from passing second to the callable goes to the context's exception
+                // handler instead of propagating.
+                androidx.fragment.app.t_2 failure = Checks.deliverCatching(callable, second, null);
+                if (failure != null) {
+                    Helpers.handleException(context, failure);
+                }
+            }
+        }
+    }
+}

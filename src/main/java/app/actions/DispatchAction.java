@@ -1,0 +1,117 @@
+package app.actions;
+
+import androidx.activity.k_2;
+import androidx.compose.ui.platform.k1_2;
+
+import app.channel.BackPressCallback;
+
+import dialogs.DialogWrapper;
+
+import layout.LayoutStateHolder;
+import layout.NodeState;
+import layout.SubcompositionState;
+
+import runtime.state.Controller;
+import runtime.state.DisposableResult;
+import runtime.state.ReadableState;
+
+import java.util.Iterator;
+
+import saving.SaveableHolder;
+import saving.SaveableHolderImpl;
+
+import transition.TransitionRunner;
+
+/**
+ * Dispose hook whose kind picks the cleanup. The target must have the type that kind casts it to,
+ * or a ClassCastException is thrown.
+ */
+public final class DispatchAction implements DisposableResult {
+    public final   int kind;
+    public final Object target;
+
+    public DispatchAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        final int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                StateHolder holder = (StateHolder) target;
+                holder.detach();
+                break;
+            }
+            case 1: {
+                TransitionRunner runner = (TransitionRunner) target;
+                // Long.MIN_VALUE marks the start time as unset. The current state then snaps to
+                // the runner's target, play time returns to 0 and running is cleared.
+                runner.startTime.setLong(Long.MIN_VALUE);
+                runner.states.current.setValue(runner.currentTarget());
+                runner.playTime.setLong(0L);
+                runner.states.running.setValue(Boolean.FALSE);
+                break;
+            }
+            case 2: {
+                ((SaveableHolderImpl) ((SaveableHolder) target)).release();
+                break;
+            }
+            case 3: {
+                ((Controller) target).dispose();
+                break;
+            }
+            case 4: {
+                ReadableState state = (ReadableState) target;
+                SubcompositionState subState = ((LayoutStateHolder) state.getValue()).state();
+                androidx.compose.ui.node.a_2 root = subState.root;
+                // D stays true while the child controllers are disposed and I() runs. It is
+                // cleared before the bookkeeping is reset.
+                root.D = true;
+                Iterator iterator = subState.nodeStates.values().iterator();
+
+                while (iterator.hasNext()) {
+                    NodeState nodeState = (NodeState) iterator.next();
+                    Controller controller = nodeState.controller;
+                    if (controller != null) {
+                        controller.dispose();
+                    }
+                }
+
+                root.I();
+                root.D = false;
+                // The maps and counts are cleared only after the loop, so every stored controller
+                // is disposed first.
+                subState.nodeStates.clear();
+                subState.slotNodes.clear();
+                subState.reuseCount = 0;
+                subState.precomposeCount = 0;
+                subState.pendingSlots.clear();
+                subState.refresh();
+                break;
+            }
+            case 5: {
+                ((k1_2) target).a.invoke();
+                break;
+            }
+            case 6: {
+                DialogWrapper dialog = (DialogWrapper) target;
+                // The dialog is dismissed before its content is disposed.
+                dialog.dismiss();
+                dialog.content.dispose();
+                break;
+            }
+            case 7: {
+                ((BackPressCallback) target).handleOnBackPressed();
+                break;
+            }
+            // Any kind outside 0 to 7 requests orientation 0 on the target.
+            default: {
+                ((k_2) target).setRequestedOrientation(0);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.actions;
+
+import base.UnitResult;
+
+import callbacks.Action0;
+import callbacks.Action2;
+
+import runtime.state.TreeComposer;
+
+import support.FunctionBase;
+
+import widgets.Widgets;
+
+public final class EffectInvokeAction extends FunctionBase implements Action2 {
+    public final     int   first;
+    public final     int  second;
+    public final  Action0  callback;
+    public final boolean    flag;
+
+    public EffectInvokeAction(boolean flag, Action0 callback, int first, int second) {
+        super(2);
+        this.flag = flag;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitResult result = UnitResult.INSTANCE;
+        TreeComposer state = (TreeComposer) composer;
+        ((Number) changed).intValue();
+
+        // Bit 1 is forced on before first is passed along. For example, 4 becomes 5.
+        int state2   = first | 1;
+        Widgets.toggle(flag, callback, state, state2, second);
+        return result;
+    }
+}

@@ -1,0 +1,65 @@
+package app.actions;
+
+import androidx.activity.o_2;
+
+import app.compose.slider.PlayerViewModel;
+
+import base.UnitResult;
+
+import callbacks.Action0;
+
+import support.FunctionBase;
+
+/**
+ * Kind selects the target. Kind 0 stores the flag on a holder and then runs its callback. Any
+ * other kind sets the view model's flag state.
+ */
+public final class FlagUpdateAction extends FunctionBase implements Action0 {
+    public final    int     kind;
+    public final   Object  target;
+    public final  boolean    flag;
+
+    public FlagUpdateAction(int kind, Object target, boolean flag) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public final void run() {
+        final int kind = this.kind;
+        final boolean flag = this.flag;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                o_2 holder = (StateHolder) target;
+                holder.a = flag;
+                // The callback is read after the flag is stored, so it sees the new value. A null
+                // callback is skipped.
+                Action0 callback = holder.c;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                break;
+            }
+            default: {
+                ((PlayerViewModel) target).flagState.setValue(flag);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult result = UnitResult.INSTANCE;
+        // Both branches do the same thing, and the shared unit result is always returned.
+        switch (kind) {
+            case 0:
+                run();
+                return result;
+            default:
+                run();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.cache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import hashing.HashCodes;
+
+public final class CacheKey {
+    public final List inSortedOrder;
+    public final char regex;
+
+    public final double regexOptions;
+
+    public final String errorMsgSupplier;
+
+    public final String replacement;
+
+    public CacheKey(ArrayList inSortedOrder, char regex, double regexOptions, String errorMsgSupplier, String replacement) {
+        this.inSortedOrder = inSortedOrder;
+        this.regex = regex;
+        this.regexOptions = regexOptions;
+        this.errorMsgSupplier = errorMsgSupplier;
+        this.replacement = replacement;
+    }
+
+    /**
+     * Only errorMsgSupplier, replacement and regex feed the hash; inSortedOrder and regexOptions
+     * do not. A null errorMsgSupplier throws here.
+     */
+    public final int hashCode() {
+        return this.errorMsgSupplier.hashCode() + HashCodes.combine(this.replacement, this.regex * 31, 31);
+    }
+}

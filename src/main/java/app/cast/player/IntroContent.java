@@ -1,0 +1,150 @@
+package app.cast.player;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.cast.u0_2;
+
+import app.compose.slider.PlayerStateHolder;
+import app.compose.slider.PlayerViewModel;
+import app.ui.DispatchLambda;
+
+import runtime.state.ComposerApi;
+import runtime.state.MutableValue;
+import runtime.state.StateComposer;
+
+import actions.ControllerAction;
+
+import blocks.BlockFactory;
+
+import controller.UiController;
+import controller.UiControllers;
+
+import core.UnitValue;
+
+import effects.Effects;
+
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+
+import lambda.ArityLambda;
+
+import markers.EmptyMarker;
+
+import modifiers.ModifierRoot;
+
+import prefs.IntroPreferences;
+
+import shared.Toolkit;
+
+import util.Helpers;
+
+/**
+ * Content shown around the intro. It keeps a controller side effect running and, when shown, opens
+ * the showcase scaffold over the player.
+ */
+public final class IntroContent extends ArityLambda implements ThreeArgFunction {
+    public final MutableValue progressState;
+    public final IntroPreferences listener;
+    public final int stepIndex;
+    public final MutableValue visibleState;
+    public final PlayerViewModel mediaState;
+    public final String mediaId;
+    public final Context context;
+    public final boolean showSkip;
+
+    public IntroContent(PlayerViewModel playerViewModel, int stepIndex, IntroPreferences preferences, MutableValue visibleState, boolean showSkip, Context context, MutableValue progressState, String mediaId) {
+        super(3);
+        this.mediaState = playerViewModel;
+        this.stepIndex = stepIndex;
+        this.listener = preferences;
+        this.visibleState = visibleState;
+        this.showSkip = showSkip;
+        this.context = context;
+        this.progressState = progressState;
+        this.mediaId = mediaId;
+    }
+
+    public final void render(boolean shown, ComposerApi composer, int changed) {
+        // Sets bit 4 if shown changed and bit 2 if not, but only when the caller left the bits
+        // under mask 14 clear.
+        int flags = (changed & 14) == 0 ? changed | (((StateComposer) composer).changedBoolean(shown) ? 4 : 2) : changed;
+        // When skipping, nothing is emitted, not even the controller side effect.
+        if ((flags & 91) == 18 && ((StateComposer) composer).isSkipping()) {
+            ((StateComposer) composer).skipToGroupEnd();
+        }
+        else {
+            UiController controller = UiControllers.remember(composer);
+            StateComposer group = (StateComposer) composer;
+            group.startReplaceableGroup(1157296644);
+            boolean cond = group.changed(controller);
+            Object next = group.rememberedValue();
+            EmptyMarker empty = u0_2.H;
+            // Rebuilt on first composition or when the controller changes, so the side effect
+            // always acts on the current controller.
+            if (cond || next == empty) {
+                next = new ControllerAction(controller, 1);
+                group.updateRememberedValue(next);
+            }
+            group.endGroup(false);
+            Effects.sideEffect((NoArgFunction) next, group);
+
+            // When shown is false, only the side effect above runs.
+            if (shown) {
+                PlayerViewModel mediaState = this.mediaState;
+                Helpers.requireParam(mediaState, "mediaState");
+                group.startReplaceableGroup(-458999110);
+                group.startReplaceableGroup(-3687241);
+                Object rememberedHolder = group.rememberedValue();
+                // Created once from mediaState.source. This remember has no key, so a later source
+                // change does not recreate the holder.
+                if (rememberedHolder == empty) {
+                    rememberedHolder = new PlayerStateHolder(mediaState.source);
+                    group.updateRememberedValue(rememberedHolder);
+                }
+                group.endGroup(false);
+                PlayerStateHolder playerStateHolder = (PlayerStateHolder) rememberedHolder;
+                group.endGroup(false);
+
+                group.startReplaceableGroup(-492369756);
+                Object readyState = group.rememberedValue();
+                if (readyState == empty) {
+                    readyState = Toolkit.newState(Boolean.FALSE);
+                    group.updateRememberedValue(readyState);
+                }
+                group.endGroup(false);
+                MutableValue readyStateHolder = (MutableValue) readyState;
+
+                // True only while mediaState is not loading and readyStateHolder is still false.
+                // Both must hold a Boolean, since null fails on unboxing.
+                boolean isReady = !(Boolean) mediaState.loadingState.getValue() && !(Boolean) readyStateHolder.getValue();
+
+                group.startReplaceableGroup(-492369756);
+                Object retryCount = group.rememberedValue();
+                if (retryCount == empty) {
+                    retryCount = Toolkit.newState(0);
+                    group.updateRememberedValue(retryCount);
+                }
+                group.endGroup(false);
+                MutableValue retryCountHolder = (MutableValue) retryCount;
+
+                IntroPreferences listener = this.listener;
+                // Keyed on isReady and the retry count. Changing either restarts the effect, e.g.
+                // raising the count from 0 to 1 reruns it with the same isReady.
+                Effects.launchedEffect(isReady, ((Number) retryCountHolder.getValue()).intValue(), new IntroLaunchEffect(isReady, listener, mediaState, null), group);
+
+                // The scaffold opens on the first run, read from the stored "isFirstTime" flag.
+                DispatchLambda action = new DispatchLambda(listener, 14, mediaState);
+                // A missing "isFirstTime" key counts as true. The retry and ready holders are
+                // passed in so the scaffold body can change them.
+                Helpers.introShowCaseScaffold(listener.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.a_2.d(ModifierRoot.EMPTY, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.visibleState, this.stepIndex, this.showSkip, this.context, this.progressState, this.mediaState, playerStateHolder, readyStateHolder, this.mediaId, retryCountHolder)), group, 24576, 8);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Arguments must be a Boolean, a ComposerApi and a Number, or the casts throw.
+        render(((Boolean)obj).booleanValue(), (ComposerApi)obj2, ((Number)obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

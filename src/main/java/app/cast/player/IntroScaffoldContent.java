@@ -1,0 +1,147 @@
+package app.cast.player;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.cast.u0_2;
+
+import app.compose.slider.PlayerStateHolder;
+import app.compose.slider.PlayerViewModel;
+import app.showcase.IntroShowcaseStateHolder;
+
+import runtime.state.ComposerApi;
+import runtime.state.MutableValue;
+import runtime.state.StateComposer;
+
+import blocks.BlockFactory;
+
+import composition.ComposableBlock;
+
+import constraints.LayoutMeasurer;
+import constraints.LayoutScope;
+
+import core.UnitValue;
+import core.ValuePair;
+
+import effects.Effects;
+
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+
+import lambda.ArityLambda;
+
+import layoutpolicy.MeasurePolicies;
+
+import markers.EmptyMarker;
+
+import measure.MeasureRule;
+
+import modifiers.ModifierRoot;
+import modifiers.UiModifier;
+
+import semantics.SemanticsModifier;
+
+import shared.Toolkit;
+
+import util.Helpers;
+
+/**
+ * Body of the intro scaffold. It builds a constraint layout whose measurer, scope and flag survive
+ * recomposition, and hands all fields to PlayerControlsContent.
+ */
+public final class IntroScaffoldContent extends ArityLambda implements ThreeArgFunction {
+    public final boolean showSkip;
+    public final int stepIndex;
+    public final Context context;
+
+    public final PlayerViewModel mediaState;
+    public final String mediaId;
+    public final PlayerStateHolder introState;
+    public final MutableValue dismissState;
+    public final MutableValue completed;
+    public final MutableValue progressState;
+    public final MutableValue visibleState;
+
+    /**
+     * Arguments are stored by position, and this order differs from the field order, so callers
+     * must follow this exact parameter list.
+     */
+    public IntroScaffoldContent(MutableValue visibleState, int stepIndex, boolean showSkip, Context context, MutableValue dismissState, PlayerViewModel playerViewModel, PlayerStateHolder playerStateHolder, MutableValue completed, String mediaId, MutableValue progressState) {
+        super(3);
+        this.visibleState = visibleState;
+        this.stepIndex = stepIndex;
+        this.showSkip = showSkip;
+        this.context = context;
+        this.dismissState = dismissState;
+        this.mediaState = playerViewModel;
+        this.introState = playerStateHolder;
+        this.completed = completed;
+        this.mediaId = mediaId;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        IntroShowcaseStateHolder state = (IntroShowcaseStateHolder) obj;
+        ComposerApi stateProcessor = (ComposerApi) obj2;
+        int codeComponent = ((Number) obj3).intValue();
+
+        Helpers.requireParam(state, "$this$IntroShowCaseScaffold");
+        // Mark whether the receiver changed when the caller left it undecided.
+        codeComponent = (codeComponent & 0xe) == 0 ? codeComponent | (((StateComposer) stateProcessor).changed(state) ? 4 : 2) : codeComponent;
+
+        // Skips the whole body when the flag bits show no change and the composer allows skipping.
+        // It returns before any group is opened, so nothing is left unbalanced.
+        if ((codeComponent & 0x5b) == 18 && ((StateComposer) stateProcessor).isSkipping()) {
+            ((StateComposer) stateProcessor).skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+
+        UiModifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
+
+        StateComposer currentComposer = (StateComposer) stateProcessor;
+        // Closed by the endGroup just before the return. Every start below is paired with an end,
+        // and the groups must stay balanced.
+        currentComposer.startReplaceableGroup(-270267587);
+        currentComposer.startReplaceableGroup(-3687241);
+        // On first composition the slot holds the empty marker, so a new instance is stored. Later
+        // compositions reuse it. The three slots are read in order, so their order must not
+        // change.
+        Object rememberedMeasurer = currentComposer.rememberedValue();
+        EmptyMarker empty = u0_2.H;
+        if (rememberedMeasurer == empty) {
+            rememberedMeasurer = new LayoutMeasurer();
+            currentComposer.updateRememberedValue(rememberedMeasurer);
+        }
+        currentComposer.endGroup(false);
+        LayoutMeasurer semanticsProps = (LayoutMeasurer) rememberedMeasurer;
+        currentComposer.startReplaceableGroup(-3687241);
+        Object rememberedScope = currentComposer.rememberedValue();
+        if (rememberedScope == empty) {
+            rememberedScope = new LayoutScope();
+            currentComposer.updateRememberedValue(rememberedScope);
+        }
+        currentComposer.endGroup(false);
+        LayoutScope propertyOwner = (LayoutScope) rememberedScope;
+        currentComposer.startReplaceableGroup(-3687241);
+        Object rememberedFlag = currentComposer.rememberedValue();
+        if (rememberedFlag == empty) {
+            rememberedFlag = Toolkit.newState(Boolean.FALSE);
+            currentComposer.updateRememberedValue(rememberedFlag);
+        }
+        currentComposer.endGroup(false);
+        // Yields the measure policy and a requester function. The requester goes to the content,
+        // and the policy goes to the layout call.
+        ValuePair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
+        MeasureRule measurePolicy = (MeasureRule) policyPair.first;
+        NoArgFunction requester = (NoArgFunction) policyPair.second;
+
+        // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
+        UiModifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
+
+        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, new PlayerControlsContent(propertyOwner, requester, this.visibleState, this.stepIndex, this.showSkip, this.context, state, this.dismissState, this.mediaState, this.introState, this.completed, this.mediaId, this.progressState));
+        androidx.compose.ui.layout.a_2.a(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);
+        currentComposer.endGroup(false);
+
+        return UnitValue.INSTANCE;
+    }
+}

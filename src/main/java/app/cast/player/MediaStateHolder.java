@@ -1,0 +1,80 @@
+package app.cast.player;
+
+import runtime.state.RememberHooks;
+import runtime.state.SnapshotState;
+import runtime.state.WritableState;
+
+import core.ValueTriple;
+
+import functions.NoArgFunction;
+
+import shared.Toolkit;
+
+import app.ui.DispatchLambda;
+
+import playback.BaseMediaPlayer;
+import playback.MediaEntry;
+import playback.MediaPlayer;
+import playback.TimelineWindow;
+
+import util.Helpers;
+
+/**
+ * Ties the player to the composition: being forgotten or abandoned both release it and save where
+ * playback stood.
+ */
+public final class MediaStateHolder implements RememberHooks {
+
+    /**
+     * Null when there is nothing to restore. PlayerListener reads it and clears it on the next
+     * timeline change.
+     */
+    public ValueTriple pendingMedia;
+    public final NoArgFunction onRelease;
+    public final SnapshotState playerState;
+    public final TimelineWindow timelineWindow;
+
+    public MediaStateHolder(DispatchLambda onRelease) {
+        this.onRelease = onRelease;
+        playerState = Toolkit.newState(null);
+        timelineWindow = new TimelineWindow();
+    }
+
+    @Override
+    public final void onRemembered() {}
+
+    @Override
+    public final void onForgotten() {
+        releaseMedia();
+    }
+
+    @Override
+    public final void onAbandoned() {
+        releaseMedia();
+    }
+
+    /* Saves the current media id, index and position, then releases the player. */
+    public final void releaseMedia() {
+        // A second call finds no player and only resets the state to null.
+        WritableState playerStateHolder = this.playerState;
+        MediaPlayer nullablePlayer = (MediaPlayer) playerStateHolder.getValue();
+
+        if (nullablePlayer != null) {
+            MediaPlayer currentPlayer = nullablePlayer;
+            MediaEntry mediaItem = ((BaseMediaPlayer) currentPlayer).getCurrentMediaItem();
+            // With no current item nothing is saved, and pendingMedia keeps its earlier value.
+            if (mediaItem != null) {
+                String mediaId = mediaItem.mediaId;
+                Helpers.requireValue(mediaId, "mediaId");
+                Integer mediaIndex = currentPlayer.getCurrentMediaItemIndex();
+                Long position = currentPlayer.getCurrentPosition();
+                // Id, index and position are read before release, while the player can still
+                // report them.
+                this.pendingMedia = new ValueTriple(mediaId, mediaIndex, position);
+            }
+            currentPlayer.release();
+        }
+        // Always cleared, even when no player was held.
+        playerStateHolder.setValue(null);
+    }
+}

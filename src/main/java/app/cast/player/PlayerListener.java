@@ -1,0 +1,58 @@
+package app.cast.player;
+
+import core.ValueTriple;
+
+import playback.BaseMediaPlayer;
+import playback.MediaPlayer;
+import playback.MediaTimeline;
+import playback.PlayerEvents;
+import playback.TimelineWindow;
+
+import util.Helpers;
+
+/**
+ * Restores a saved playback position after the timeline changes and prepares the player when state
+ * 1 is reported.
+ */
+public final class PlayerListener implements PlayerEvents {
+    
+    public final MediaStateHolder holder;
+    public final MediaPlayer player;
+
+    public PlayerListener(MediaStateHolder mediaStateHolder, MediaPlayer mediaPlayer) {
+        holder = mediaStateHolder;
+        player = mediaPlayer;
+    }
+
+    @Override
+    public final void onTimelineChanged(MediaTimeline timeline, int reason) {
+        Helpers.requireParam(timeline, "timeline");
+        MediaStateHolder mediaStateHolder = holder;
+        ValueTriple pending = mediaStateHolder.pendingMedia;
+        // The saved entry is used once. It is cleared after the first timeline change even when no
+        // seek happens, so later changes never seek.
+        if (pending != null) {
+            String str = (String) pending.first;
+            int intValue = ((Number) pending.second).intValue();
+            long longValue = ((Number) pending.third).longValue();
+            // Restore the saved position only if the same media sits at the saved index.
+            if (!timeline.isEmpty()) {
+                TimelineWindow window = mediaStateHolder.timelineWindow;
+                // The index is bounds-checked before getWindow, and the shared window object is
+                // filled in place.
+                if (intValue < timeline.getWindowCount() && Helpers.areEqual(str, timeline.getWindow(intValue, window).mediaItem.mediaId)) {
+                    ((BaseMediaPlayer) player).seekTo(intValue, longValue);
+                }
+            }
+            mediaStateHolder.pendingMedia = null;
+        }
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
+        // Only state 1 triggers prepare. All other states are ignored.
+        if (playbackState == 1) {
+            player.prepare();
+        }
+    }
+}

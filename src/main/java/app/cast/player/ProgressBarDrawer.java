@@ -1,0 +1,74 @@
+package app.cast.player;
+
+import core.UnitValue;
+
+import drawing.DrawingScope;
+
+import functions.OneArgFunction;
+
+import geometry.SizeMath;
+
+import graphics.FillBrush;
+
+import lambda.ArityLambda;
+
+import shared.Toolkit;
+
+import util.Helpers;
+
+/**
+ * Draws a bar where progress and secondaryProgress are fractions of the canvas width.
+ */
+public final class ProgressBarDrawer extends ArityLambda implements OneArgFunction {
+    public final float progress;
+    public final float secondaryProgress;
+    public final FillBrush brush;
+
+    public ProgressBarDrawer(float progress, FillBrush brush, float secondaryProgress) {
+        super(1);
+        this.progress = progress;
+        this.brush = brush;
+        this.secondaryProgress = secondaryProgress;
+    }
+
+    public final void draw(DrawingScope scope) {
+        float start = 0.0f;
+        Helpers.requireParam(scope, "$this$Canvas");
+        float totalWidth = SizeMath.width(scope.getSize());
+        float height = SizeMath.height(scope.getSize());
+        // Secondary and remainder parts are half the height and centred, e.g. height 40 gives
+        // barHeight 20 and topY 10.
+        float barHeight = height * 0.5f;
+        float topY = (height - barHeight) / 2;
+        float endX = 0.0f;
+        float requiredWidth = this.progress;
+        // The primary part fills the full height from x 0. At progress 0 or below nothing is drawn
+        // and endX stays 0.
+        if (requiredWidth > 0.0f) {
+            endX = requiredWidth * totalWidth;
+            DrawingScope.drawBrushRect(scope, this.brush, Toolkit.offsetOf(0.0f, 0.0f), SizeMath.copyWithWidth(scope.getSize(), endX - 0.0f), 0.0f, null, 120);
+        }
+        float secondaryProgress = this.secondaryProgress;
+        // Drawn only past the primary part, e.g. width 200, progress 0.25 and secondary 0.6 cover
+        // x 50 to 120.
+        if (secondaryProgress > requiredWidth) {
+            start = endX;
+            endX = secondaryProgress * totalWidth;
+            long secondaryColor = androidx.compose.ui.graphics.a_2.c(3439329279L);
+            scope.getSize();
+            DrawingScope.drawColorRect(scope, secondaryColor, Toolkit.offsetOf(start, topY), Toolkit.sizeOf(endX - start, barHeight), 0.0f, 120);
+        }
+        // The rest of the track after the drawn parts.
+        if (endX < SizeMath.width(scope.getSize())) {
+            long remainderColor = androidx.compose.ui.graphics.a_2.b(0x33FFFFFF);
+            scope.getSize();
+            DrawingScope.drawColorRect(scope, remainderColor, Toolkit.offsetOf(endX, topY), Toolkit.sizeOf(SizeMath.width(scope.getSize()) - endX, barHeight), 0.0f, 120);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        draw((DrawingScope) obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package app.cast.player;
+
+import runtime.state.ComposerApi;
+import runtime.state.MutableValue;
+import runtime.state.StateComposer;
+
+import constraints.LayoutScope;
+
+import core.FunctionMarker;
+import core.UnitValue;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import lambda.ArityLambda;
+
+import modifiers.UiModifier;
+
+import shared.Toolkit;
+
+import app.compose.slider.PlayerViewModel;
+import app.showcase.IntroShowcaseRuntimeState;
+import app.showcase.IntroShowcaseStateHolder;
+
+/* Composable content with two variants, chosen by caseIndex. */
+public final class ScreenContentLambda extends ArityLambda implements TwoArgFunction {
+    /**
+     * Set to 0 by the first constructor and 1 by the second. The Object fields are cast back per
+     * variant, so each cast in renderContent must match the constructor that set them.
+     */
+    public final int caseIndex;
+    public final Object state;
+    public final Object onDone;
+    public final Object label;
+    public final Object modifier;
+    public final Object content;
+    public final boolean visible;
+    public final int stepIndex;
+    public final int flags;
+    public final FunctionMarker onAction;
+
+    // Constructor for PlayerViewModel variant
+    public ScreenContentLambda(PlayerViewModel policy, UiModifier modifier, MutableValue onDone, String label,
+                               OneArgFunction onAction, MutableValue data, boolean retainState, int changedFlags, int stepIndex) {
+        // The changedFlags parameter is stored in stepIndex, and the stepIndex parameter in flags.
+        // Case 0 reads them in that order, so both sides must stay matched.
+        super(2);
+        this.caseIndex = 0;
+        this.state = policy;
+        this.modifier = modifier;
+        this.onDone = onDone;
+        this.label = label;
+        this.onAction = onAction;
+        this.content = data;
+        this.visible = retainState;
+        this.stepIndex = changedFlags;
+        this.flags = stepIndex;
+    }
+
+    // Constructor for IntroShowcase variant
+    public ScreenContentLambda(LayoutScope state, NoArgFunction labels, ThreeArgFunction content,
+                               IntroShowcaseStateHolder stateHolder, int stepIndex, boolean visibility,
+                               IntroShowcaseRuntimeState runtimeState, NoArgFunction onAction) {
+        super(2);
+        this.caseIndex = 1;
+        this.state = state;
+        this.modifier = labels;
+        this.onDone = content;
+        this.content = stateHolder;
+        this.flags = stepIndex;
+        this.visible = visibility;
+        this.label = runtimeState;
+        this.onAction = onAction;
+        // Not read in case 1. This variant uses flags instead.
+        this.stepIndex = 0;
+    }
+
+    public final void renderContent(ComposerApi composer, int changedFlags) {
+        switch (this.caseIndex) {
+            case 0:
+                int condition = Toolkit.updateChangedFlags(this.stepIndex | 1);
+                Toolkit.mediaScreen((PlayerViewModel) this.state, (UiModifier) this.modifier,
+                        (MutableValue) this.onDone, (String) this.label,
+                        (OneArgFunction) this.onAction, (MutableValue) this.content,
+                        this.visible, composer, condition, this.flags);
+                break;
+            case 1:
+                // & binds tighter than ^, so this tests that the masked bits equal exactly 2. E.g.
+                // 2 or 6 can skip, because 6 & 0xb is 2, but 3 cannot.
+                if ((changedFlags & 0xb ^ 2) == 0 && ((StateComposer) composer).isSkipping()) {
+                    ((StateComposer) composer).skipToGroupEnd();
+                    return;
+                }
+                LayoutScope stateHolderHolder = (LayoutScope) this.state;
+                // The scope is reset before the content fills it again.
+                stateHolderHolder.reset();
+                ThreeArgFunction stateFunction = (ThreeArgFunction) this.onDone;
+                // Moves bits 13 to 15 of flags down to bits 4 to 6 and sets bit 8, e.g. 0x2000 >>
+                // 9 = 16, & 112 = 16, | 8 = 24.
+                int flags = (this.flags >> 9 & 112) | 8;
+                stateFunction.invoke(this.content, composer, flags);
+                StateComposer scopedComposer = (StateComposer) composer;
+                // The group is opened even when the overlay is hidden, so showing it changes only
+                // what is inside the group.
+                scopedComposer.startReplaceableGroup(475301259);
+                if (this.visible) {
+                    Toolkit.showcaseOverlay((IntroShowcaseRuntimeState) this.label,
+                            (NoArgFunction) this.onAction, scopedComposer,
+                            (this.flags & 112) | 8);
+                }
+                scopedComposer.endGroup(false);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue result;
+
+        // All branches make the same call, and caseIndex only matters inside renderContent.
+        switch (this.caseIndex) {
+            case 0:
+                result = UnitValue.INSTANCE;
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                break;
+            case 1:
+                result = UnitValue.INSTANCE;
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                break;
+            default:
+                result = UnitValue.INSTANCE;
+                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                break;
+        }
+        return result;
+    }
+}

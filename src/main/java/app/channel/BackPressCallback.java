@@ -1,0 +1,22 @@
+package app.channel;
+
+import androidx.activity.o_2;
+import runtime.state.MutableState;
+
+/**
+ * Back-press callback that sets the given state to true.
+ */
+public final class BackPressCallback extends o_2 {
+    public final MutableState enabledState;
+
+    public BackPressCallback(MutableState enabled) {
+        // Enabled from construction. Each back press only sets the state to true.
+        super(true);
+        this.enabledState = enabled;
+    }
+
+    @Override
+    public final void a() {
+        enabledState.setValue(Boolean.TRUE);
+    }
+}

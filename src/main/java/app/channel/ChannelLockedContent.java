@@ -1,0 +1,143 @@
+package app.channel;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.compose.Sentinel;
+import app.compose.slider.PlayerViewModel;
+import app.cast.player.ToggleLambda;
+import app.fn.Action0;
+import app.fn.Transform1;
+import app.fn.Transform3;
+import app.lambda.LambdaBase;
+import app.ui.SwitchLambda;
+import app.ui.graphics.ColorFilterFactory;
+import app.ui.graphics.ColorFilterHolder;
+import app.ui.graphics.ColorValue;
+import app.ui.interaction.InteractionState;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.painter.Painter;
+import app.util.Checks;
+import app.util.Done;
+import app.util.UiHelpers;
+import cast.ChannelViewModel;
+
+import com.google.android.gms.internal.cast.u0_2;
+import com.belvidor.atntv.R;
+import com.belvidor.atntv.model.ChannelModel;
+
+import runtime.state.Composer;
+import runtime.state.ComposerImpl;
+import runtime.state.MutableState;
+
+/**
+ * Renders the channel screen for an unlocked channel, or a clickable lock icon that
+ * resets the show/hidden flags while the channel is locked.
+ */
+public final class ChannelLockedContent extends LambdaBase implements Transform3 {
+
+    public final MutableState lockedState;
+    public final ChannelViewModel viewModelHolder;
+    public final MutableState showState;
+    public final MutableState hiddenState;
+    public final MutableState dismissState;
+
+    public ChannelLockedContent(MutableState lockedState, ChannelViewModel viewModelHolder, MutableState showState, MutableState hiddenState, MutableState dismissState) {
+        super(3);
+        this.lockedState = lockedState;
+        this.viewModelHolder = viewModelHolder;
+        this.showState = showState;
+        this.hiddenState = hiddenState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PlayerViewModel state = (PlayerViewModel) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParam(state, "state");
+        // When the caller passed no change info for state, it is derived here: 4 if state changed,
+        // 2 if it did not.
+        if ((intValue & 14) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(state) ? 4 : 2;
+        }
+        // Skips only if state is known unchanged and the composer allows skipping. Otherwise the
+        // content is composed.
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            boolean locked = ((Boolean) lockedState.getValue()).booleanValue();
+            Sentinel empty = u0_2.H;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (!locked) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startGroup(-1897129211);
+                ModifierChain k = androidx.compose.foundation.layout.c_2.c(companion);
+                ChannelModel model = viewModelHolder.getChannel();
+                // Throws if the view model has no channel. getChannel is read again below and
+                // checked the same way.
+                Checks.checkNotNull(model);
+                String name = model.getData().getName();
+                composerImpl.startGroup(511388516);
+                boolean f = composerImpl.changed(showState) | composerImpl.changed(hiddenState);
+                Object F2 = composerImpl.rememberedValue();
+                // The remembered switch handler is rebuilt on first composition and whenever
+                // showState or hiddenState changes.
+                if (f || F2 == empty) {
+                    F2 = new SwitchLambda(showState, 21, hiddenState);
+                    composerImpl.updateRememberedValue(F2);
+                }
+                composerImpl.endGroup(false);
+                Transform1 onSwitch = (Transform1) F2;
+                ChannelModel model1 = viewModelHolder.getChannel();
+                Checks.checkNotNull(model1);
+                // The state change bits from intValue are passed on to channelScreen.
+                UiHelpers.channelScreen(state, k, lockedState, name, onSwitch, dismissState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
+                composerImpl.endGroup(false);
+            } else {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startGroup(-1897128459);
+                Boolean off = Boolean.FALSE;
+                // These writes run on every composition while the channel is locked, not just
+                // once.
+                showState.setValue(off);
+                hiddenState.setValue(off);
+                Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
+                ModifierChain g = androidx.compose.foundation.layout.c_2.g(companion, 32);
+                composerImpl.startGroup(-492369756);
+                Object F3 = composerImpl.rememberedValue();
+                // Created on first composition and kept afterwards, with no keys.
+                if (F3 == empty) {
+                    F3 = new InteractionState();
+                    composerImpl.updateRememberedValue(F3);
+                }
+                composerImpl.endGroup(false);
+                InteractionState mutableInteractionSource = (InteractionState) F3;
+                composerImpl.startGroup(1157296644);
+                boolean f2 = composerImpl.changed(lockedState);
+                Object F4 = composerImpl.rememberedValue();
+                // The click handler is rebuilt whenever lockedState changes.
+                if (f2 || F4 == empty) {
+                    F4 = new ToggleLambda(lockedState, 1);
+                    composerImpl.updateRememberedValue(F4);
+                }
+                composerImpl.endGroup(false);
+                ModifierChain f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
+                float padding = 8;
+                ModifierChain j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
+                long j2 = ColorValue.UNSPECIFIED;
+                // API 29 and later build the tint filter through ColorFilterFactory. Older
+                // versions build a PorterDuffColorFilter directly.
+                ColorFilter g2 = Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.tint(j2, 5)
+                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
+                        androidx.compose.ui.graphics.a_2.q(5));
+                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new ColorFilterHolder(g2), composerImpl, 1572920, 56);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,197 @@
+package app.channel;
+
+import androidx.compose.material3.t0_2;
+
+import com.google.android.gms.internal.cast.u0_2;
+import com.belvidor.atntv.viewmodel.ApiViewModel;
+
+import cast.CastHelper;
+
+import common.CommonHelpers;
+
+import composables.ComposableLambdaFactory;
+
+import constraint.ConstraintLayoutScope;
+import constraint.Measurer;
+
+import constraintlayout.ConstraintLayoutHelpers;
+
+import constraints.MeasurerSemantics;
+
+import content.ContentController;
+import content.ContentState;
+
+import core.Pair;
+import core.Unit;
+
+import coroutines.CoroutineHelpers;
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function3;
+
+import graphics.Color;
+
+import lambdas.Lambda;
+
+import layoutvalues.PaddingValues;
+
+import marker.EmptySlot;
+
+import measure.MeasurePolicy;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import navigation.Navigator;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.State;
+
+import semantics.SemanticsModifiers;
+
+import unnamed.AppColors;
+
+/**
+ * Fills the scaffold body: a gradient background and a constraint layout whose content is
+ * ChannelLayoutContent.
+ */
+public final class ChannelScaffoldContent extends Lambda implements Function3 {
+    public final t0_2 scaffoldState;
+    public final ApiViewModel model;
+    public final MutableState showTopBar;
+    public final ContentState topBarState;
+    public final ContentController topBarAction;
+    public final ContentState bottomBarState;
+    public final ContentController bottomBarAction;
+    public final MutableState isRefreshing;
+    public final CoroutineScope scope;
+    public final State channelState;
+    public final MutableState showCover;
+    public final MutableState showImage;
+    public final MutableState showDetails;
+    public final CastHelper castHelper;
+    public final Navigator navigator;
+
+    public ChannelScaffoldContent(t0_2 scaffoldState, ApiViewModel model, MutableState showTopBar,
+            ContentState topBarState, ContentController topBarAction, ContentState bottomBarState,
+            ContentController bottomBarAction, MutableState isRefreshing, CoroutineScope scope,
+            MutableState channelState, MutableState showCover, MutableState showImage, MutableState showDetails,
+            CastHelper castHelper, Navigator navigator) {
+        super(3);
+        this.scaffoldState = scaffoldState;
+        this.model = model;
+        this.showTopBar = showTopBar;
+        this.topBarState = topBarState;
+        this.topBarAction = topBarAction;
+        this.bottomBarState = bottomBarState;
+        this.bottomBarAction = bottomBarAction;
+        this.isRefreshing = isRefreshing;
+        this.scope = scope;
+        this.channelState = channelState;
+        this.showCover = showCover;
+        this.showImage = showImage;
+        this.showDetails = showDetails;
+        this.castHelper = castHelper;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean r;
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The padding must not be null; the scaffold supplies it.
+        CommonHelpers.checkNotNullParameter(paddingValues, "padding");
+        // When the caller sent no change bits for the padding, they are worked out here: 4 if it
+        // changed since the last pass, 2 if it did not.
+        if ((intValue & 14) == 0) {
+            r = ((ComposerImpl) composer).changed(paddingValues);
+            intValue |= r ? 4 : 2;
+        }
+        // Skip recomposition when nothing changed
+        if ((intValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // The padding is applied before the gradient, and the gradient runs from GRADIENT_TOP
+            // to GRADIENT_BOTTOM.
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, paddingValues));
+            Color[] colors = new Color[2];
+            long color = AppColors.GRADIENT_TOP;
+            colors[0] = new Color(color);
+            color = AppColors.GRADIENT_BOTTOM;
+            colors[1] = new Color(color);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
+                    u0_2.o(CommonHelpers.listOf(colors), 0.0F, 14));
+            t0_2 scaffoldState = this.scaffoldState;
+            ApiViewModel model = this.model;
+            MutableState showTopBar = this.showTopBar;
+            ContentState topBarState = this.topBarState;
+            ContentController topBarAction = this.topBarAction;
+            ContentState bottomBarState = this.bottomBarState;
+            ContentController bottomBarAction = this.bottomBarAction;
+            MutableState isRefreshing = this.isRefreshing;
+            CoroutineScope scope = this.scope;
+            State channelState = this.channelState;
+            MutableState showCover = this.showCover;
+            MutableState showImage = this.showImage;
+            MutableState showDetails = this.showDetails;
+            CastHelper castHelper = this.castHelper;
+            Navigator navigator = this.navigator;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // This outer group is closed only once, at the end of the else branch, after the
+            // layout call.
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptySlot emptySlot = u0_2.H;
+            // The measurer, layout scope and flag are remembered with no keys, so each is made
+            // once and kept for the life of this composition.
+            if (rememberedValue == emptySlot) {
+                rememberedValue = new Measurer();
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            composerImpl.endReplaceableGroup(false);
+            Measurer measurer = (Measurer) rememberedValue;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == emptySlot) {
+                // The screen content resets this same scope on every pass rather than making a new
+                // one.
+                rememberedValue3 = new ConstraintLayoutScope();
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            composerImpl.endReplaceableGroup(false);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedValue3;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (rememberedValue4 == emptySlot) {
+                // This flag starts false, and it is handed to the measure policy together with the
+                // same measurer and scope.
+                rememberedValue4 = CoroutineHelpers.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            composerImpl.endReplaceableGroup(false);
+            Pair measurePolicyPair = ConstraintLayoutHelpers.rememberMeasurePolicy(layoutScope,
+                    (MutableState) rememberedValue4, measurer, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
+            // The second half of the pair is passed on to the layout content so it can be called
+            // when its helpers change.
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
+            // The semantics modifier and the measure policy share one measurer, so both read the
+            // same measured layout.
+            androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(backgroundModifier, false,
+                    new MeasurerSemantics(measurer, 4)),
+                    ComposableLambdaFactory.composableLambda(composerImpl, -819894182,
+                    new ChannelLayoutContent(layoutScope, onHelpersChanged, scaffoldState, model, showTopBar,
+                    topBarState, topBarAction, bottomBarState, bottomBarAction, isRefreshing, scope, channelState,
+                    showCover, showImage, showDetails, castHelper, navigator)), measurePolicy, composerImpl, 48, 0);
+            composerImpl.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.channel;
+
+import app.fn.Transform1;
+import app.lambda.LambdaBase;
+import app.ui.constraint.ConstraintLinks;
+import app.ui.constraint.ConstraintRefs;
+import app.ui.constraint.ConstraintScope;
+import app.util.Checks;
+import app.util.Done;
+
+/**
+ * Constraint block that places an item relative to the parent and to two other references.
+ */
+public final class ConstraintPositionLambda extends LambdaBase implements Transform1 {
+    public final int variant;
+    public final ConstraintRefs firstRef;
+    public final ConstraintRefs secondRef;
+
+    public ConstraintPositionLambda(ConstraintRefs firstRef, ConstraintRefs secondRef, int variant) {
+        super(1);
+        this.variant = variant;
+        this.firstRef = firstRef;
+        this.secondRef = secondRef;
+    }
+
+    /**
+     * Every variant links start to firstRef.parentEnd. Variants 0 and 1 end at
+     * secondRef.parentStart and span the parent's height, with variant 1 using margins of 8 on
+     * both sides. Variant 2 sits above secondRef.parentTop, and any other variant sits below
+     * secondRef.parentBottom. Both of these end at the parent end with a start margin of 4.
+     */
+    public final void applyConstraints(ConstraintScope ref) {
+        switch (variant) {
+            case 0:
+                Checks.checkParam(ref, "$this$constrainAs");
+                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 0.0f, 6);
+                ConstraintLinks.linkHorizontal(ref.end, secondRef.parentStart, 0.0f, 6);
+                ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
+                ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
+                return;
+            case 1:
+                Checks.checkParam(ref, "$this$constrainAs");
+                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 8.0f, 4);
+                ConstraintLinks.linkHorizontal(ref.end, secondRef.parentStart, 8.0f, 4);
+                ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
+                ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
+                return;
+            case 2:
+                Checks.checkParam(ref, "$this$constrainAs");
+                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 4.0f, 4);
+                ConstraintLinks.linkHorizontal(ref.end, ref.refs.parentEnd, 0.0f, 6);
+                ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
+                ConstraintLinks.linkVertical(ref.bottom, secondRef.parentTop, 0.0f, 6);
+                return;
+            default:
+                Checks.checkParam(ref, "$this$constrainAs");
+                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 4.0f, 4);
+                ConstraintLinks.linkHorizontal(ref.end, ref.refs.parentEnd, 0.0f, 6);
+                ConstraintLinks.linkVertical(ref.top, secondRef.parentBottom, 0.0f, 6);
+                ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+                // Every variant goes through applyConstraints, and the result is always Done.
+                applyConstraints((ConstraintScope) obj);
+            return Done.INSTANCE;
+    }
+}

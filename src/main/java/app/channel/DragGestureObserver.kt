@@ -1,0 +1,51 @@
+package app.channel
+
+import android.media.AudioManager
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import gesture.GestureHandler
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Detects vertical drags; start, end and cancel are reported to the interaction source
+class DragGestureObserver(
+  private val scope: CoroutineScope,
+  private val interactionSource: MutableInteractionSource,
+  private val firstFlag: MutableState<Boolean>,
+  private val gestureHandler: GestureHandler,
+  private val activity: androidx.activity.k_2,
+  private val audioManager: AudioManager,
+  private val valueRef: wb.p_2,
+  private val delayHandler: GestureHandler,
+  private val secondFlag: MutableState<Boolean>,
+  private val thirdFlag: MutableState<Boolean>,
+  private val valueState: d0.k1_2
+) {
+  suspend fun invoke(pointerScope: PointerInputScope) {
+    // One holder per call, shared by the start, end and cancel callbacks so Stop and Cancel carry
+    // the same Start instance.
+    val dragStartRef = Ref.ObjectRef<DragInteraction.Start?>()
+    // The drag callbacks are not suspending, so each emit is launched in the scope; vertical
+    // movement goes to VolumeBrightnessGesture.
+    pointerScope.detectVerticalDragGestures(
+      onDragStart = { scope.launch { DragStartEmitter(dragStartRef, interactionSource).invoke() } },
+      onDragEnd = { scope.launch { DragStopEmitter(dragStartRef, interactionSource).invoke() } },
+      onDragCancel = { scope.launch { DragCancelEmitter(dragStartRef, interactionSource).invoke() } },
+      onVerticalDrag = VolumeBrightnessGesture(
+        firstFlag,
+        gestureHandler,
+        activity,
+        audioManager,
+        valueRef,
+        delayHandler,
+        secondFlag,
+        thirdFlag,
+        valueState
+      )
+    )
+  }
+}

@@ -1,0 +1,40 @@
+package app.channel;
+
+import androidx.compose.material3.t0_2;
+
+import app.fn.Action0;
+import app.lambda.LambdaBase;
+import app.util.AppScope;
+import app.util.Done;
+import app.util.UiHelpers;
+import com.belvidor.atntv.viewmodel.ApiViewModel;
+
+import runtime.state.MutableState;
+
+/**
+ * No-argument lambda that launches the channel loader in the given scope.
+ */
+public final class LoadChannelsAction extends LambdaBase implements Action0 {
+    public final AppScope scope;
+    public final MutableState loadingState;
+    public final ApiViewModel viewModel;
+    public final MutableState errorState;
+    public final t0_2 snackbarState;
+
+    public LoadChannelsAction(AppScope scope, MutableState loadingState, ApiViewModel viewModel, MutableState errorState, t0_2 snackbarState) {
+        super(0);
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.viewModel = viewModel;
+        this.errorState = errorState;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new loader is built and launched on every call. Nothing here reads loadingState first,
+        // so two quick calls start two loaders.
+        UiHelpers.launch(scope, null, 0, new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel, null), 3);
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.channel;
+
+import app.fn.Action0;
+import app.lambda.LambdaBase;
+import app.lambda.SuspendAction;
+import app.ui.interaction.InteractionState;
+import app.util.AppScope;
+import app.util.Done;
+import app.util.UiHelpers;
+
+/**
+ * No-argument lambda that launches a drag-stop (variant 0) or drag-cancel emitter in the given scope.
+ */
+public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
+    public final int variant;
+    public final AppScope scope;
+    public final SuspendAction action;
+    public final InteractionState interactionSource;
+
+    public ScopeLaunchLambda(AppScope scope, SuspendAction action, InteractionState interactionSource, int variant) {
+        super(0);
+        this.variant = variant;
+        this.scope = scope;
+        this.action = action;
+        this.interactionSource = interactionSource;
+    }
+
+    /**
+     * Variant 0 launches a DragStopEmitter and every other value a DragCancelEmitter. A new
+     * emitter is built on each call, so every invoke launches its own.
+     */
+    public final void launchEmitter() {
+        switch (variant) {
+            case 0:
+                UiHelpers.launch(scope, null, 0, new DragStopEmitter(action, interactionSource, null), 3);
+                return;
+            default:
+                UiHelpers.launch(scope, null, 0, new DragCancelEmitter(action, interactionSource, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches behave the same, because the variant only matters inside launchEmitter.
+        switch (variant) {
+            case 0:
+                launchEmitter();
+                return Done.INSTANCE;
+            default:
+                launchEmitter();
+                return Done.INSTANCE;
+        }
+    }
+}

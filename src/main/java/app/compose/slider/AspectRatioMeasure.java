@@ -1,0 +1,40 @@
+package app.compose.slider;
+
+import h1.k0_2;
+
+import volume.ui.n_2;
+import volume.ui.w0_2;
+
+public final class AspectRatioMeasure extends wb.h_2 implements vb.f_2 {
+    public final float aspectRatio;
+
+    public AspectRatioMeasure(float aspectRatio) {
+        super(3);
+        this.aspectRatio = aspectRatio;
+    }
+
+    @Override
+    public final Object w(Object layoutScope, Object measurableObject, Object constraintsObject) {
+        h1.c0_2 scope = (h1.c0_2)layoutScope;
+        h1.y_2 measurable = (h1.y_2)measurableObject;
+        long constraints = ((b2.a_2)constraintsObject).a;
+        o9.b_2.N(scope, "$this$layout");
+        o9.b_2.N(measurable, "measurable");
+        float ratio = (float)b2.a_2.h(constraints) / b2.a_2.g(constraints);
+        int width;
+        int height;
+        vb.c_2 placement;
+        if (this.aspectRatio > ratio) {
+            k0_2 placeable = measurable.a(b2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+            width = b2.a_2.h(constraints);
+            height = placeable.t;
+            placement = new w0_2(constraints, placeable, scope);
+        } else {
+            k0_2 placeable = measurable.a(b2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            width = placeable.s;
+            height = b2.a_2.g(constraints);
+            placement = new n_2(constraints, placeable);
+        }
+        return scope.T(width, height, jb.q_2.s, placement);
+    }
+}

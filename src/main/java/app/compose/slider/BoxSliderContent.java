@@ -1,0 +1,411 @@
+package app.compose.slider;
+
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.i2_2;
+import androidx.compose.ui.platform.l2_2;
+
+import com.google.android.gms.internal.cast.u0_2;
+
+import runtime.state.m1_2;
+import runtime.state.r3_2;
+import runtime.state.s3_2;
+import runtime.state.w2_2;
+
+import t.l0_2;
+
+import app.ui.OffsetLambda;
+
+/**
+ * Body of the slider's BoxWithConstraints. It remembers the drag flag, displayed position and
+ * thumb width, derives fractions from them, and lays out a track box with a thumb box on top when
+ * the range allows.
+ */
+public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
+    public final long $initialOffset;
+    public final boolean $rounded;
+    public final int $steps;
+    public final long $valueRange;
+    public final boolean $showTicks;
+    public final r3_2 $valueState;
+    public final r3_2 $onChangeState;
+    public final r3_2 $onDragStoppedState;
+    public final l0_2 $valueSliderPaddings;
+    public final r3_2 $state;
+    public final b2.i_2 LayoutDirection;
+    public final vb.h_2 $sliderContent;
+    public final long $thumbWidth;
+    public final int $stepsCount;
+    public final vb.g_2 $thumbContent;
+
+    public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
+            m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, l0_2 valueSliderPaddings, m1_2 state,
+            b2.i_2 layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
+        super(3);
+        this.$initialOffset = initialOffset;
+        this.$rounded = rounded;
+        this.$steps = steps;
+        this.$valueRange = valueRange;
+        this.$showTicks = showTicks;
+        this.$valueState = valueState;
+        this.$onChangeState = onChangeState;
+        this.$onDragStoppedState = onDragStoppedState;
+        this.$valueSliderPaddings = valueSliderPaddings;
+        this.$state = state;
+        this.LayoutDirection = layoutDirection;
+        this.$sliderContent = sliderContent;
+        this.$thumbWidth = thumbWidth;
+        this.$stepsCount = stepsCount;
+        this.$thumbContent = thumbContent;
+    }
+
+    /**
+     * Unboxes whatever Number the state holds; any other value type throws ClassCastException.
+     */
+    public static final float readFloat(r3_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final long readLong(m1_2 mutableState) {
+        return ((Number) mutableState.getValue()).longValue();
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2, Object obj3) {
+        t.t_2 boxWithConstraintsScope = (t.t_2) obj;
+        d0.a0 composer = (d0.a0) obj2;
+        int intValue = ((Number) obj3).intValue();
+        o9.b_2.N(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
+                && composer.B()) {
+            composer.Z();
+        } else {
+            // This slot is created only when the composer returns the empty marker, so the flag
+            // starts false and survives recomposition.
+            composer.f0(-3687241);
+            Object rememberedValue = composer.F();
+            a.a_2 empty = u0_2.H;
+            if (rememberedValue == empty) {
+                rememberedValue = gc.v_2.E0(Boolean.FALSE);
+                composer.s0(rememberedValue);
+            }
+            composer.u(false);
+            m1_2 isDragging = (m1_2) rememberedValue;
+            composer.f0(-3687241);
+            Object positionValue = composer.F();
+            if (positionValue == empty) {
+                positionValue = gc.v_2.E0(0L);
+                composer.s0(positionValue);
+            }
+            composer.u(false);
+            m1_2 displayedPosition = (m1_2) positionValue;
+            // Outside a drag, the displayed position follows $initialOffset on every
+            // recomposition. During a drag it is left to the drag handlers, so outside updates
+            // don't move the thumb under the finger.
+            if (!(Boolean) isDragging.getValue()) {
+                displayedPosition.setValue(this.$initialOffset);
+            }
+            composer.f0(-3687241);
+            Object positionStateValue = composer.F();
+            r3_2 state = this.$state;
+            if (positionStateValue == empty) {
+                positionStateValue = gc.v_2.W(new i2_2(isDragging, displayedPosition, state, 2));
+                composer.s0(positionStateValue);
+            }
+            composer.u(false);
+            r3_2 positionState = (r3_2) positionStateValue;
+            s3_2 densityLocal = i1_2.e;
+            b2.b_2 density = (b2.b_2) composer.l(densityLocal);
+            l0_2 paddingValues = this.$valueSliderPaddings;
+            b2.i_2 layoutDirection = this.LayoutDirection;
+            float startPadding = density.r(paddingValues.b(layoutDirection));
+            float endPadding = ((b2.b_2) composer.l(densityLocal)).r(paddingValues.a(layoutDirection));
+            // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
+            float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
+            composer.f0(-3687241);
+            Object thumbWidthValue = composer.F();
+            if (thumbWidthValue == empty) {
+                thumbWidthValue = gc.v_2.E0(0);
+                composer.s0(thumbWidthValue);
+            }
+            composer.u(false);
+            m1_2 thumbWidthState = (m1_2) thumbWidthValue;
+            Float maxWidthKey = maxWidth;
+            boolean rounded = this.$rounded;
+            Boolean roundedKey = rounded;
+            // Rebuilt only when the width or the rounded flag changes; otherwise the remembered
+            // state is reused.
+            composer.f0(-3686552);
+            boolean trackChanged = composer.f(maxWidthKey) | composer.f(roundedKey);
+            Object trackWidthValue = composer.F();
+            if (trackChanged || trackWidthValue == empty) {
+                trackWidthValue = gc.v_2.W(new SliderSnapLambdaHolder(rounded, maxWidth, thumbWidthState));
+                composer.s0(trackWidthValue);
+            }
+            composer.u(false);
+            r3_2 trackWidthState = (r3_2) trackWidthValue;
+            long valueRange = this.$valueRange;
+            Long valueRangeKey = valueRange;
+            composer.f0(-3686930);
+            boolean rangeChanged = composer.f(valueRangeKey);
+            Object fractionValue = composer.F();
+            // Rebuilt when valueRange changes. A zero range makes this fraction 0 instead of a
+            // division by zero.
+            if (rangeChanged || fractionValue == empty) {
+                fractionValue = gc.v_2.W(new SliderFractionLambda(valueRange, positionState));
+                composer.s0(fractionValue);
+            }
+            composer.u(false);
+            r3_2 fractionState = (r3_2) fractionValue;
+            boolean showTicks = this.$showTicks;
+            // Dragging is enabled only when showTicks is set and the range is not negative.
+            boolean enabled = showTicks && valueRange >= 0L;
+            Object[] objArr = new Object[5];
+            objArr[0] = fractionState;
+            objArr[1] = trackWidthState;
+            objArr[2] = displayedPosition;
+            objArr[3] = valueRange;
+            r3_2 valueState = this.$valueState;
+            objArr[4] = valueState;
+            long j = this.$valueRange;
+            composer.f0(-3685570);
+            int index = 0;
+            boolean keysChanged = false;
+            // |= does not short-circuit, so every key still goes through composer.f after one of
+            // them has changed.
+            while (index < 5) {
+                Object key = objArr[index];
+                index++;
+                keysChanged |= composer.f(key);
+            }
+            Object deltaValue = composer.F();
+            if (keysChanged || deltaValue == empty) {
+                deltaValue = new SeekProgressUpdater(j, fractionState, trackWidthState, displayedPosition, valueState);
+                composer.s0(deltaValue);
+            }
+            composer.u(false);
+            vb.c_2 onDelta = (vb.c_2) deltaValue;
+            o9.b_2.N(onDelta, "onDelta");
+            composer.f0(-183245213);
+            // The draggable state below is created only once, and it holds onDeltaState rather
+            // than onDelta itself.
+            m1_2 onDeltaState = gc.v_2.Q0(onDelta, composer);
+            composer.f0(-492369756);
+            Object draggableValue = composer.F();
+            if (draggableValue == empty) {
+                o.e0_2 deltaHandler = new o.e0_2(onDeltaState, 2);
+                r.c_2 newDraggableState = new r.c_2(deltaHandler);
+                composer.s0(newDraggableState);
+                draggableValue = newDraggableState;
+            }
+            composer.u(false);
+            r.e0_2 draggableState = (r.e0_2) draggableValue;
+            composer.u(false);
+            Object[] objArr2 = new Object[8];
+            Float startPaddingKey = startPadding;
+            Boolean roundedKey2 = rounded;
+            Long valueRangeKey2 = valueRange;
+            r3_2 onChangeState = this.$onChangeState;
+            objArr2[0] = isDragging;
+            objArr2[1] = startPaddingKey;
+            objArr2[2] = roundedKey2;
+            objArr2[3] = thumbWidthState;
+            objArr2[4] = displayedPosition;
+            objArr2[5] = trackWidthState;
+            objArr2[6] = valueRangeKey2;
+            objArr2[7] = onChangeState;
+            long j2 = this.$valueRange;
+            boolean z2 = this.$rounded;
+            composer.f0(-3685570);
+            int index2 = 0;
+            boolean snapKeysChanged = false;
+            while (index2 < 8) {
+                Object key = objArr2[index2];
+                index2++;
+                snapKeysChanged |= composer.f(key);
+            }
+            Object dragStartedValue = composer.F();
+            if (snapKeysChanged || dragStartedValue == empty) {
+                // startPadding is passed as the snap lambda's $step, so pointer offsets are
+                // measured from the track start.
+                dragStartedValue = new SliderSnapLambda(startPadding, j2, isDragging, z2, thumbWidthState, trackWidthState, displayedPosition, onChangeState, null);
+                composer.s0(dragStartedValue);
+            }
+            composer.u(false);
+            vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
+            composer.f0(-3686095);
+            r3_2 onDragStoppedState = this.$onDragStoppedState;
+            boolean stoppedChanged = composer.f(onDragStoppedState) | composer.f(displayedPosition) | composer.f(isDragging);
+            Object dragStoppedValue = composer.F();
+            if (stoppedChanged || dragStoppedValue == empty) {
+                // Rebuilt when the stop callback, the displayed position or the drag flag changes.
+                dragStoppedValue = new BoxSliderEffectLambda(onDragStoppedState, displayedPosition, isDragging, null);
+                composer.s0(dragStoppedValue);
+            }
+            composer.u(false);
+            // enabled gates dragging, and the start and stop handlers remembered above are passed
+            // in here.
+            p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            p0.j_2 modifierCompanion = p0.j_2.c;
+            p0.m_2 sliderModifier = androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).d(modifier), paddingValues);
+            vb.h_2 sliderContent = this.$sliderContent;
+
+            // Outer box holding the track and the thumb.
+            composer.f0(-1990474327);
+            p0.f_2 topStart = h1.e0_2.A;
+            h1.z_2 measurePolicy = t.r_2.c(topStart, false, composer);
+            composer.f0(1376089394);
+            s3_2 localDensity = i1_2.e;
+            b2.b_2 nodeDensity = (b2.b_2) composer.l(localDensity);
+            s3_2 localLayoutDirection = i1_2.k;
+            b2.i_2 nodeLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
+            s3_2 localViewConfiguration = i1_2.p;
+            l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
+            y0.g_2 nodeFactory = j1.f_2.b;
+            k0.b_2 content = androidx.compose.ui.layout.a_2.m(sliderModifier);
+            // Without the expected applier this layout cannot go on, and the branch always ends in
+            // a throw.
+            boolean hasApplier = composer.a instanceof d0.c_2;
+            if (!hasApplier) {
+                f8.e_2.e0();
+                throw null;
+            }
+            composer.i0();
+            if (composer.M) {
+                composer.n(nodeFactory);
+            } else {
+                composer.u0();
+            }
+            composer.x = false;
+            y0.g0_2 setMeasurePolicy = j1.f_2.f;
+            t8.a_2.G0(composer, measurePolicy, setMeasurePolicy);
+            y0.g0_2 setDensity = j1.f_2.d;
+            t8.a_2.G0(composer, nodeDensity, setDensity);
+            y0.g0_2 setLayoutDirection = j1.f_2.g;
+            t8.a_2.G0(composer, nodeLayoutDirection, setLayoutDirection);
+            y0.g0_2 setViewConfiguration = j1.f_2.h;
+            t8.a_2.G0(composer, viewConfiguration, setViewConfiguration);
+            composer.t();
+            content.w(new w2_2(composer), composer, 0);
+            composer.f0(2058660585);
+            composer.f0(-1253629305);
+
+            // Track box filling the slider.
+            p0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            composer.f0(-1990474327);
+            h1.z_2 trackMeasurePolicy = t.r_2.c(topStart, false, composer);
+            composer.f0(1376089394);
+            b2.b_2 trackDensity = (b2.b_2) composer.l(localDensity);
+            b2.i_2 trackLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
+            l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
+            k0.b_2 trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
+            if (!hasApplier) {
+                f8.e_2.e0();
+                throw null;
+            }
+            composer.i0();
+            if (composer.M) {
+                composer.n(nodeFactory);
+            } else {
+                composer.u0();
+            }
+            composer.x = false;
+            t8.a_2.G0(composer, trackMeasurePolicy, setMeasurePolicy);
+            t8.a_2.G0(composer, trackDensity, setDensity);
+            t8.a_2.G0(composer, trackLayoutDirection, setLayoutDirection);
+            t8.a_2.G0(composer, trackViewConfiguration, setViewConfiguration);
+            composer.t();
+            trackContent.w(new w2_2(composer), composer, 0);
+            composer.f0(2058660585);
+            composer.f0(-1253629305);
+            // Each value is a fraction of valueRange, or 0 when the range is not positive, e.g.
+            // 30000 of 120000 is 0.25.
+            Float stateFraction = valueRange > 0L ? (float) ((Number) state.getValue()).longValue() / valueRange : 0.0F;
+            Float positionFraction = valueRange > 0L ? (float) readLong(displayedPosition) / valueRange : 0.0F;
+            Float thumbWidthFraction = valueRange > 0L ? (float) this.$thumbWidth / valueRange : 0.0F;
+            int stepsCount = this.$stepsCount;
+            sliderContent.i(stateFraction, positionFraction, thumbWidthFraction, composer, stepsCount << 9 & 0x1c00);
+            k2.g_2.q(composer, false, false, true, false);
+            composer.u(false);
+            // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
+            // at fraction 0; a negative range shows no thumb and also disables dragging.
+            if (valueRange >= 0L) {
+                // Thumb box, only shown for a known value range.
+                p0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
+                composer.f0(-3686930);
+                // thumbWidthState also feeds SliderSnapLambda, which halves it when not rounded,
+                // and OffsetLambda.
+                boolean thumbWidthChanged = composer.f(thumbWidthState);
+                Object sizeChangedValue = composer.F();
+                if (thumbWidthChanged || sizeChangedValue == empty) {
+                    sizeChangedValue = new ThumbSizeLambda(1, thumbWidthState);
+                    composer.s0(sizeChangedValue);
+                }
+                composer.u(false);
+                p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
+                Object[] objArr4 = new Object[4];
+                objArr4[0] = rounded;
+                objArr4[1] = fractionState;
+                objArr4[2] = trackWidthState;
+                objArr4[3] = thumbWidthState;
+                composer.f0(-3685570);
+                int index3 = 0;
+                boolean offsetKeysChanged = false;
+                while (index3 < 4) {
+                    Object key = objArr4[index3];
+                    index3++;
+                    offsetKeysChanged |= composer.f(key);
+                }
+                Object offsetValue = composer.F();
+                // The thumb offset is rebuilt when rounded, the fraction, the track width or the
+                // thumb width changes.
+                if (offsetKeysChanged || offsetValue == empty) {
+                    offsetValue = new OffsetLambda(rounded, fractionState, trackWidthState, thumbWidthState);
+                    composer.s0(offsetValue);
+                }
+                composer.u(false);
+                p0.m_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
+                composer.f0(-1990474327);
+                h1.z_2 thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
+                composer.f0(1376089394);
+                b2.b_2 thumbDensity = (b2.b_2) composer.l(i1_2.e);
+                b2.i_2 thumbLayoutDirection = (b2.i_2) composer.l(i1_2.k);
+                l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
+                y0.g_2 thumbNodeFactory = j1.f_2.b;
+                k0.b_2 thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
+                if (!hasApplier) {
+                    f8.e_2.e0();
+                    throw null;
+                }
+                composer.i0();
+                if (composer.M) {
+                    composer.n(thumbNodeFactory);
+                } else {
+                    composer.u0();
+                }
+                composer.x = false;
+                t8.a_2.G0(composer, thumbMeasurePolicy, j1.f_2.f);
+                t8.a_2.G0(composer, thumbDensity, j1.f_2.d);
+                t8.a_2.G0(composer, thumbLayoutDirection, j1.f_2.g);
+                t8.a_2.G0(composer, thumbViewConfiguration, j1.f_2.h);
+                composer.t();
+                thumbBoxContent.w(new w2_2(composer), composer, 0);
+                composer.f0(2058660585);
+                composer.f0(-1253629305);
+                Boolean showTicksKey = showTicks;
+                // The thumb content gets the drag flag as read during this composition.
+                Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
+                Integer changedFlags = stepsCount << 3 & 0x380 | this.$steps >> 12 & 0xe;
+                this.$thumbContent.Q(showTicksKey, draggingKey, composer, changedFlags);
+                k2.g_2.q(composer, false, false, true, false);
+                composer.u(false);
+            }
+            // Ends the outer box. The track and thumb groups nest inside it, so they must be
+            // closed first.
+            k2.g_2.q(composer, false, false, true, false);
+            composer.u(false);
+        }
+        return ib.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.compose.slider;
+
+import app.compose.player.PlayerComposables;
+
+import t.l0_2;
+
+/**
+ * Holds every argument of PlayerComposables.TimeBar so that invoking it with a composer repeats
+ * the call with exactly those inputs. The argument order has to match TimeBar's parameter list.
+ */
+public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
+    public final long position;
+    public final long bufferedPosition;
+    public final long duration;
+    public final p0.m_2 modifier;
+    public final boolean enabled;
+    public final l0_2 contentPadding;
+    public final boolean seekable;
+    public final vb.c_2 onSeekStart;
+    public final vb.c_2 onSeek;
+    public final vb.c_2 onSeekEnd;
+    public final vb.h_2 progressContent;
+    public final vb.g_2 scrubberContent;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final p0.m_2 modifier, final boolean enabled, final l0_2 contentPadding, final boolean seekable, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
+        super(2);
+        this.position = position;
+        this.bufferedPosition = bufferedPosition;
+        this.duration = duration;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.contentPadding = contentPadding;
+        this.seekable = seekable;
+        this.onSeekStart = onSeekStart;
+        this.onSeek = onSeek;
+        this.onSeekEnd = onSeekEnd;
+        this.progressContent = progressContent;
+        this.scrubberContent = scrubberContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object y(final Object composerArg, final Object changedArg) {
+        final d0.i_2 composer = (d0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The second argument is unboxed and then ignored. The captured changed mask is passed on
+        // with its lowest bit set, and changed1 and defaults are passed as captured.
+        PlayerComposables.TimeBar(this.position, this.bufferedPosition, this.duration, this.modifier, this.enabled, this.contentPadding, this.seekable, this.onSeekStart, this.onSeek, this.onSeekEnd, this.progressContent, this.scrubberContent, composer, this.changed | 0x1, this.changed1, this.defaults);
+        return ib.n_2.a;
+    }
+}

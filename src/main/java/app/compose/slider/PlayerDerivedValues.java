@@ -1,0 +1,175 @@
+package app.compose.slider;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import q3.n0_2;
+import q3.q1;
+import q3.r1_2;
+import q3.u0_2;
+
+/**
+ * A single class serves several derived values, and the variant picks which one. 0 decodes
+ * artwork, 1 and 5 return floats, 2, 4 and 6 return Booleans, 3 returns the player error, and any
+ * other variant returns the player.
+ */
+public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
+    public final int variant;
+    public final PlayerViewModel viewModel;
+
+    public PlayerDerivedValues(final PlayerViewModel viewModel, final int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    public final Boolean computeBoolean() {
+        final int variant = this.variant;
+        final PlayerViewModel viewModel = this.viewModel;
+        q1 selectedTracks = null;
+        boolean result = false;
+        switch (variant) {
+            default: {
+                // Variants other than 2 and 4 here, which includes 6, just read hasSubtitleTracks.
+                return (Boolean) viewModel.hasSubtitleTracks.getValue();
+            }
+            case 4: {
+                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                if (state == null) {
+                    // With no player state the result is TRUE.
+                    return Boolean.TRUE;
+                }
+                // True only when autoHideEnabled is set, r() is false on the timeline, and the
+                // playback state is 1 or 4 or playWhenReady is false.
+                if ((Boolean) viewModel.autoHideEnabled.getValue() && !state.getCurrentTimeline().r() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReady.getValue())) {
+                    result = true;
+                }
+                return result;
+            }
+            case 2: {
+                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                if (state != null) {
+                    final q1 tracks = (q1) state.tracks.getValue();
+                    if (tracks != null) {
+                        // Null tracks and an empty tracks.s both return null rather than false.
+                        if (!tracks.s.isEmpty()) {
+                            selectedTracks = tracks;
+                        }
+                        if (selectedTracks != null) {
+                            return selectedTracks.a(2);
+                        }
+                    }
+                }
+                return null;
+            }
+        }
+    }
+
+    public final Float computeFloat() {
+        final int variant = this.variant;
+        final PlayerViewModel viewModel = this.viewModel;
+        float result = 0.0f;
+        switch (variant) {
+            default: {
+                return ((Number) viewModel.aspectRatio.getValue()).floatValue();
+            }
+            case 1: {
+                // Width over height of the artwork, otherwise of the video.
+                final x0.b_2 painter = (x0.b_2) viewModel.artworkPainter.getValue();
+                Float ratio;
+                if (painter == null) {
+                    ratio = null;
+                }
+                else {
+                    final long size = painter.h();
+                    // For example, a 1920 by 1080 painter gives 1.78. A size equal to t0.f_2.c, a
+                    // NaN side or a zero height gives 0.
+                    if (!t0.f_2.b(size, t0.f_2.c) && !Float.isNaN(t0.f_2.e(size)) && !Float.isNaN(t0.f_2.c(size)) && t0.f_2.c(size) != 0.0f) {
+                        ratio = t0.f_2.e(size) / t0.f_2.c(size);
+                    }
+                    else {
+                        ratio = 0.0f;
+                    }
+                }
+                // Any painter yields a non-null ratio, even 0, so the video size is used only when
+                // there is no painter.
+                if (ratio != null) {
+                    return ratio;
+                }
+                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                r1_2 videoSize;
+                if (state == null) {
+                    videoSize = null;
+                }
+                else {
+                    videoSize = (r1_2) state.videoSize.getValue();
+                }
+                // A missing state or video size falls back to r1_2.w.
+                if (videoSize == null) {
+                    videoSize = r1_2.w;
+                }
+                // A t of 0 leaves the result at 0 and skips the division.
+                if (videoSize.t != 0) {
+                    result = videoSize.s * videoSize.v / videoSize.t;
+                }
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final Object g() {
+        final PlayerViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 0: {
+                x0.a_2 artwork = null;
+                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                if (state != null) {
+                    final n0_2 mediaMetadata = (n0_2) state.mediaMetadata.getValue();
+                    if (mediaMetadata != null) {
+                        final byte[] artworkData = mediaMetadata.B;
+                        if (artworkData != null) {
+                            // decodeByteArray returns null for undecodable data, so bad bytes,
+                            // like missing metadata, give null artwork.
+                            final Bitmap decodeByteArray = BitmapFactory.decodeByteArray(artworkData, 0, artworkData.length);
+                            u0.d_2 image;
+                            if (decodeByteArray == null) {
+                                image = null;
+                            }
+                            else {
+                                image = new u0.d_2(decodeByteArray);
+                            }
+                            if (image != null) {
+                                artwork = new x0.a_2(image);
+                            }
+                        }
+                    }
+                }
+                return artwork;
+            }
+            case 1: {
+                return computeFloat();
+            }
+            case 2: {
+                return computeBoolean();
+            }
+            case 3: {
+                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                // Without a player state there is no error.
+                return state != null ? (u0_2) state.playerError.getValue() : null;
+            }
+            case 4: {
+                return computeBoolean();
+            }
+            case 5: {
+                return computeFloat();
+            }
+            case 6: {
+                return computeBoolean();
+            }
+            default: {
+                return viewModel.getPlayer();
+            }
+        }
+    }
+}

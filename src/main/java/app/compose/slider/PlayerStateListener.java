@@ -1,0 +1,140 @@
+package app.compose.slider;
+
+import q3.a1_2;
+import q3.k1_2;
+import q3.n0_2;
+import q3.q1;
+import q3.r1_2;
+import q3.v0_2;
+import q3.x0_2;
+import q3.z0_2;
+
+/**
+ * Copies player callbacks into PlayerStateHolder2's state fields. Each callback writes only its
+ * own fields.
+ */
+public final class PlayerStateListener implements z0_2 {
+    public final PlayerStateHolder2 stateHolder;
+
+    public PlayerStateListener(final PlayerStateHolder2 stateHolder) {
+        super();
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final void C(final s3.c_2 cues) {
+        o9.b_2.N(cues, "cues");
+        this.stateHolder.currentCues.setValue(cues);
+    }
+
+    @Override
+    public final void D(final q1 tracks) {
+        o9.b_2.N(tracks, "tracks");
+        this.stateHolder.tracks.setValue(tracks);
+    }
+
+    @Override
+    public final void F(final x3.n_2 error) {
+        // The error is stored as given, with no argument check as the other callbacks have, so
+        // null passes through.
+        this.stateHolder.playerError.setValue(error);
+    }
+
+    @Override
+    public final void G(final int first, final int second) {
+    }
+
+    @Override
+    public final void K(final k1_2 timeline, final int reason) {
+        o9.b_2.N(timeline, "timeline");
+        final PlayerStateHolder2 stateHolder = this.stateHolder;
+        stateHolder.timeline.setValue(timeline);
+        // After a timeline change, the index is read back from the player rather than taken from
+        // the callback.
+        final int index = stateHolder.player.A();
+        stateHolder.mediaItemIndex.setValue(index);
+    }
+
+    @Override
+    public final void L(final int volume, final boolean muted) {
+        // Volume and muted are written together from the same callback.
+        final PlayerStateHolder2 stateHolder = this.stateHolder;
+        stateHolder.deviceVolume.setValue(volume);
+        stateHolder.deviceMuted.setValue(muted);
+    }
+
+    @Override
+    public final void M(final q3.p_2 deviceInfo) {
+        o9.b_2.N(deviceInfo, "deviceInfo");
+        this.stateHolder.deviceInfo.setValue(deviceInfo);
+    }
+
+    @Override
+    public final void N(final boolean value) {
+        this.stateHolder.isEnded.setValue(value);
+    }
+
+    @Override
+    public final void a(final int value) {
+        this.stateHolder.playingState.setValue(value);
+    }
+
+    @Override
+    public final void d(final int value) {
+        this.stateHolder.repeatMode.setValue(value);
+    }
+
+    @Override
+    public final void e(final boolean value) {
+        ((Boolean) this.stateHolder.isLoading.getValue()).booleanValue();
+    }
+
+    @Override
+    public final void i(final boolean value) {
+    }
+
+    @Override
+    public final void k(final v0_2 playbackParameters) {
+        o9.b_2.N(playbackParameters, "playbackParameters");
+        this.stateHolder.playbackParameters.setValue(playbackParameters);
+    }
+
+    @Override
+    public final void o(final int reason, final boolean value) {
+        // The reason is ignored. Only the flag is stored.
+        this.stateHolder.playWhenReady.setValue(value);
+    }
+
+    @Override
+    public final void q(final n0_2 mediaMetadata) {
+        o9.b_2.N(mediaMetadata, "mediaMetadata");
+        this.stateHolder.mediaMetadata.setValue(mediaMetadata);
+    }
+
+    @Override
+    public final void s(final int reason, final a1_2 oldPosition, final a1_2 newPosition) {
+        o9.b_2.N(oldPosition, "oldPosition");
+        o9.b_2.N(newPosition, "newPosition");
+        final PlayerStateHolder2 stateHolder = this.stateHolder;
+        // Both positions are checked, but only the player's current index is stored.
+        final int index = stateHolder.player.A();
+        stateHolder.mediaItemIndex.setValue(index);
+    }
+
+    @Override
+    public final void v(final x0_2 availableCommands) {
+        o9.b_2.N(availableCommands, "availableCommands");
+        this.stateHolder.availableCommands.setValue(availableCommands);
+    }
+
+    @Override
+    public final void w(final int state) {
+        this.stateHolder.playbackState.setValue(state);
+    }
+
+    @Override
+    public final void y(final r1_2 videoSize) {
+        o9.b_2.N(videoSize, "videoSize");
+        this.stateHolder.videoSize.setValue(videoSize);
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose.slider;
+
+/**
+ * Variant 0 answers whether buffering should show. Any other variant stores its argument as
+ * artworkPainter and returns unit.
+ */
+public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
+    public final int variant;
+    public final PlayerViewModel viewModel;
+    public final Object argument;
+
+    public PlayerStateSupplier(final PlayerViewModel viewModel, final Object argument, final int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object g() {
+        final int variant = this.variant;
+        final Object argument = this.argument;
+        final PlayerViewModel viewModel = this.viewModel;
+        switch (variant) {
+            default: {
+                final x0.b_2 painter = (x0.b_2) argument;
+                viewModel.artworkPainter.setValue(painter);
+                return ib.n_2.a;
+            }
+            case 0: {
+                // Without a player state the answer is false.
+                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                if (state != null) {
+                    // In variant 0 the argument must be a ShowBufferingMode, or the cast fails.
+                    final ShowBufferingMode showBufferingMode = (ShowBufferingMode) argument;
+                    // Buffering is shown in state 2, depending on the configured mode.
+                    if (state.getPlaybackState() == 2 && (showBufferingMode == ShowBufferingMode.Always
+                            || showBufferingMode == ShowBufferingMode.WhenPlaying && (Boolean) state.playWhenReady.getValue())) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose.slider;
+
+public enum ResizeMode {
+    Fit,
+    FixedWidth,
+    FixedHeight,
+    Fill,
+    Zoom;
+}

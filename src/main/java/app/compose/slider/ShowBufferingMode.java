@@ -1,0 +1,7 @@
+package app.compose.slider;
+
+public enum ShowBufferingMode {
+    Never,
+    WhenPlaying,
+    Always;
+}

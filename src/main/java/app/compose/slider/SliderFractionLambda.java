@@ -1,0 +1,75 @@
+package app.compose.slider;
+
+import java.io.IOException;
+
+import runtime.state.r3_2;
+
+/**
+ * Two unrelated uses share this class. The constructor fixes kind, and limitBytes and source mean
+ * different things for each kind.
+ */
+public final class SliderFractionLambda extends wb.h_2 implements vb.a_2 {
+    public final int kind;
+    public final long limitBytes;
+    public final Object source;
+
+    @Override
+    public final Object g() {
+        switch (this.kind) {
+            case 0: {
+                long longValue = this.limitBytes;
+                // A zero divisor gives 0 rather than NaN or infinity. With a divisor, 250 out of
+                // 1000 gives 0.25.
+                return longValue != 0L ? (float) ((Number) ((r3_2) this.source).getValue()).longValue() / longValue : 0.0F;
+            }
+            default: {
+                vc.r_2 connection = (vc.r_2) this.source;
+                int i;
+                // E is read and advanced under the connection lock, so concurrent calls of this
+                // lambda each see the other's increment.
+                synchronized (connection) {
+                    long writeLimit = connection.F;
+                    long writeCursor = connection.E;
+                    if (writeLimit < writeCursor) {
+                        i = 1;
+                    } else {
+                        connection.E = writeCursor + 1L;
+                        i = 0;
+                    }
+                }
+                long j;
+                // This failure is reported with no exception and gives -1. The other path returns
+                // limitBytes even after an IOException.
+                if (i != 0) {
+                    connection.d(null);
+                    j = -1L;
+                } else {
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        connection.Q.q(1, 0, false);
+                    } catch (IOException e) {
+                        connection.d(e);
+                    }
+                    j = this.limitBytes;
+                }
+                return j;
+            }
+        }
+    }
+
+    public SliderFractionLambda(vc.r_2 connection, long j) {
+        super(0);
+        this.kind = 1;
+        this.source = connection;
+        this.limitBytes = j;
+    }
+
+    public SliderFractionLambda(long j, r3_2 state) {
+        super(0);
+        this.kind = 0;
+        this.limitBytes = j;
+        this.source = state;
+    }
+}

@@ -1,0 +1,227 @@
+package app.compose.slider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q3.j1_2;
+import q3.k1_2;
+
+import w2.a1_2;
+
+/**
+ * Several player readings share one class, and kind picks what g() returns: 0 and 4 a position, 1
+ * a window start, 2 an end time, 3 and 5 a flag, and any other kind the window list.
+ */
+public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
+    public final int kind;
+    public final PlayerStateHolder owner;
+
+    /**
+     * Kinds 0 and 4 add the offset held in hasMedia to the player's reading, and give 0 when there
+     * is no player state.
+     */
+    public final Long computeLong() {
+        Integer windowIndex = null;
+        Long end = null;
+        long result = 0L;
+        PlayerStateHolder playerStateHolder = this.owner;
+        switch (this.kind) {
+            case 0: {
+                playerStateHolder.getPositionMs();
+                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                if (playerState != null) {
+                    long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
+                    result = playerState.player.N() + offset;
+                }
+                return result;
+            }
+            // Start of the current window, taken from the list in isMuted; 0 when the list, the
+            // pair or its start is missing.
+            case 1: {
+                List list = (List) playerStateHolder.isMuted.getValue();
+                if (list != null) {
+                    PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                    if (playerState != null) {
+                        windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
+                    }
+                    // This path needs a player state: without one windowIndex stays null and
+                    // cannot index the list.
+                    o9.b_2.K(windowIndex);
+                    ib.g_2 pair = (ib.g_2) list.get(windowIndex);
+                    if (pair != null) {
+                        Long first = (Long) pair.s;
+                        if (first != null) {
+                            result = first;
+                        }
+                    }
+                }
+                return result;
+            }
+            // With seeking enabled this is the end of the last window (start + duration), so (0,
+            // 30000) and (30000, 45000) give 75000. Otherwise it is the current window's second
+            // value.
+            case 2: {
+                List list = (List) playerStateHolder.isMuted.getValue();
+                long longValue;
+                if (list != null) {
+                    if (playerStateHolder.isSeekEnabledNow()) {
+                        ib.g_2 last = (ib.g_2) jb.n_2.f2(list);
+                        if (last != null) {
+                            long start = ((Number) last.s).longValue();
+                            end = ((Number) last.t).longValue() + start;
+                        }
+                    } else {
+                        PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                        if (playerState != null) {
+                            windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
+                        }
+                        o9.b_2.K(windowIndex);
+                        end = (Long) ((ib.g_2) list.get(windowIndex)).t;
+                    }
+                    if (end != null) {
+                        longValue = end;
+                    } else {
+                        // Unset time
+                        longValue = -9223372036854775807L;
+                    }
+                } else {
+                    // Same sentinel when there is no window list at all.
+                    longValue = -9223372036854775807L;
+                }
+                return longValue;
+            }
+            default: {
+                playerStateHolder.getPositionMs();
+                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                if (playerState != null) {
+                    long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
+                    result = playerState.player.k() + offset;
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Kind 3 is true only when the controls are visible and every window has a known duration.
+     * Kind 5 is true only with a player state that is not in state 4 or 1 and that plays when
+     * ready.
+     */
+    public final Boolean computeBoolean() {
+        boolean result = true;
+        PlayerStateHolder playerStateHolder = this.owner;
+        switch (this.kind) {
+            case 3:
+                if ((Boolean) playerStateHolder.isControlsVisible.getValue()) {
+                    // True only when every window of a timeline with at most 100 windows has a known duration.
+                    boolean allDurationsKnown = false;
+                    PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                    if (playerState != null) {
+                        k1_2 timeline = playerState.getCurrentTimeline();
+                        // Timelines with more than 100 windows are never scanned and count as
+                        // unknown, which bounds the work done per call.
+                        if (timeline != null && timeline.q() <= 100) {
+                            TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
+                            dc.h_2 iterator = new dc.h_2();
+                            iterator.v = o9.b_2.h0(iterator, iterator, scan);
+                            allDurationsKnown = true;
+                            while (iterator.hasNext()) {
+                                // One window whose F is the unset sentinel is enough to make the
+                                // result false.
+                                if (((j1_2) iterator.next()).F == -9223372036854775807L) {
+                                    allDurationsKnown = false;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    if (!allDurationsKnown) {
+                        result = false;
+                    }
+                } else {
+                    result = false;
+                }
+                return result;
+            default: {
+                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                return playerState == null || playerState.getPlaybackState() == 4 || playerState.getPlaybackState() == 1
+                        || !((Boolean) playerState.playWhenReadyState.getValue()).booleanValue() ? false : result;
+            }
+        }
+    }
+
+    /**
+     * Kinds 3 and 5 give a Boolean, the other numbered kinds a Long, and any other kind a List or
+     * null.
+     */
+    @Override
+    public final Object g() {
+        switch (this.kind) {
+            case 0:
+                return computeLong();
+            case 1:
+                return computeLong();
+            case 2:
+                return computeLong();
+            case 3:
+                return computeBoolean();
+            case 4:
+                return computeLong();
+            case 5:
+                return computeBoolean();
+            // The window list is null when there is no player state or when the timeline's r() is
+            // true.
+            default: {
+                PlayerStateHolder playerStateHolder = this.owner;
+                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                List list = null;
+                if (playerState != null) {
+                    if (playerState.getCurrentTimeline().r()) {
+                        playerState = null;
+                    }
+                    if (playerState != null) {
+                        boolean seekEnabled = playerStateHolder.isSeekEnabledNow();
+                        k1_2 timeline = playerState.getCurrentTimeline();
+                        if (seekEnabled) {
+                            // Pairs of (start, duration), each window starting where the previous one ends.
+                            TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
+                            ArrayList windows = new ArrayList<>();
+                            list = windows;
+                            dc.h_2 iterator = new dc.h_2();
+                            iterator.v = o9.b_2.h0(iterator, iterator, scan);
+                            while (iterator.hasNext()) {
+                                j1_2 timelineWindow = (j1_2) iterator.next();
+                                ib.g_2 last = (ib.g_2) jb.n_2.f2(list);
+                                long start;
+                                // The first window starts at 0 and each later one at the previous
+                                // start plus its duration, so durations 30000 and 45000 give (0,
+                                // 30000) and (30000, 45000).
+                                if (last == null) {
+                                    start = 0L;
+                                } else {
+                                    long lastStart = ((Number) last.s).longValue();
+                                    start = ((Number) last.t).longValue() + lastStart;
+                                }
+                                Long startValue = start;
+                                Long duration = timelineWindow.a();
+                                windows.add(new ib.g_2(startValue, duration));
+                            }
+                        } else {
+                            TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
+                            a1_2 mapper = new a1_2(2, scan);
+                            c2.f_2 filter = c2.f_2.P;
+                            list = dc.i_2.t1(new dc.l_2(1, filter, mapper));
+                        }
+                    }
+                }
+                return list;
+            }
+        }
+    }
+
+    public SliderTimestampLambda(PlayerStateHolder playerStateHolder, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = playerStateHolder;
+    }
+}

@@ -1,0 +1,87 @@
+package app.compose.slider;
+
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+
+import app.compose.effects.EffectCallbacks;
+import app.compose.player.PlayerComposables;
+
+import runtime.state.u0_2;
+
+import q3.b1_2;
+
+/**
+ * Variant 0 binds the current player to the view. Other variants return EffectCallbacks built from
+ * the view, 8 and the surface type.
+ */
+public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
+    public final int variant;
+    public final Object target;
+    public final VideoSurfaceType surfaceType;
+
+    public SurfaceBindingLambda(final Object target, final VideoSurfaceType surfaceType, final int variant) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+        this.surfaceType = surfaceType;
+    }
+
+    @Override
+    public final Object c(final Object arg) {
+        final int variant = this.variant;
+        final VideoSurfaceType surfaceType = this.surfaceType;
+        final Object target = this.target;
+        switch (variant) {
+            default: {
+                o9.b_2.N((u0_2) arg, "$this$DisposableEffect");
+                final View view = (View) target;
+                return new EffectCallbacks(view, 8, surfaceType);
+            }
+            case 0: {
+                final View view = (View) arg;
+                o9.b_2.N(view, "it");
+                final b1_2 player = ((PlayerViewModel) target).getPlayer();
+                final Object tag = view.getTag();
+                // The view's tag remembers the player currently attached to it.
+                b1_2 previousPlayer;
+                if (tag instanceof b1_2) {
+                    previousPlayer = (b1_2) tag;
+                }
+                else {
+                    previousPlayer = null;
+                }
+                // The binding changes only when the player has changed, so repeated calls with the
+                // same player do nothing.
+                if (previousPlayer != player) {
+                    // The previous player is cleared from this view before a new one is attached.
+                    if (previousPlayer != null) {
+                        PlayerComposables.clearVideoView(previousPlayer, surfaceType, view);
+                    }
+                    if (player != null) {
+                        // With a player, ordinal 0 throws IllegalStateException, 1 attaches as a
+                        // SurfaceView and 2 as a TextureView. Any other ordinal attaches nothing
+                        // but still updates the tag. The view must be of the matching class or the
+                        // cast fails.
+                        final int ordinal = surfaceType.ordinal();
+                        if (ordinal == 0) {
+                            throw new IllegalStateException();
+                        }
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                player.O((TextureView) view);
+                            }
+                        }
+                        else {
+                            player.D((SurfaceView) view);
+                        }
+                    }
+                    // A null player is stored too, so the next call sees no previous player to
+                    // clear.
+                    view.setTag(player);
+                }
+                return ib.n_2.a;
+            }
+        }
+    }
+}

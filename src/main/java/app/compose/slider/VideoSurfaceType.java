@@ -1,0 +1,7 @@
+package app.compose.slider;
+
+public enum VideoSurfaceType {
+    None,
+    SurfaceView,
+    TextureView;
+}

@@ -1,0 +1,62 @@
+package app.compose.slider;
+
+import q3.b1_2;
+
+/**
+ * The two constructors differ only in parameter order, which selects the variant. Variant 0
+ * receives a Boolean and variant 1 a player.
+ */
+public final class VisibilityCollector implements jc.e_2 {
+    public final int variant;
+    public final PlayerViewModel viewModel;
+    public final boolean keepContentOnReset;
+
+    public VisibilityCollector(final PlayerViewModel viewModel, final boolean keepContentOnReset) {
+        super();
+        this.variant = 0;
+        this.viewModel = viewModel;
+        this.keepContentOnReset = keepContentOnReset;
+    }
+
+    public VisibilityCollector(final boolean keepContentOnReset, final PlayerViewModel viewModel) {
+        super();
+        this.variant = 1;
+        this.keepContentOnReset = keepContentOnReset;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(final Object value, final mb.d_2 continuation) {
+        final int variant = this.variant;
+        final ib.n_2 unit = ib.n_2.a;
+        final PlayerViewModel viewModel = this.viewModel;
+        final boolean keepContentOnReset = this.keepContentOnReset;
+        boolean hasPlayer = true;
+        switch (variant) {
+            default:
+                if (((b1_2) value) == null) {
+                    hasPlayer = false;
+                }
+                // A non-null player re-allows controls only when keepContentOnReset is false. A
+                // null player changes nothing.
+                if (hasPlayer && !keepContentOnReset) {
+                    viewModel.controlsAllowed.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 0:
+                final Boolean flag = (Boolean) value;
+                // FALSE allows controls and TRUE leaves them as they are.
+                if (o9.b_2.v(flag, Boolean.FALSE)) {
+                    viewModel.controlsAllowed.setValue(Boolean.TRUE);
+                }
+                else if (flag == null) {
+                    // With null, controls are allowed only when keepContentOnReset is false.
+                    viewModel.controlsAllowed.setValue(!keepContentOnReset);
+                }
+                else {
+                    o9.b_2.v(flag, Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.showcase;
+
+import core.Unit;
+
+import functions.Function1;
+
+import geometry.Bounds;
+import geometry.Position;
+
+import internal.Lambda;
+
+import layout.Coordinates;
+
+import runtime.MutableState;
+
+import support.CommonFunctions;
+
+import unit.IntSizes;
+
+/**
+ * Layout callback that sets a vertical offset for content placed above or below the target's
+ * center.
+ */
+public final class IntroShowcaseArrowOffset extends Lambda implements Function1 {
+    public final MutableState offset;
+    public final float padding;
+    public final Bounds target;
+
+    public final Function1 onShown;
+
+    public IntroShowcaseArrowOffset(Function1 onShown, Bounds target, float padding, MutableState offset) {
+        super(1);
+        this.onShown = onShown;
+        this.target = target;
+        this.padding = padding;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Coordinates coordinates = (Coordinates) obj;
+        CommonFunctions.checkNotNullParameter(coordinates, "it");
+        // onShown receives the coordinates before the offset is computed.
+        this.onShown.invoke(coordinates);
+        int height = IntSizes.height(coordinates.getSize());
+        Bounds target = this.target;
+        float centerAbove = Position.getY(target.center()) - this.padding;
+        float heightValue = height;
+        // Example: center y 300, padding 16, height 100 gives 184; center y 80 gives -36, so 96
+        // below is used. Zero and NaN also fall back.
+        float result = centerAbove - heightValue;
+        // Falls back to below the target when there is no room above it.
+        if (!(result > 0.0f)) {
+            result = Position.getY(target.center()) + this.padding;
+        }
+        this.offset.setValue(Float.valueOf(result));
+        return Unit.INSTANCE;
+    }
+}

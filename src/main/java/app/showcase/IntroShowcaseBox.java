@@ -1,0 +1,52 @@
+package app.showcase;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ContentBlock;
+import functions.Function2;
+
+import internal.Lambda;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+
+import support.CommonFunctions;
+
+import uisupport.UiFunctions;
+
+/**
+ * Restart lambda that reruns showcaseScaffold with the values captured at creation.
+ */
+public final class IntroShowcaseBox extends Lambda implements Function2 {
+    public final ContentBlock content;
+    public final boolean dismissible;
+    public final int flags;
+    public final int defaults;
+    public final Modifier modifier;
+    public final Action onDismiss;
+
+    public final IntroShowcaseRuntimeState style;
+
+    public IntroShowcaseBox(boolean dismissible, Action onDismiss, Modifier modifier, IntroShowcaseRuntimeState style, ContentBlock content, int flags, int defaults) {
+        super(2);
+        this.dismissible = dismissible;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.style = style;
+        this.content = content;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; captured flags get bit 1 set, while defaults pass through
+        // unchanged.
+        CommonFunctions.showcaseScaffold(this.dismissible, this.onDismiss, this.modifier, this.style, this.content, composer, UiFunctions.updateChangedFlags(this.flags | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

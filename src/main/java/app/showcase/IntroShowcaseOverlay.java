@@ -1,0 +1,115 @@
+package app.showcase;
+
+import com.google.android.gms.internal.cast.u0_2;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+
+import geometry.Bounds;
+
+import input.PointerInputModifiers;
+
+import internal.Lambda;
+
+import layoutscope.ScopeState;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerCore;
+import runtime.MutableState;
+
+import uisupport.UiFunctions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable body for one showcase step: tap handling, the canvas drawing and the target's content
+ * callback.
+ */
+public final class IntroShowcaseOverlay extends Lambda implements Function2 {
+    public final boolean dismissible;
+    public final int index;
+    public final Action onTargetChange;
+    public final float padding;
+    public final Bounds targetRect;
+    public final List shapes;
+    public final ScopeState layoutScope;
+    public final MutableState visibleState;
+
+    public final IntroShowcaseTarget targets;
+    public final MutableState alphaState;
+
+    public IntroShowcaseOverlay(ScopeState layoutScope, Action onDismiss, IntroShowcaseTarget targets, Bounds targetRect, Action onTargetChange, int flags, float padding, boolean dismissible, MutableState visibleState, MutableState alphaState, ArrayList shapes, int index) {
+        super(2);
+        this.layoutScope = layoutScope;
+        this.targets = targets;
+        this.targetRect = targetRect;
+        this.onTargetChange = onTargetChange;
+        this.padding = padding;
+        this.dismissible = dismissible;
+        this.visibleState = visibleState;
+        this.alphaState = alphaState;
+        this.shapes = shapes;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Nothing changed since the last composition: skip this group.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerCore skippingComposer = (ComposerCore) composer;
+            // Skips only when the composer allows it; otherwise the body runs in full.
+            if (skippingComposer.isSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // getClass() throws NullPointerException if layoutScope is null, before refresh() is
+        // reached.
+        this.layoutScope.getClass();
+        this.layoutScope.refresh();
+        Modifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE);
+        ComposerCore composerCore = (ComposerCore) composer;
+        // Group keys must stay the same on every composition so remembered slots line up with the
+        // same values.
+        composerCore.startGroup(511388516);
+        Bounds targetRect = this.targetRect;
+        boolean changed = composerCore.changed(targetRect) | composerCore.changed(this.onTargetChange);
+        Object remembered = composerCore.rememberedValue();
+        // The tap handler is rebuilt only when targetRect or onTargetChange changed, or the slot
+        // holds u0_2.H.
+        if (changed || remembered == u0_2.H) {
+            remembered = new TargetTapHandler(targetRect, this.onTargetChange, null);
+            composerCore.updateRememberedValue(remembered);
+        }
+        composerCore.endGroup(false);
+        Function2 tapHandler = (Function2) remembered;
+        androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.k(PointerInputModifiers.pointerInput(modifier, this.targets, tapHandler), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067), new IntroShowcaseDrawer(this.shapes, this.targets, this.padding, this.targetRect, this.index), composerCore, 0);
+        IntroShowcaseTarget introShowcaseTarget = this.targets;
+        // All five inputs of IntroShowcaseRect are tracked; the loop bound of 5 must match this
+        // array's length.
+        Object[] objArr = {this.targetRect, Boolean.valueOf(this.dismissible), Float.valueOf(this.padding), this.visibleState, this.alphaState};
+        composerCore.startGroup(-568225417);
+        boolean changedAny = false;
+        for (int i = 0; i < 5; i++) {
+            changedAny |= composerCore.changed(objArr[i]);
+        }
+        Object rememberedRect = composerCore.rememberedValue();
+        // Any change among the five, or u0_2.H in the slot, rebuilds the callback so it never
+        // captures stale values.
+        if (changedAny || rememberedRect == u0_2.H) {
+            rememberedRect = new IntroShowcaseRect(this.targetRect, this.dismissible, this.padding, this.visibleState, this.alphaState);
+            composerCore.updateRememberedValue(rememberedRect);
+        }
+        composerCore.endGroup(false);
+        UiFunctions.showcaseTargetContent(introShowcaseTarget, targetRect, this.padding, (Function1) rememberedRect, composerCore, 8);
+        return Unit.INSTANCE;
+    }
+}

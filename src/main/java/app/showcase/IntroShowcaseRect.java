@@ -1,0 +1,79 @@
+package app.showcase;
+
+import core.Unit;
+
+import functions.Function1;
+
+import geometry.Bounds;
+import geometry.Position;
+
+import internal.Lambda;
+
+import layout.Coordinates;
+
+import runtime.MutableState;
+
+import support.CommonFunctions;
+
+import uisupport.UiFunctions;
+
+/**
+ * Layout callback that stores a center and radius for a circle enclosing both the text bounds and
+ * the target.
+ */
+public final class IntroShowcaseRect extends Lambda implements Function1 {
+    public final MutableState centerState;
+    public final boolean isStartAligned;
+    public final MutableState radiusState;
+    public final float padding;
+    public final Bounds targetRect;
+
+    public IntroShowcaseRect(Bounds targetRect, boolean isStartAligned, float padding, MutableState centerState, MutableState radiusState) {
+        super(1);
+        this.targetRect = targetRect;
+        this.isStartAligned = isStartAligned;
+        this.padding = padding;
+        this.centerState = centerState;
+        this.radiusState = radiusState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Coordinates textCoords = (Coordinates) obj;
+        CommonFunctions.checkNotNullParameter(textCoords, "textCoords");
+        Bounds textBounds = androidx.compose.ui.layout.a_2.f(textCoords);
+        Bounds targetRect = this.targetRect;
+        CommonFunctions.checkNotNullParameter(targetRect, "targetRect");
+        // minX, minY, maxX and maxY form the union box of the text bounds and the target.
+        float minX = Math.min(Position.getX(UiFunctions.offset(textBounds.left, textBounds.top)), Position.getX(UiFunctions.offset(targetRect.left, targetRect.top)));
+        float textTopY = Position.getY(UiFunctions.offset(textBounds.left, textBounds.top));
+        float targetTop = targetRect.top;
+        float minY = Math.min(textTopY, Position.getY(UiFunctions.offset(targetRect.left, targetTop)));
+        float maxX = Math.max(Position.getX(textBounds.bottomRight()), Position.getX(targetRect.bottomRight()));
+        float maxY = Math.max(Position.getY(textBounds.bottomRight()), Position.getY(targetRect.bottomRight()));
+        float textHeight = textBounds.bottom - textBounds.top;
+        float targetCenterY = Position.getY(targetRect.center());
+        float padding = this.padding;
+        // Place the text above the target when it fits there.
+        boolean above = targetCenterY - padding - textHeight > 0.0f;
+        float textLeft = textBounds.left;
+        float minLeft = Math.min(textLeft, targetRect.left - padding);
+        float textRight = textBounds.right;
+        float maxRight = Math.max(textRight, targetRect.right + padding);
+        float centerY = Position.getY(targetRect.center());
+        // x is the middle of the text span widened by the padded target; y sits padding plus text
+        // height above or below the center.
+        long textCenter = UiFunctions.offset((minLeft + maxRight) / 2, above ? (centerY - padding) - textHeight : centerY + padding + textHeight);
+        float width = maxX - minX;
+        float height = maxY - minY;
+        // When isStartAligned is set, the union box's center is used instead of textCenter.
+        long center = this.isStartAligned ? UiFunctions.offset((width / 2.0f) + minX, (height / 2.0f) + minY) : textCenter;
+        Object centerValue = new Position(center);
+        MutableState centerState = this.centerState;
+        centerState.setValue(centerValue);
+        // Half the union diagonal plus padding: width 60 and height 80 give a diagonal of 100, so
+        // padding 10 makes the radius 60.
+        this.radiusState.setValue(Float.valueOf(((float) Math.sqrt(Math.pow(width, 2.0) + Math.pow(height, 2.0))) / 2.0f + this.padding));
+        return Unit.INSTANCE;
+    }
+}

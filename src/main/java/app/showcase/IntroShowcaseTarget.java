@@ -1,0 +1,52 @@
+package app.showcase;
+
+import functions.ContentBlock;
+
+import layout.Coordinates;
+
+import support.CommonFunctions;
+
+public final class IntroShowcaseTarget {
+    public final ContentBlock content;
+    public final int index;
+    public final Coordinates coordinates;
+
+    public final IntroShowcaseStyle style;
+
+    /**
+     * Coordinates, style and content must be non-null; index is not range-checked.
+     */
+    public IntroShowcaseTarget(int index, Coordinates coordinates, IntroShowcaseStyle style, ContentBlock content) {
+        CommonFunctions.checkNotNullParameter(coordinates, "coordinates");
+        CommonFunctions.checkNotNullParameter(style, "style");
+        CommonFunctions.checkNotNullParameter(content, "content");
+        this.index = index;
+        this.coordinates = coordinates;
+        this.style = style;
+        this.content = content;
+    }
+
+    /**
+     * Equality covers all four fields, matching hashCode so targets work as map keys.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntroShowcaseTarget)) {
+            return false;
+        }
+        IntroShowcaseTarget introShowcaseTarget = (IntroShowcaseTarget) obj;
+        return this.index == introShowcaseTarget.index && CommonFunctions.areEqual(this.coordinates, introShowcaseTarget.coordinates) && CommonFunctions.areEqual(this.style, introShowcaseTarget.style) && CommonFunctions.areEqual(this.content, introShowcaseTarget.content);
+    }
+
+    public final int hashCode() {
+        // For index 2 this is ((2*31 + coordinates hash)*31 + style hash)*31 + content hash.
+        return this.content.hashCode() + ((this.style.hashCode() + ((this.coordinates.hashCode() + (Integer.hashCode(this.index) * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        // The label reads IntroShowcaseTargets, not the class name.
+        return "IntroShowcaseTargets(index=" + this.index + ", coordinates=" + this.coordinates + ", style=" + this.style + ", content=" + this.content + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class AbstractContainerNode extends nodes.DelegatingNode
+{
+    /**
+     * Starts null by Java default; readers must allow for that until it is assigned.
+     */
+    public ContainerState container;
+}

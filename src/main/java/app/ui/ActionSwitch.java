@@ -1,0 +1,309 @@
+package app.ui;
+
+import checks.Checks;
+import focus.DirectionValue;
+import focus.FocusInfo;
+import focus.FocusTarget;
+import functions.Callback1;
+import lambdas.LambdaBase;
+import lang.UnitValue;
+import measure.PlacementScope;
+import modifier.ComposedPart;
+import modifier.ModifierPart;
+import nodeops.NodeOps;
+import nodes.ChildOwner;
+import nodes.LayoutNodeRef;
+import offsets.OffsetMath;
+import pointer.PointerChange;
+import pointer.PointerSample;
+import reflect.PropertyRef;
+import saving.MapHolder;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+import snapshots.SnapshotItem;
+import units.Units;
+import util.Helpers;
+
+import java.util.Map;
+
+/**
+ * Many small callbacks live in one class, and id picks which one runs. Ids 10 and 12 have no
+ * branch, so they fall to the default and behave like 29. Ids 19, 20, 25 and 26 are handled but
+ * have no constant here.
+ */
+public final class ActionSwitch extends LambdaBase implements Callback1 {
+    public static final ActionSwitch LAYOUT_NOOP_0 = new ActionSwitch(0);
+    public static final ActionSwitch ACCEPT_ALL = new ActionSwitch(1);
+    public static final ActionSwitch VERTICAL_CHANGE = new ActionSwitch(2);
+    public static final ActionSwitch HORIZONTAL_CHANGE = new ActionSwitch(3);
+    public static final ActionSwitch LAYOUT_NOOP_4 = new ActionSwitch(4);
+    public static final ActionSwitch LAYOUT_NOOP_5 = new ActionSwitch(5);
+    public static final ActionSwitch LAYOUT_NOOP_6 = new ActionSwitch(6);
+    public static final ActionSwitch PLACEMENT_NOOP = new ActionSwitch(7);
+    public static final ActionSwitch ROLE_SEMANTICS_8 = new ActionSwitch(8);
+    public static final ActionSwitch ROLE_SEMANTICS_9 = new ActionSwitch(9);
+    public static final ActionSwitch FLAG_SEMANTICS = new ActionSwitch(11);
+    public static final ActionSwitch TO_STRING = new ActionSwitch(13);
+    public static final ActionSwitch WRAP_MAP = new ActionSwitch(14);
+    public static final ActionSwitch IDENTITY = new ActionSwitch(15);
+    public static final ActionSwitch IGNORE_ITEM_16 = new ActionSwitch(16);
+    public static final ActionSwitch IGNORE_ITEM_17 = new ActionSwitch(17);
+    public static final ActionSwitch NOT_COMPOSED = new ActionSwitch(18);
+    public static final ActionSwitch DEFAULT_INFO_21 = new ActionSwitch(21);
+    public static final ActionSwitch DEFAULT_INFO_22 = new ActionSwitch(22);
+    public static final ActionSwitch FOCUS_CHECK_23 = new ActionSwitch(23);
+    public static final ActionSwitch FOCUS_CHECK_24 = new ActionSwitch(24);
+    public static final ActionSwitch REFRESH_NODE = new ActionSwitch(27);
+    public static final ActionSwitch CLEAR_CHILD_FLAG = new ActionSwitch(28);
+    public static final ActionSwitch COPY_CHILD_FLAG = new ActionSwitch(29);
+    public final int id;
+
+    public ActionSwitch(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Side-effect-only callbacks return UnitValue.INSTANCE. Ids 1 to 3, 13 to 15 and 18 to 24
+        // return a value instead.
+        switch (this.id) {
+            case 0:
+                applyLayout(((PlacementScope) obj));
+                return unit;
+            case 1:
+                // Accepts every pointer change.
+                Checks.requireParam((PointerChange) obj, "it");
+                return Boolean.TRUE;
+            case 2:
+                // Id 2 gives the vertical part of the position change, and id 3 gives the
+                // horizontal part.
+                return selectFloat(((PointerChange) obj));
+            case 3:
+                return selectFloat(((PointerChange) obj));
+            case 4:
+                applyLayout(((PlacementScope) obj));
+                return unit;
+            case 5:
+                applyLayout(((PlacementScope) obj));
+                return unit;
+            case 6:
+                applyLayout(((PlacementScope) obj));
+                return unit;
+            case 7:
+                applyLayout(((PlacementScope) obj));
+                return unit;
+            case 8:
+                applySemantics(((SemanticsReceiver) obj));
+                return unit;
+            case 9:
+                applySemantics(((SemanticsReceiver) obj));
+                return unit;
+            case 11:
+                applySemantics(((SemanticsReceiver) obj));
+                return unit;
+            case 13:
+                Checks.requireParam(obj, "it");
+                return obj.toString();
+            case 14:
+                Map map = (Map) obj;
+                Checks.requireParam(map, "it");
+                return new MapHolder(map);
+            case 15:
+                Checks.requireParam(obj, "it");
+                return obj;
+            case 16:
+                // Ids 16 and 17 only run the requireParam check, and both inner branches do the
+                // same thing.
+                SnapshotItem item = (SnapshotItem) obj;
+                switch (this.id) {
+                    case 16:
+                        Checks.requireParam(item, "it");
+                        break;
+                    default:
+                        Checks.requireParam(item, "it");
+                        break;
+                }
+                return unit;
+            case 17:
+                SnapshotItem otherItem = (SnapshotItem) obj;
+                switch (this.id) {
+                    case 16:
+                        Checks.requireParam(otherItem, "it");
+                        break;
+                    default:
+                        Checks.requireParam(otherItem, "it");
+                        break;
+                }
+                return unit;
+            case 18:
+                ModifierPart part = (ModifierPart) obj;
+                Checks.requireParam(part, "it");
+                // True for any part that is not a ComposedPart.
+                return !(part instanceof ComposedPart);
+            case 19:
+                {
+                    // The direction is read but ignored, and ids 19 to 22 always return
+                    // FocusInfo.DEFAULT.
+                    int direction = ((DirectionValue) obj).value;
+                    return defaultScrollInfo();
+                }
+            case 20:
+                {
+                    int direction = ((DirectionValue) obj).value;
+                    return defaultScrollInfo();
+                }
+            case 21:
+                {
+                    int direction = ((DirectionValue) obj).value;
+                    return defaultScrollInfo();
+                }
+            case 22:
+                {
+                    int direction = ((DirectionValue) obj).value;
+                    return defaultScrollInfo();
+                }
+            case 23:
+                return predicate(((FocusTarget) obj));
+            case 24:
+                return predicate(((FocusTarget) obj));
+            case 25:
+                {
+                    // The sample is ignored.
+                    PointerSample sample = (PointerSample) obj;
+                    return unit;
+                }
+            case 26:
+                invalidateNode(((LayoutNodeRef) obj));
+                return unit;
+            case 27:
+                invalidateNode(((LayoutNodeRef) obj));
+                return unit;
+            case 28:
+                resetChild(((ChildOwner) obj));
+                return unit;
+            default:
+                resetChild(((ChildOwner) obj));
+                return unit;
+        }
+    }
+
+    /**
+     * Ids 23 and 24 behave the same way.
+     */
+    public final Boolean predicate(FocusTarget target) {
+        switch (this.id) {
+            case 23:
+                Checks.requireParam(target, "it");
+                return Boolean.valueOf(Units.canFocus(target));
+            default:
+                Checks.requireParam(target, "it");
+                return Boolean.valueOf(Units.canFocus(target));
+        }
+    }
+
+    public final FocusInfo defaultScrollInfo() {
+        switch (this.id) {
+            case 19:
+                return FocusInfo.DEFAULT;
+            case 20:
+                return FocusInfo.DEFAULT;
+            case 21:
+                return FocusInfo.DEFAULT;
+            default:
+                return FocusInfo.DEFAULT;
+        }
+    }
+
+    public final Float selectFloat(PointerChange change) {
+        switch (this.id) {
+            case 2:
+                Checks.requireParam(change, "it");
+                return Float.valueOf(OffsetMath.yOf(Helpers.positionChange(change, true)));
+            default:
+                Checks.requireParam(change, "it");
+                return Float.valueOf(OffsetMath.xOf(Helpers.positionChange(change, true)));
+        }
+    }
+
+    /**
+     * Id 28 clears active, while 29 and any other id copy active into previouslyActive. On a given
+     * child, run the copy before the clear, or previouslyActive records the cleared false.
+     */
+    public final void resetChild(ChildOwner child) {
+        switch (this.id) {
+            case 28:
+                Checks.requireParam(child, "child");
+                child.alignmentLines().active = false;
+                break;
+            default:
+                Checks.requireParam(child, "child");
+                child.alignmentLines().previouslyActive = child.alignmentLines().active;
+                break;
+        }
+    }
+
+    /**
+     * Id 26 marks the node invalidated before requesting an update. Id 27 and any other id call
+     * refresh instead.
+     */
+    public final void invalidateNode(LayoutNodeRef node) {
+        switch (this.id) {
+            case 26:
+                Checks.requireParam(node, "it");
+                node.invalidated = true;
+                NodeOps.requestUpdate(node);
+                break;
+            default:
+                Checks.requireParam(node, "it");
+                node.refresh();
+                break;
+        }
+    }
+    /**
+     * Places nothing. Every id only checks the scope, with id 7 using a different parameter name.
+     */
+    public final void applyLayout(PlacementScope scope) {
+        switch (this.id) {
+            case 0:
+                Checks.requireParam(scope, "$this$layout");
+                break;
+            case 4:
+                Checks.requireParam(scope, "$this$layout");
+                break;
+            case 5:
+                Checks.requireParam(scope, "$this$layout");
+                break;
+            case 6:
+                Checks.requireParam(scope, "$this$layout");
+                break;
+            default:
+                Checks.requireParam(scope, "$this$null");
+                break;
+        }
+    }
+
+    /**
+     * Ids 8 and 9 set the int semantics to 0. Id 11 and any other id set BOOLEAN_KEY to true for
+     * the property at index 5.
+     */
+    public final void applySemantics(SemanticsReceiver receiver) {
+        switch (this.id) {
+            case 8:
+                Checks.requireParam(receiver, "$this$semantics");
+                SemanticsProps.setInt(receiver, 0);
+                return;
+            case 9:
+                Checks.requireParam(receiver, "$this$semantics");
+                SemanticsProps.setInt(receiver, 0);
+                return;
+            default:
+                Checks.requireParam(receiver, "$this$semantics");
+                PropertyRef[] properties = SemanticsProps.properties;
+                SemanticsKeys.BOOLEAN_KEY
+                .setValue(receiver, properties[5], Boolean.TRUE);
+        }
+    }
+}

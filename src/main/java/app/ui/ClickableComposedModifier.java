@@ -1,0 +1,65 @@
+package app.ui;
+
+import checks.Checks;
+import functions.Callback0;
+import functions.Callback3;
+import interaction.MutableInteractionStream;
+import lambdas.LambdaBase;
+import modifier.EmptyModifier;
+import modifier.ModifierChain;
+import runtime.state.UiComposer;
+import runtime.state.UiComposerImpl;
+import semantics.RoleValue;
+
+/**
+ * A composed clickable in which each composition position gets its own interaction stream. The
+ * indication is read from IndicationLocals.CURRENT.
+ */
+public final class ClickableComposedModifier extends LambdaBase implements Callback3 {
+    public final Callback0 onClick;
+    public final RoleValue role;
+    public final String label;
+    public final boolean enabled;
+
+    public ClickableComposedModifier(
+            boolean enabled, String label, RoleValue role, DispatchLambda onClick) {
+        super(3);
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierChain modifier = (ModifierChain) obj;
+        UiComposer composer = (UiComposer) obj2;
+        ((Number) obj3).intValue();
+        Checks.requireParam(modifier, "$this$composed");
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startReplaceGroup(-756081143);
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        IndicationSource indication = (IndicationSource) impl.consume(IndicationLocals.CURRENT);
+        // The stream is remembered once per position, so presses keep using one stream across
+        // recompositions.
+        impl.startReplaceGroup(-492369756);
+        Object remembered = impl.rememberedValue();
+        if (remembered == com.google.android.gms.internal.cast.u0_2.H) {
+            remembered = new MutableInteractionStream();
+            impl.updateRememberedValue(remembered);
+        }
+        impl.endGroup(false);
+        ModifierChain clickable = androidx.compose.foundation.a_2.e(
+                base,
+                (MutableInteractionStream) remembered,
+                indication,
+                this.enabled,
+                this.label,
+                this.role,
+                this.onClick);
+        // Closes the group opened with -756081143. The inner remember group has to be closed
+        // before this one.
+        impl.endGroup(false);
+        return clickable;
+    }
+}

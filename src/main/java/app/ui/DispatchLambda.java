@@ -1,0 +1,434 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import app.compose.slider.ControlsVisibility;
+import app.compose.slider.SharedStateNode2;
+import app.showcase.IntroShowcaseRuntimeState;
+import app.showcase.IntroShowcaseTarget;
+import runtime.state.ScopeHandle;
+import runtime.state.ScopeImpl;
+import runtime.state.ScopeOwner;
+import runtime.state.SnapshotIntState;
+
+import java.io.IOException;
+
+/**
+ * One lambda type serves many unrelated actions chosen by kind, and the runtime types of target
+ * and arg depend entirely on that kind. A cast fails at the first use if a caller pairs a kind
+ * with the wrong objects.
+ */
+public final class DispatchLambda extends support.LambdaImpl implements functions.Function0 {
+    public final int kind;
+    public final Object target, arg;
+
+    public DispatchLambda(Object target, int kind, Object arg) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    /**
+     * Stores the same fields as the other constructor; only the parameter order differs.
+     */
+    public DispatchLambda(Object arg, support.ObjectRef target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.arg = arg;
+        this.target = target;
+    }
+
+    /**
+     * Kinds 1, 2 and 18 are handled in invoke and are not listed here, so calling this method with
+     * them reaches the default branch.
+     */
+    public final void execute() {
+        switch (kind) {
+            case 0:
+                ((support.ObjectRef)target).value = util.Util.currentValueOf((SharedStateNode)arg, coords.LocalKeys.DEFAULT);
+                break;
+            case 3:
+                {
+                    androidx.compose.material3.q0_2 previousState = (androidx.compose.material3.q0_2)target;
+                    androidx.compose.material3.v_2 nextState = (androidx.compose.material3.v_2)arg;
+                    // Nothing happens when the state is unchanged. Otherwise matching entries are
+                    // removed from the list first, and only then is the scope invalidated, so any
+                    // recomposition sees the pruned list.
+                    if(!misc.Helpers.areEqual(previousState, nextState.a)) {
+                            collections.CollectionUtil.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
+                            ScopeHandle scope = nextState.c;
+                            if(scope != null) {
+                                ScopeImpl scopeImpl = (ScopeImpl)scope;
+                                ScopeOwner owner = scopeImpl.owner;
+                                // A scope without an owner is skipped, not invalidated.
+                                if(owner != null) owner.invalidate(scopeImpl, null);
+                            }
+                    }
+                }
+                break;
+            case 4:
+                ((pending.TargetNode)target).getClass();
+                throw null;
+            case 5:
+                ((support.ObjectRef)target).value = ((observer.ObservedNode)arg).readValue();
+                break;
+            case 7:
+                nodes.NodeList q = ((androidx.compose.ui.node.a_2)arg).O;
+                support.ObjectRef ref = (support.ObjectRef)target;
+                // Bit 8 in the aggregate set means some node in the chain carries that kind.
+                // Without it the whole walk is skipped.
+                if((q.head.aggregateKindSet & 8) != 0) {
+                    for(modifier.Node node = q.first; node != null; node = node.child) {
+                        if((node.kindSet & 8) != 0) {
+                            modifier.Node descendant = node;
+                            collection.ArrayVector before = null;
+                            while(descendant != null) {
+                                // ref.value must already hold a config unless this node merges,
+                                // because clearing and applying both write to the current config.
+                                if(descendant instanceof nodes.SemanticsSource) {
+                                    nodes.SemanticsSource semanticsNode = (nodes.SemanticsSource)descendant;
+                                    if(semanticsNode.mergesDescendants()) {
+                                        // A merging node replaces the config in ref with a fresh
+                                        // one, so anything gathered before it no longer appears in
+                                        // ref.
+                                        semantics.SemanticsConfig config = new semantics.SemanticsConfig();
+                                        ref.value = config;
+                                        config.merging = true;
+                                    }
+                                    if(semanticsNode.clearsDescendants()) ((semantics.SemanticsConfig)ref.value).clearing = true;
+                                    semanticsNode.applySemantics((semantics.SemanticsConfig)ref.value);
+                                } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof nodes.DelegateHolder)) {
+                                    modifier.Node subNode = ((nodes.DelegateHolder)descendant).delegate;
+                                    int count = 0;
+                                    while(subNode != null) {
+                                        if(((subNode.kindSet & 8) != 0)) {
+                                            count++;
+                                            // A single matching delegate is followed in place
+                                            // without using the stack. A second match moves the
+                                            // held node and every later match onto the stack.
+                                            if(count == 1) {
+                                                descendant = subNode;
+                                            } else {
+                                                if(before == null) before = new collection.ArrayVector(new modifier.Node[16]);
+                                                if(descendant != null) {
+                                                    before.add(descendant);
+                                                    descendant = null;
+                                                }
+                                                before.add(subNode);
+                                            }
+                                        }
+                                        subNode = subNode.next;
+                                    }
+                                    // With exactly one match, the walk continues on that delegate
+                                    // rather than popping.
+                                    if(count == 1) continue;
+                                }
+                                // Returns null once the stack is empty or was never created, which
+                                // ends the walk for this node.
+                                descendant = util.Util.popOrNull(before);
+                            }
+                        }
+                    }
+                }
+                break;
+            case 8:
+                {
+                nodes.LookaheadMeasurer node2 = (nodes.LookaheadMeasurer)target;
+                nodes.LayoutState lookaheadDelegate = node2.layoutState;
+                // The counter and every child's place order are reset before placement. Any child
+                // still at Integer.MAX_VALUE afterwards was not placed in this pass.
+                lookaheadDelegate.lookaheadCounter = 0;
+                collection.ArrayVector firstPass = lookaheadDelegate.layoutNode.u();
+                int children = firstPass.size;
+                if(children > 0) {
+                    Object[] array = firstPass.content;
+                    int index = 0;
+                    do {
+                        nodes.LookaheadMeasurer child = ((androidx.compose.ui.node.a_2)array[index]).P.lookaheadPass;
+                        misc.Helpers.checkNotNull(child);
+                        child.previousPlaceOrder = child.placeOrder;
+                        child.placeOrder = Integer.MAX_VALUE;
+                        // Usage 2 becomes 3 before placement. The shown code leaves other usages
+                        // untouched.
+                        if(child.usage == 2) child.usage = 3;
+                    } while(++index < children);
+                }
+                node2.forEachChild(LookaheadCallbacks.BEFORE);
+                ((nodes.PlaceableBase)arg).getMeasureResult().placeChildren();
+                collection.ArrayVector secondPass = node2.layoutState.layoutNode.u();
+                int children2 = secondPass.size;
+                if(children2 > 0) {
+                    Object[] array2 = secondPass.content;
+                    int index2 = 0;
+                    do {
+                        nodes.LookaheadMeasurer child2 = ((androidx.compose.ui.node.a_2)array2[index2]).P.lookaheadPass;
+                        misc.Helpers.checkNotNull(child2);
+                        // Only a child whose order changed and which stayed unplaced is told it
+                        // was unplaced. A child left unplaced in two passes in a row is not told
+                        // again.
+                        if(child2.previousPlaceOrder != child2.placeOrder && child2.placeOrder == Integer.MAX_VALUE) child2.onUnplaced();
+                    } while(++index2 < children2);
+                }
+                node2.forEachChild(LookaheadCallbacks.AFTER);
+                }
+                break;
+            case 9:
+                {
+                    nodes.MeasurePass node9 = (nodes.MeasurePass)target;
+                    nodes.LayoutState lookaheadDelegate9 = node9.layoutState;
+                    lookaheadDelegate9.counter = 0;
+                    collection.ArrayVector measureChildren = lookaheadDelegate9.layoutNode.u();
+                    int children9 = measureChildren.size;
+                    if(children9 > 0) {
+                        Object[] array = measureChildren.content;
+                        int index = 0;
+                        do {
+                            nodes.MeasurePass child = ((androidx.compose.ui.node.a_2)array[index]).P.measurePass;
+                            child.previousPlaceOrder = child.placeOrder;
+                            child.placeOrder = Integer.MAX_VALUE;
+                            if(child.usage == 2) child.usage = 3;
+                        } while(++index < children9);
+                    }
+                    node9.forEachChild(nodes.PassCallbacks.BEFORE);
+                    ((androidx.compose.ui.node.a_2)arg).O.inner.getMeasureResult().placeChildren();
+                    androidx.compose.ui.node.a_2 layout = node9.layoutState.layoutNode;
+                    collection.ArrayVector layoutChildren = layout.u();
+                    int children2 = layoutChildren.size;
+                    if(children2 > 0) {
+                        Object[] array2 = layoutChildren.content;
+                        int index2 = 0;
+                        do {
+                            androidx.compose.ui.node.a_2 node2 = (androidx.compose.ui.node.a_2)array2[index2];
+                            // When a place order changed, the parent is notified before the child
+                            // is checked for being unplaced.
+                            if(node2.P.measurePass.previousPlaceOrder != node2.r()) {
+                                layout.H();
+                                layout.x();
+                                if(node2.r() == Integer.MAX_VALUE) node2.P.measurePass.onUnplaced();
+                            }
+                        } while(++index2 < children2);
+                    }
+                    node9.forEachChild(nodes.PassCallbacks.AFTER);
+                }
+                break;
+            case 10:
+                ((nodes.Coordinator)target).draw(((graphics.DrawCanvas)arg));
+                break;
+            case 11:
+                SnapshotIntState mutableState = (SnapshotIntState)((runtime.state.IntState)target);
+                // Advances cyclically: with 3 items, index 2 wraps to 0. An empty array makes the
+                // modulo divide by zero and throw ArithmeticException.
+                mutableState.setIntValue((mutableState.getIntValue() + 1) % ((Object[])arg).length);
+                break;
+            case 12:
+                {
+                d0State: ;
+                runtime.state.MutableValue state10 = (runtime.state.MutableValue)target;
+                // Unboxing fails if the state holds null instead of a Boolean.
+                state10.setValue(!(Boolean)state10.getValue());
+                ((marker.ChangeMarker)arg).changed = true;
+                }
+                break;
+            case 13:
+                ((androidx.navigation.compose.l_2)target).e(((navigation.NavEntry)arg), false);
+                break;
+            case 14:
+                ((prefs.PreferenceStore)target).getClass();
+                SharedPreferences.Editor edit = ((prefs.PreferenceStore)target).preferences.edit();
+                edit.putBoolean("isFirstTime", false);
+                // apply writes asynchronously. The controls are hidden right away, without waiting
+                // for the write.
+                edit.apply();
+                    ((SharedStateNode2)arg).visibility.setValue(ControlsVisibility.Invisible);
+                break;
+            case 15:
+                {
+                    runtime.state.MutableValue state10 = (runtime.state.MutableValue)target;
+                    state10.setValue(!(Boolean)state10.getValue());
+                    ((SharedStateNode2)arg).visibility.setValue(ControlsVisibility.Invisible);
+                }
+                break;
+            case 16:
+                {
+                    runtime.state.MutableValue gotoIndexState = (runtime.state.MutableValue)arg;
+                    // The index is advanced even when there is no holder or player.
+                    gotoIndexState.setValue(((Number)gotoIndexState.getValue()).intValue()+1);
+                    app.compose.slider.PlayerHolder holder = ((app.compose.slider.PlayerController)target).getHolder();
+                    media.PlaybackPlayer player = null;
+                    if(holder != null) player = holder.player;
+                    if(player != null) {
+                        // A player that is playing and not in state 1 or 4 is paused. Every other
+                        // case ends with playback requested.
+                        if (player.getPlaybackState() != 1 && player.getPlaybackState() != 4 && player.getPlayWhenReady()) {
+                            ((media.BasePlaybackPlayer)player).setPlayWhenReady(false);
+                        } else {
+                            // State 1 is prepared, and state 4 seeks back to the current item,
+                            // before play is requested.
+                            if (player.getPlaybackState() == 1) {
+                                player.prepare();
+                            } else if (player.getPlaybackState() == 4) {
+                                int index = player.getCurrentItemIndex();
+                                ((media.BasePlaybackPlayer)player).seekTo(index, -9223372036854775807L);
+                            }
+                            ((media.BasePlaybackPlayer)player).setPlayWhenReady(true);
+                        }
+                    }
+                }
+                break;
+            case 17:
+                cast.CastViewModel model = (cast.CastViewModel)target;
+                boolean isConnected = false;
+                cast.CastState value = (cast.CastState)model.castState.d();
+                int result;
+                // A null cast state maps to -1, which counts as not connected.
+                if(value == null) result = -1;
+                else result = cast.ConnectionStateMap.$SwitchMap$cast$CastState[value.ordinal()];
+                if((result == 1 || result == 2) || result == 3) {
+                isConnected = true;
+            }
+                // The tag and the fragment class are picked from the same flag.
+                String strResult = isConnected ? "MediaRouteChooserDialogFragment" : "MediaRouteControllerDialogFragment";
+                    androidx.fragment.app.o_2 strChoose;
+                if(isConnected) {
+                    model.dialogFactory.getClass();
+                    androidx.mediarouter.app.f_2 dialogFragment2 = new androidx.mediarouter.app.f_2();
+                    strChoose = dialogFragment2;
+                    routing.RouteSelector selector = model.selector;
+                    if(selector == null) throw new IllegalArgumentException("selector must not be null");
+                    dialogFragment2.K();
+                    // Arguments and the dialog are only updated when the selector actually
+                    // differs.
+                    if(!dialogFragment2.C0.equals(selector)) {
+                        dialogFragment2.C0 = selector;
+                        Bundle arguments = strChoose.x;
+                        if(arguments == null) arguments = new Bundle();
+                        arguments.putBundle("selector", selector.bundle);
+                        androidx.fragment.app.l0_2 fragmentManager = strChoose.J;
+                        if(fragmentManager != null) {
+                            boolean stateSaved = false;
+                            if(!fragmentManager.E) {
+                                if(!fragmentManager.F) stateSaved = false;
+                                else stateSaved = true;
+                            } else stateSaved = true;
+                            // Arguments cannot be replaced once the fragment manager has saved its
+                            // state.
+                            if(stateSaved) throw new IllegalStateException("Fragment already added and state has been saved");
+                        }
+                        strChoose.x = arguments;
+                        androidx.mediarouter.app.e_2 chooserDialog = dialogFragment2.B0;
+                        if(chooserDialog != null) chooserDialog.m(selector);
+                    }
+                } else {
+                    model.dialogFactory.getClass();
+                    androidx.mediarouter.app.s_2 dialogFragment3 = new androidx.mediarouter.app.s_2();
+                    strChoose = dialogFragment3;
+                }
+                    androidx.fragment.app.l0_2 fm = ((androidx.fragment.app.w_2)((androidx.appcompat.app.a_2)arg).K.t).J;
+                    fm.getClass();
+                    androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fm);
+                    fragmentTransaction.e(0, strChoose, strResult);
+                    fragmentTransaction.d(true);
+                break;
+            case 19:
+                {
+                    session.SessionState authState = (session.SessionState)target;
+                    // The status is set before listeners are told, and the session is released and
+                    // the activity finished only after that.
+                    authState.status = 1;
+                        shared.SessionClient client = authState.client;
+                        if(client != null) {
+                            // Requires the main thread. Listeners, when present, get the callback
+                            // posted rather than run inline.
+                            util.Util.checkMainThread();
+                            if(client.hasListeners()) {
+                                shared.SessionClient.post(new shared.ClientCallback(client, 3));
+                            } else {
+                                shared.SessionClient.notifyNow();
+                            }
+                        }
+                    authState.release();
+                    ((androidx.activity.k_2)arg).finish();
+                }
+                break;
+            case 20:
+                IntroShowcaseRuntimeState runtimeState = (IntroShowcaseRuntimeState)target;
+                runtimeState.currentIndex.setValue(((Number)runtimeState.currentIndex.getValue()).intValue()+1);
+                // The index has already been advanced when the check runs. If no target exists at
+                // the new index, the completion callback runs and the index stays one past the
+                // last target.
+                if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((functions.Function0)arg).invoke();
+                break;
+            case 21:
+                ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((support.ObjectRef)target).value);
+                break;
+            // Kinds without a case of their own land here and must carry an H2Session target and
+            // an H2Stream arg.
+            default:
+                try {
+                    ((h2.H2Session)target).listener.onStream(((h2.H2Stream)arg));
+                } catch (IOException e) {
+                    platformlog.PlatformLogger platform = platformlog.PlatformLogger.INSTANCE;
+                    String msg = "Http2Connection.Listener failure for " + ((h2.H2Session)target).name;
+                    platform.getClass();
+                    // A listener failure is logged and the stream is closed with PROTOCOL_ERROR.
+                    // An IOException from that close is dropped so it cannot escape the lambda.
+                    platformlog.PlatformLogger.log(4, msg, e);
+                    try {
+                        ((h2.H2Stream)arg).close(h2.StreamErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException ignored) {
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        core.UnitValue a = core.UnitValue.INSTANCE;
+        // Kinds 1, 2 and 18 produce a value. Every other kind runs execute for its side effect and
+        // returns Unit.
+        switch (kind) {
+            case 1:
+                MarqueeSpacing spacing = (MarqueeSpacing)target;
+                MarqueeNode marqueeNode = (MarqueeNode)arg;
+                misc.Helpers.checkParameter(marqueeNode, "<this>");
+                unit.ScreenDensity density = util.Util.requireLayoutNode(marqueeNode).J;
+                marqueeNode.getContentWidth();
+                int containerWidth = marqueeNode.getContainerWidth();
+                FractionSpacing fractionSpacing = (FractionSpacing)spacing;
+                fractionSpacing.getClass();
+                misc.Helpers.checkParameter(density, "$this$MarqueeSpacing");
+                // Spacing is a fraction of the container width: 0.1 of a 480 px container rounds
+                // to 48.
+                return common.MathUtil.roundToInt(fractionSpacing.fraction * containerWidth);
+            case 2:
+                geometry.Bounds bounds = (geometry.Bounds)target;
+                // Bounds that were given are returned as they are. Otherwise they are derived from
+                // the node's coordinates, and the result is null while the node is detached or has
+                // no coordinates.
+                if(bounds == null) {
+                    coords.Coordinates coordinates = ((position.PositionedNode)arg).coordinates;
+                    bounds = null;
+                    if(coordinates != null && coordinates.isAttached()) {}
+                    else coordinates = null;
+                    if(coordinates != null) {
+                        long size = misc.Helpers.toSize(coordinates.getSize());
+                        // The rectangle starts at the origin and takes the node's size.
+                        bounds = misc.Helpers.rectOf(geometry.Point.ZERO, size);
+                    }
+                }
+                return bounds;
+            case 18:
+                functions.Function1 factory = (functions.Function1)target;
+                Context currentContext = (Context)arg;
+                misc.Helpers.checkValue(currentContext, "$currentContext");
+                return (media.PlaybackPlayer)factory.invoke(currentContext);
+            default:
+                execute();
+                return a;
+        }
+    }
+}

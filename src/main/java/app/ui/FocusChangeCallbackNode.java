@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class FocusChangeCallbackNode extends modifier.NodeBase implements locals.LocalConsumer, nodes.PositionAwareNode
+{
+    public boolean enabled;
+    public layout.Coordinates layoutCoordinates;
+
+    @Override
+    public final void onFocusChanged(final nodes.NodeCoordinator coordinator) {
+        // Coordinates are stored even while disabled, so later checks use the latest ones.
+        this.layoutCoordinates = coordinator;
+        if (!this.enabled) {
+            return;
+        }
+        // Attached coordinates are passed to the callback; detachment sends null. The local is
+        // read only while this node is attached.
+        final boolean attached = coordinator.isAttached();
+        functions.UnaryFunction callback = null;
+        if (attached) {
+            final layout.Coordinates coordinates = this.layoutCoordinates;
+            if (coordinates != null && coordinates.isAttached()) {
+                if (this.attached) {
+                    callback = (functions.UnaryFunction) this.readLocal(LocalDefaults.defaultKey);
+                }
+                if (callback != null) {
+                    callback.invoke(this.layoutCoordinates);
+                }
+            }
+        } else {
+            functions.UnaryFunction detachedCallback;
+            if (this.attached) {
+                detachedCallback = (functions.UnaryFunction) this.readLocal(LocalDefaults.defaultKey);
+            } else {
+                detachedCallback = null;
+            }
+            if (detachedCallback != null) {
+                detachedCallback.invoke(null);
+            }
+        }
+    }
+}

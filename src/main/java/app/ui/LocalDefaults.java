@@ -1,0 +1,13 @@
+package app.ui;
+
+public abstract class LocalDefaults
+{
+    /**
+     * Modifier-local key that FocusChangeCallbackNode reads to find its callback.
+     */
+    public static final locals.LocalKey defaultKey;
+
+    static {
+        defaultKey = checks.Preconditions.modifierLocalOf(app.actions.Defaults.NULL_PROVIDER);
+    }
+}

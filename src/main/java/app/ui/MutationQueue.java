@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import motion.CancelSignal;
+import shared.SharedHelpers;
+import sync.LockHandle;
+
+public final class MutationQueue {
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final LockHandle scope = SharedHelpers.newMutex();
+
+    /**
+     * Installs next as the pending mutation when none is pending or next's priority is not lower,
+     * so an equal priority also wins. A lower priority throws CancellationException and leaves the
+     * queue untouched.
+     */
+    public static final void acquire(MutationQueue queue, MutationEntry next) {
+        while (true) {
+            AtomicReference ref = queue.pending;
+            MutationEntry current = (MutationEntry) ref.get();
+            if (current == null || next.priority.compareTo(current.priority) >= 0) {
+                while (true) {
+                    boolean swapped;
+                    if (ref.compareAndSet(current, next)) {
+                        swapped = true;
+                    } else if (ref.get() == current) {
+                        continue;
+                    } else {
+                        swapped = false;
+                    }
+                    if (!swapped) {
+                        // Pending changed after it was read, so the outer loop reads it again and
+                        // compares priorities again.
+                        break;
+                    }
+                    // The replaced mutation is cancelled
+                    if (current != null) {
+                        current.job.cancel(new CancelSignal(1, 0));
+                    }
+                    return;
+                }
+            } else {
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+        }
+    }
+}

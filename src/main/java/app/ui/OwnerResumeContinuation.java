@@ -1,0 +1,29 @@
+package app.ui;
+
+import coroutines.Resumable;
+import interaction.EnterInteraction;
+import suspending.ContinuationBase;
+
+public final class OwnerResumeContinuation extends ContinuationBase {
+    public final InteractionOwner owner;
+    public int label;
+    public EnterInteraction interactionSource;
+    public InteractionOwner ownerResult;
+    public Object result;
+
+    public OwnerResumeContinuation(InteractionOwner owner, Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value in result and sets the top bit of label while keeping its lower
+     * bits. It then re-enters resumeOwner with this same object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = label | 0x80000000;
+        return this.owner.resumeOwner(this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class PriorityPair {
+    public final PriorityLevel priority;
+    public final common.Scheduler scheduler;
+
+    /**
+     * Only priority is checked for null; scheduler may be null.
+     */
+    public PriorityPair(PriorityLevel priority, common.Scheduler scheduler) {
+        misc.Helpers.checkParameter(priority, "priority");
+        this.priority = priority;
+        this.scheduler = scheduler;
+    }
+}

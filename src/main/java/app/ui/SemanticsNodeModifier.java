@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsNodeModifier extends modifier.NodeBase implements nodes.SemanticsModifierNode, focus.FocusNode
+{
+    public boolean enabled;
+    
+    public SemanticsNodeModifier() {
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public final void applySemantics(final semantics.Receiver receiver) {
+        checks.Preconditions.checkParameter(receiver, "<this>");
+        final boolean enabled = this.enabled;
+        final reflect.PropertyRef[] refs = semantics.PropertyTable.REFS;
+        semantics.Keys.FOCUSED.assign(receiver, semantics.PropertyTable.REFS[4], enabled);
+        final IndexedLambda requestFocus = new IndexedLambda(1, this);
+        receiver.set(semantics.ActionKeys.REQUEST_FOCUS, new semantics.LabeledAction(null, requestFocus));
+    }
+}

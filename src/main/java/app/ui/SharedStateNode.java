@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.support.v4.media.e_2;
+
+public final class SharedStateNode extends modifier.Node implements nodes.LocalConsumer, nodes.ReadObserver {
+    @Override
+    public void onDetach() { }
+
+    @Override
+    public void onAttach() {
+        // The value read inside observeReads is carried out through the token.
+        support.ObjectRef token = new support.ObjectRef();
+        util.Util.observeReads(this, new DispatchLambda(token, 0, this));
+        e_2.p(token.value);
+    }
+
+}

@@ -1,0 +1,666 @@
+package app.ui;
+
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.actions.DispatchAction;
+import app.channel.BackPressCallback;
+import cast.ChannelViewModel;
+import app.compose.slider.PlayerStateHolder;
+import app.compose.slider.PlayerStateHolder2;
+import runtime.state.DisposeHandle;
+import runtime.state.EffectScope;
+import runtime.state.SnapshotValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One class backs many one-argument callbacks: `kind` picks the body, and captured1 and captured2
+ * mean something different for each kind. A new kind needs a case in invoke and, where invoke
+ * forwards, in the helper, with casts that match what the constructor was given.
+ */
+public final class SwitchLambda extends lang.LambdaBase implements functions.UnaryFunction {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+
+    /**
+     * The parameter order (captured1, kind, captured2) differs from the field order, so callers
+     * pass kind second; super(1) records an arity of one.
+     */
+    public SwitchLambda(Object captured1, int kind, Object captured2) {
+        super(1);
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Reached from invoke for kinds 4, 16, 17, 20, 22 and 23 (23 lands in default). Each
+     * registering branch hands the same objects it registered to the returned handle, so that
+     * handle can address exactly those instances.
+     */
+    public final DisposeHandle disposableEffect(EffectScope scope) {
+        int kind = this.kind;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        switch (kind) {
+            case 4:
+                {
+                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    insets.InsetsHolder holder = (insets.InsetsHolder) captured1;
+                    View view = (View) captured2;
+                    holder.getClass();
+                    checks.Preconditions.checkParameter(view, "view");
+                    // Listeners are installed only when the first effect attaches; later effects
+                    // on the same holder only raise the count, so the view is never registered
+                    // twice.
+                    if (holder.attachCount == 0) {
+                        WeakHashMap viewStates = viewcompat.ViewCompatHelper.viewStates;
+                        insets.InsetsListener listener = holder.insetsListener;
+                        viewcompat.ViewInsets.setApplyListener(view, listener);
+                        // Insets are requested at once only for a view already in a window; a
+                        // detached view relies on the attach-state listener added next.
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
+                        }
+                        view.addOnAttachStateChangeListener(listener);
+                        viewcompat.ViewCompatHelper.setAnimationCallback(view, listener);
+                    }
+                    // Counted on every call, including the first, so attachCount equals the number
+                    // of effects started on this holder.
+                    holder.attachCount++;
+                    return new effects.DisposeAction(holder, 3, view);
+                }
+            case 16:
+                {
+                    androidx.navigation.compose.l_2 navigator = (androidx.navigation.compose.l_2) captured1;
+                    nav.StackEntry entry = (nav.StackEntry) captured2;
+                    return new effects.DisposeAction(navigator, 6, entry);
+                }
+            case 17:
+                {
+                    nav.Controller controller = (nav.HostController) captured1;
+                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured2;
+                    controller.getClass();
+                    checks.Preconditions.checkParameter(owner, "owner");
+                    // Binding the same owner again is a no-op, which keeps the observer from being
+                    // added twice to one lifecycle.
+                    if (!checks.Preconditions.areEqual(owner, controller.lifecycleOwner)) {
+                        androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
+                        nav.ObserverAdapter observer = controller.lifecycleObserver;
+                        // previousOwner is null on the first binding, and its lifecycle may also
+                        // be null; in either case there is nothing to remove.
+                        if (previousOwner != null) {
+                            androidx.lifecycle.p_2 lifecycle = previousOwner.k();
+                            if (lifecycle != null) {
+                                lifecycle.c(observer);
+                            }
+                        }
+                        controller.lifecycleOwner = owner;
+                        // The observer is removed from the old lifecycle before it is added to the
+                        // new one, so at most one lifecycle holds it.
+                        owner.k().a(observer);
+                    }
+                    // The returned handle is built from no captured value, so disposing it does
+                    // not unbind the owner set above.
+                    return new androidx.navigation.compose.o_2();
+                }
+            case 20:
+                {
+                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    events.ObserverCallback callback = (events.ObserverCallback) captured2;
+                    nav.ObserverAdapter observer = new nav.ObserverAdapter(2, callback);
+                    androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) captured1;
+                    lifecycle.a(observer);
+                    return new effects.DisposeAction(lifecycle, 9, observer);
+                }
+            case 22:
+                {
+                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    androidx.activity.t_2 dispatcher = (androidx.activity.t_2) captured1;
+                    BackPressCallback backPressCallback = (BackPressCallback) captured2;
+                    dispatcher.getClass();
+                    checks.Preconditions.checkParameter(backPressCallback, "onBackPressedCallback");
+                    dispatcher.b(backPressCallback);
+                    return new DispatchAction(7, backPressCallback);
+                }
+            default:
+                {
+                    // Serves kind 23. The observer is added to the owner's lifecycle, and the same
+                    // owner and observer go to the returned action.
+                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    functions.EventCallback callback = (functions.EventCallback) captured2;
+                    nav.ObserverAdapter observer = new nav.ObserverAdapter(3, callback);
+                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured1;
+                    owner.k().a(observer);
+                    return new effects.DisposeAction(owner, 10, observer);
+                }
+        }
+    }
+
+    /**
+     * Handles kinds 3, 6, 7 and 13; kind 13 takes the default branch.
+     */
+    public final void layout(layout.PlacementScope scope) {
+        int kind = this.kind;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        switch (kind) {
+            case 3:
+                {
+                    checks.Preconditions.checkParameter(scope, "$this$layout");
+                    layout.Placeable placeable = (layout.Placeable) captured1;
+                    OffsetNode node = (OffsetNode) captured2;
+                    // Progress is negated, so positive progress shifts left: x = round(size *
+                    // -progress). For example, size 300 and progress 0.5 give x = -150.
+                    float offset = -((Number) node.progress.current()).floatValue();
+                    layout.PlacementScope.placeRelative(scope, placeable, mathutil.Numbers.roundToInt(node.size() * offset), 0, null, 12);
+                    return;
+                }
+            case 6:
+                checks.Preconditions.checkParameter(scope, "$this$layout");
+                // Placed at the origin; any movement comes only from the node's layer block.
+                layout.PlacementScope.placeRelative(scope, (layout.Placeable) captured1, 0, 0, ((graphics.LayerModifierNode) captured2).layerBlock, 4);
+                return;
+            case 7:
+                checks.Preconditions.checkParameter(scope, "$this$layout");
+                layout.PlacementScope.placeRelative(scope, (layout.Placeable) captured1, 0, 0, ((graphics.ShapeLayerNode) captured2).layerBlock, 4);
+                return;
+            default:
+                {
+                    checks.Preconditions.checkParameter(scope, "$this$layout");
+                    constraints.LayoutMeasurer measurer = (constraints.LayoutMeasurer) captured1;
+                    List measurables = (List) captured2;
+                    measurer.getClass();
+                    checks.Preconditions.checkParameter(measurables, "measurables");
+                    LinkedHashMap frameCache = measurer.frameCache;
+                    // The cache is filled once and reused while it is non-empty. Only children
+                    // whose layoutId is a Measurable are cached, keyed by that id, which is how
+                    // measurables are looked up below.
+                    if (frameCache.isEmpty()) {
+                        for (solver.Widget child : (ArrayList<solver.Widget>) measurer.state.children) {
+                            Object layoutId = child.layoutId;
+                            if (!(layoutId instanceof layout.Measurable)) {
+                                continue;
+                            }
+                            frames.WidgetFrame frame = child.frame;
+                            solver.Widget widget = frame.widget;
+                            // A frame with a solver widget takes its left, top and frame data from
+                            // that widget before it is cached.
+                            if (widget != null) {
+                                frame.left = widget.left();
+                                frame.top = widget.top();
+                                widget.left();
+                                widget.top();
+                                frame.copyFrom(widget.frame);
+                            }
+                            frameCache.put(layoutId, new frames.WidgetFrame(frame));
+                        }
+                    }
+                    // An empty list gives lastIndex -1, so nothing is placed.
+                    int lastIndex = measurables.size() - 1;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            int nextIndex = index + 1;
+                            layout.Measurable measurable = (layout.Measurable) measurables.get(index);
+                            frames.WidgetFrame frame = (frames.WidgetFrame) frameCache.get(measurable);
+                            // A measurable with no cached frame ends placement for it and for
+                            // every measurable after it in the list.
+                            if (frame == null) {
+                                return;
+                            }
+                            // 1 when the frame carries no transform values at all
+                            int noTransform = Float.isNaN(frame.pivotX) && Float.isNaN(frame.pivotY) && Float.isNaN(frame.rotationX) && Float.isNaN(frame.rotationY)
+                                    && Float.isNaN(frame.rotationZ) && Float.isNaN(frame.translationZ) && Float.isNaN(frame.scaleX) && Float.isNaN(frame.scaleY)
+                                    && Float.isNaN(frame.alpha) ? 1 : 0;
+                            LinkedHashMap placeables = measurer.placeables;
+                            float zIndex = 0.0F;
+                            // A frame with every transform value unset is placed directly. If any
+                            // value is set, placement goes through a layer built from the frame.
+                            if (noTransform != 0) {
+                                frames.WidgetFrame leftFrame = (frames.WidgetFrame) frameCache.get(measurable);
+                                checks.Preconditions.checkNotNull(leftFrame);
+                                int left = leftFrame.left;
+                                frames.WidgetFrame topFrame = (frames.WidgetFrame) frameCache.get(measurable);
+                                checks.Preconditions.checkNotNull(topFrame);
+                                int top = topFrame.top;
+                                // A measurable without a placeable is skipped, and the loop
+                                // continues.
+                                layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
+                                if (placeable != null) {
+                                    layout.PlacementScope.place(placeable, mathutil.Numbers.packInts(left, top), 0.0F);
+                                }
+                            } else {
+                                constraints.FrameLayerBlock layerBlock = new constraints.FrameLayerBlock(0, frame);
+                                frames.WidgetFrame leftFrame = (frames.WidgetFrame) frameCache.get(measurable);
+                                checks.Preconditions.checkNotNull(leftFrame);
+                                int left = leftFrame.left;
+                                frames.WidgetFrame topFrame = (frames.WidgetFrame) frameCache.get(measurable);
+                                checks.Preconditions.checkNotNull(topFrame);
+                                int top = topFrame.top;
+                                // zIndex is translationZ when set and 0 otherwise.
+                                if (!Float.isNaN(frame.translationZ)) {
+                                    zIndex = frame.translationZ;
+                                }
+                                layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
+                                if (placeable != null) {
+                                    layout.PlacementScope.placeWithLayer(placeable, left, top, zIndex, layerBlock);
+                                }
+                            }
+                            if (nextIndex > lastIndex) {
+                                return;
+                            }
+                            index = nextIndex;
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Kinds without a case of their own, including any value of 26 or more, reach the default and
+     * must receive a Throwable.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        int handledMode = 2;
+        int flag = 0;
+        Object result = null;
+        switch (kind) {
+            case 0:
+                drawContent((drawing.DrawingScope) arg);
+                return core.UnitValue.INSTANCE;
+            case 1:
+                drawContent((drawing.DrawingScope) arg);
+                return core.UnitValue.INSTANCE;
+            case 3:
+                layout((layout.PlacementScope) arg);
+                return core.UnitValue.INSTANCE;
+            case 4:
+                return disposableEffect((EffectScope) arg);
+            case 6:
+                layout((layout.PlacementScope) arg);
+                return core.UnitValue.INSTANCE;
+            case 7:
+                layout((layout.PlacementScope) arg);
+                return core.UnitValue.INSTANCE;
+            case 8:
+                {
+                    MotionEvent event = (MotionEvent) arg;
+                    checks.Preconditions.checkParameter(event, "motionEvent");
+                    int actionMasked = event.getActionMasked();
+                    Object captured2 = this.captured2;
+                    // Only ACTION_DOWN (0) sets the dispatch mode: 2 when the handler returns
+                    // true, 3 when it returns false. Later events in the gesture are forwarded,
+                    // and their result is ignored.
+                    if (actionMasked == 0) {
+                        input.TouchDispatch dispatch = (input.TouchDispatch) captured1;
+                        functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
+                        // A null onTouchEvent means the property was never assigned;
+                        // throwUninitialized reports it by name.
+                        if (onTouchEvent == null) {
+                            checks.Preconditions.throwUninitialized("onTouchEvent");
+                            throw null;
+                        }
+                        dispatch.mode = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : handledMode;
+                    } else {
+                        functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
+                        if (onTouchEvent == null) {
+                            checks.Preconditions.throwUninitialized("onTouchEvent");
+                            throw null;
+                        }
+                        onTouchEvent.invoke(event);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    // The typeface is resolved synchronously here; the completion callback is only
+                    // checked for null.
+                    checks.Preconditions.checkParameter((functions.UnaryFunction) arg, "onAsyncCompletion");
+                    fonts.FontResolver resolver = (fonts.FontResolver) captured1;
+                    fonts.RequestCache requestCache = resolver.requestCache;
+                    fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.captured2;
+                    fonts.PlatformLoader fontLoader = resolver.fontLoader;
+                    factories.TypefaceFactory defaultTypeface = resolver.defaultTypeface;
+                    requestCache.getClass();
+                    checks.Preconditions.checkParameter(request, "typefaceRequest");
+                    checks.Preconditions.checkParameter(fontLoader, "platformFontLoader");
+                    checks.Preconditions.checkParameter(defaultTypeface, "createDefaultTypeface");
+                    adapters.PlatformAdapter adapter = resolver.typefaceAdapter;
+                    fonts.PlatformLoader adapterLoader = resolver.fontLoader;
+                    factories.TypefaceFactory adapterDefault = resolver.defaultTypeface;
+                    adapter.getClass();
+                    checks.Preconditions.checkParameter(adapterLoader, "platformFontLoader");
+                    checks.Preconditions.checkParameter(adapterDefault, "createDefaultTypeface");
+                    fonts.Family family = request.family;
+                    // A null family counts as the default family.
+                    boolean isDefault = family == null ? true : family instanceof fonts.DefaultFamily;
+                    int style = request.style;
+                    fonts.Weight weight = request.weight;
+                    // Breaking out of this block leaves result null, which ends in "Could not load
+                    // font". That happens for any family that is neither default nor generic.
+                    resolve: {
+                        Object typeface;
+                        if (isDefault) {
+                            // Variant 0 uses the legacy creator; every other variant uses the
+                            // styled one.
+                            switch (((typefaces.TypefaceCreator) (fonts.PlatformTypefaces) adapter.platform).variant) {
+                                case 0:
+                                    checks.Preconditions.checkParameter(weight, "fontWeight");
+                                    typeface = typefaces.TypefaceCreator.createLegacy(null, weight, style);
+                                    break;
+                                default:
+                                    checks.Preconditions.checkParameter(weight, "fontWeight");
+                                    typeface = typefaces.TypefaceCreator.createStyled(null, weight, style);
+                                    break;
+                            }
+                        } else {
+                            if (!(family instanceof fonts.GenericFamily)) {
+                                break resolve;
+                            }
+                            fonts.PlatformTypefaces platform = (fonts.PlatformTypefaces) adapter.platform;
+                            fonts.GenericFamily genericFamily = (fonts.GenericFamily) family;
+                            switch (((typefaces.TypefaceCreator) platform).variant) {
+                                case 0:
+                                    checks.Preconditions.checkParameter(genericFamily, "name");
+                                    checks.Preconditions.checkParameter(weight, "fontWeight");
+                                    typeface = typefaces.TypefaceCreator.createLegacy(genericFamily.name, weight, style);
+                                    break;
+                                default:
+                                    {
+                                        checks.Preconditions.checkParameter(genericFamily, "name");
+                                        checks.Preconditions.checkParameter(weight, "fontWeight");
+                                        String familyName = genericFamily.name;
+                                        checks.Preconditions.checkParameter(familyName, "name");
+                                        // Weights are bucketed by hundreds: 0-199 adds "-thin",
+                                        // 200-399 adds "-light", 500-599 adds "-medium" and
+                                        // 800-1099 adds "-black". 400-499, 600-799, negative
+                                        // weights and weights of 1100 or more keep the plain name.
+                                        // For example, 250 gives "name-light" and 700 gives
+                                        // "name".
+                                        int weightClass = weight.value / 100;
+                                        String weightedName;
+                                        String suffix;
+                                        if ((weightClass >= 0 && weightClass < 2 ? 1 : 0) != 0) {
+                                            suffix = "-thin";
+                                            weightedName = familyName.concat(suffix);
+                                        } else if ((2 <= weightClass && weightClass < 4 ? 1 : 0) == 0) {
+                                            if (weightClass != 4) {
+                                                if (weightClass == 5) {
+                                                    suffix = "-medium";
+                                                    weightedName = familyName.concat(suffix);
+                                                } else if ((6 <= weightClass && weightClass < 8 ? 1 : 0) == 0
+                                                        && (8 <= weightClass && weightClass < 11 ? 1 : 0) != 0) {
+                                                    suffix = "-black";
+                                                    weightedName = familyName.concat(suffix);
+                                                } else {
+                                                    weightedName = familyName;
+                                                }
+                                            } else {
+                                                weightedName = familyName;
+                                            }
+                                        } else {
+                                            suffix = "-light";
+                                            weightedName = familyName.concat(suffix);
+                                        }
+                                        // An empty name skips the suffixed candidate and goes
+                                        // straight to the plain-name lookup below.
+                                        if ((weightedName.length() == 0 ? 1 : 0) == 0) {
+                                            Typeface candidate = typefaces.TypefaceCreator.createStyled(weightedName, weight, style);
+                                            // use the weighted family only when it differs from the platform defaults
+                                            if ((!checks.Preconditions.areEqual(candidate,
+                                                    Typeface.create(Typeface.DEFAULT, styles.StyleMapper.toTypefaceStyle(weight, style)))
+                                                    && !checks.Preconditions.areEqual(candidate, typefaces.TypefaceCreator.createStyled(null, weight, style)) ? 1 : flag) != 0) {
+                                                result = candidate;
+                                            }
+                                        }
+                                        // When the candidate was rejected or skipped, the plain
+                                        // family name is resolved with the same weight and style.
+                                        typeface = result == null ? typefaces.TypefaceCreator.createStyled(familyName, weight, style) : result;
+                                        break;
+                                    }
+                            }
+                        }
+                        // Every result built on this path is marked cacheable.
+                        result = new fonts.ImmutableResult(typeface, true);
+                    }
+                    if (result == null) {
+                        throw new IllegalStateException("Could not load font");
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    fonts.TypefaceResult finalResult = (fonts.TypefaceResult) arg;
+                    checks.Preconditions.checkParameter(finalResult, "finalResult");
+                    android.support.v4.media.session.n_2 cacheHolder = (android.support.v4.media.session.n_2) captured1;
+                    layout.LockObject lock = (layout.LockObject) cacheHolder.t;
+                    fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.captured2;
+                    // The lock guards the shared cache. A cacheable result is stored under its
+                    // request; any other result removes a stale entry for that request.
+                    synchronized (lock) {
+                        if (((fonts.ImmutableResult) finalResult).cacheable) {
+                            ((cache.ResultCache) cacheHolder.u).put(request, finalResult);
+                        } else {
+                            ((cache.ResultCache) cacheHolder.u).remove(request);
+                        }
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    modifier.ModifierChain chain = (modifier.ModifierChain) arg;
+                    checks.Preconditions.checkParameter(chain, "it");
+                    ((androidx.compose.ui.node.a_2) captured1).V(chain.then((modifier.ModifierChain) this.captured2));
+                    return core.UnitValue.INSTANCE;
+                }
+            case 13:
+                layout((layout.PlacementScope) arg);
+                return core.UnitValue.INSTANCE;
+            case 15:
+                {
+                    nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
+                    checks.Preconditions.checkParameter(builder, "$this$navOptions");
+                    builders.OptionSetters animSetter = builders.OptionSetters.ANIM_ZERO_SETTER;
+                    nav.AnimationBuilder animations = new nav.AnimationBuilder();
+                    animSetter.invoke(animations);
+                    int enter = animations.enter;
+                    nav.Options options = builder.options;
+                    // Enter and exit come from the zero-animation setter, while both pop
+                    // animations are set to -1 directly.
+                    options.enterAnim = enter;
+                    options.exitAnim = animations.exit;
+                    options.popEnterAnim = -1;
+                    options.popExitAnim = -1;
+                    nav.Destination destination = (nav.Destination) captured1;
+                    boolean isGraph = destination instanceof nav.Graph;
+                    Object captured2 = this.captured2;
+                    // flag is set only for a graph destination none of whose hierarchy entries
+                    // equals the current destination's parent. A non-graph destination never
+                    // triggers the pop-up below.
+                    if (isGraph) {
+                        int marker = nav.Destination.STATIC_MARKER;
+                        sequences.GeneratedSequence hierarchy = navutil.Destinations.hierarchy(destination);
+                        nav.Controller controller = (nav.Controller) captured2;
+                        Iterator iterator = hierarchy.iterator();
+                        while (true) {
+                            int notFound;
+                            if (iterator.hasNext()) {
+                                nav.Destination ancestor = (nav.Destination) iterator.next();
+                                nav.Destination current = controller.currentDestination();
+                                if (!checks.Preconditions.areEqual(ancestor, current != null ? current.parent : null)) {
+                                    continue;
+                                }
+                                notFound = 0;
+                            } else {
+                                notFound = 1;
+                            }
+                            if (notFound != 0) {
+                                flag = 1;
+                            }
+                            break;
+                        }
+                    }
+                    if (flag != 0) {
+                        int graphMarker = nav.Graph.STATIC_MARKER;
+                        nav.Graph graph = ((nav.Controller) captured2).graph;
+                        if (graph == null) {
+                            throw new IllegalStateException("You must call setGraph() before calling getGraph()"
+                                    .toString());
+                        }
+                        // The pop-up target is the graph's start destination, and inclusiveness
+                        // comes from the pop-up setter.
+                        int startId = navutil.Destinations.startDestination(graph).id;
+                        builders.OptionSetters popUpSetter = builders.OptionSetters.POP_UP_TO_SETTER;
+                        builder.popUpToId = startId;
+                        nav.PopUpToBuilder popUpTo = new nav.PopUpToBuilder();
+                        popUpSetter.invoke(popUpTo);
+                        builder.popUpToInclusive = popUpTo.inclusive;
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 16:
+                return disposableEffect((EffectScope) arg);
+            case 17:
+                return disposableEffect((EffectScope) arg);
+            case 18:
+                {
+                    nav.GraphBuilder graphBuilder = (nav.GraphBuilder) arg;
+                    checks.Preconditions.checkParameter(graphBuilder, "$this$NavHost");
+                    nav.HostController controller;
+                    ChannelViewModel viewModel;
+                    // Both routes share one controller and view model; the last ScreenContent
+                    // argument (0 or 1) selects which screen is shown.
+                    routes.RouteBuilders.addRoute(graphBuilder, "SplashScreen",
+                            composer.ComposableLambdas.create(1697429524, new screens.ScreenContent(controller = (nav.HostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0), true));
+                    routes.RouteBuilders.addRoute(graphBuilder, "MainScreen", composer.ComposableLambdas.create(-626176003, new screens.ScreenContent(controller, viewModel, 1), true));
+                    return core.UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    long position = ((Number) arg).longValue();
+                    ((SnapshotValue) this.captured2).setValue(Boolean.FALSE);
+                    PlayerStateHolder holder = (PlayerStateHolder) captured1;
+                    PlayerStateHolder2 playerState = holder.getPlayerState();
+                    if (playerState != null) {
+                        int windowIndex = ((Number) playerState.windowIndex.getValue()).intValue();
+                        if (holder.isSeekEnabledNow()) {
+                            int windowCount = playerState.getCurrentTimeline().getWindowCount();
+                            // walk the windows until the position falls inside one
+                            while (true) {
+                                long duration = playerState.getCurrentTimeline().getWindow(flag, holder.timelineWindow).getDurationMs();
+                                if (position < duration) {
+                                    windowIndex = flag;
+                                    break;
+                                }
+                                if (flag == windowCount - 1) {
+                                    windowIndex = flag;
+                                    position = duration;
+                                    break;
+                                }
+                                position -= duration;
+                                flag++;
+                            }
+                        }
+                        ((playback.PlayerImpl) playerState.player).seekTo(windowIndex, position);
+                        // positionMs is always set to a new value, so every seek changes the
+                        // observed state, even one that keeps the same position.
+                        long nextValue = holder.getPositionMs() + 1L;
+                        holder.positionMs.setValue(nextValue);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 20:
+                return disposableEffect((EffectScope) arg);
+            case 21:
+                {
+                    boolean visible = (Boolean) mathutil.Numbers.stateOf(((Boolean) arg).booleanValue()).getValue();
+                    Object captured1 = this.captured1;
+                    SnapshotValue visibility;
+                    if (visible) {
+                        Log.d("EXAMPLEDEV", "Controller Visible");
+                        visibility = (SnapshotValue) captured1;
+                        flag = 1;
+                    } else {
+                        Log.d("EXAMPLEDEV", "Controller Hidden");
+                        visibility = (SnapshotValue) captured1;
+                    }
+                    // Both captured states always receive the same boolean; flag stays 0 when
+                    // hidden.
+                    visibility.setValue(flag != 0);
+                    ((SnapshotValue) this.captured2).setValue(flag != 0);
+                    return core.UnitValue.INSTANCE;
+                }
+            case 22:
+                return disposableEffect((EffectScope) arg);
+            case 23:
+                return disposableEffect((EffectScope) arg);
+            case 24:
+                {
+                    long packed = ((geometry.PointValue) arg).packed;
+                    geometry.Bounds bounds = (geometry.Bounds) captured1;
+                    bounds.getClass();
+                    // The bounds test is half-open: left and top are inclusive, right and bottom
+                    // exclusive, so a point on the right or bottom edge does not fire.
+                    if ((geometry.PointValue.getX(packed) >= bounds.left && geometry.PointValue.getX(packed) < bounds.right && geometry.PointValue.getY(packed) >= bounds.top && geometry.PointValue.getY(packed) < bounds.bottom ? 1
+                            : flag) != 0) {
+                        ((functions.NullaryFunction) this.captured2).invoke();
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            case 25:
+                onError((Throwable) arg);
+                return core.UnitValue.INSTANCE;
+            default:
+                onError((Throwable) arg);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 25 removes the captured runnable from the handler; every other kind unlocks the mutex
+     * with captured2 as the owner.
+     */
+    public final void onError(Throwable cause) {
+        int kind = this.kind;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        switch (kind) {
+            case 25:
+                ((dispatch.HandlerDispatcher) captured1).handler.removeCallbacks((Runnable) captured2);
+                return;
+            default:
+                ((locks.MutexImpl) captured1).unlock(captured2);
+                return;
+        }
+    }
+
+    public final void drawContent(drawing.DrawingScope scope) {
+        int kind = this.kind;
+        Object captured1 = this.captured1;
+        switch (kind) {
+            case 0:
+                checks.Preconditions.checkParameter(scope, "$this$onDrawWithContent");
+                ((nodes.LayoutDrawScope) scope).drawContent();
+                android.support.v4.media.e_2.p(captured1);
+                throw null;
+            default:
+                // Content is drawn first, so the outline lies on top of it.
+                checks.Preconditions.checkParameter(scope, "$this$onDrawWithContent");
+                ((nodes.LayoutDrawScope) scope).drawContent();
+                drawing.DrawFunctions.drawOutline(scope, (graphics.PathOutline) captured1, (graphics.PaintBrush) captured2, 0.0F, null, 60);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import coroutines.Resumable;
+import suspending.ContinuationBase;
+
+public final class ValueResumeContinuation extends ContinuationBase {
+    public final InteractionOwner owner;
+    public int label;
+    public InteractionOwner valueState;
+    public Object result;
+
+    public ValueResumeContinuation(InteractionOwner owner, Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Works like the owner variant but re-enters resumeValue. The top bit of label is set and its
+     * lower bits are kept.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = label | 0x80000000;
+        return this.owner.resumeValue(this);
+    }
+}

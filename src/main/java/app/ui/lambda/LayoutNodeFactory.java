@@ -1,0 +1,41 @@
+package app.ui.lambda;
+
+import android.content.Context;
+
+import callbacks.NoArgFunction;
+import callbacks.SingleArgFunction;
+
+import functional.LambdaBase;
+
+import runtime.state.CompositionHost;
+import runtime.DefaultCompositionHost;
+
+import state.HostScope;
+
+/**
+ * Defers building a layout node until invoke is called. Each call makes a new LayoutNodeHost, so
+ * nodes are never shared between calls.
+ */
+public final class LayoutNodeFactory extends LambdaBase implements NoArgFunction {
+    public final Context context;
+    public final SingleArgFunction parentInvoker;
+    public final CompositionHost viewFactory;
+    public final HostScope scope;
+    public final int mode;
+
+    public LayoutNodeFactory(Context context, SingleArgFunction parentInvoker, DefaultCompositionHost viewFactory, HostScope scope, int mode) {
+        super(0);
+        this.context = context;
+        this.parentInvoker = parentInvoker;
+        this.viewFactory = viewFactory;
+        this.scope = scope;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All five fields are passed through as given.
+        LayoutNodeHost factory = new LayoutNodeHost(this.context, this.parentInvoker, this.viewFactory, this.scope, this.mode);
+        return factory.getLayoutNode();
+    }
+}

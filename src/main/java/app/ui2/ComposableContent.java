@@ -1,0 +1,81 @@
+package app.ui2;
+
+import runtime.state.a0;
+import runtime.state.i_2;
+
+import gc.v_2;
+
+import ib.n_2;
+
+import wb.h_2;
+
+/**
+ * A two-argument composable. Variant 0 may skip and forwards to h_2.b; any other variant forwards
+ * to h_2.a without a skip check.
+ */
+public final class ComposableContent extends h_2 implements vb.e_2 {
+    public final int variant;
+    public final String title;
+    public final String subtitle;
+    public final vb.a_2 onClickA;
+    public final vb.a_2 onClickB;
+    public final String invoke;
+    public final String label2;
+    public final x0.b_2 shape;
+    public final int flags;
+
+    public ComposableContent(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String invoke, String label2, x0.b_2 shape, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClickA = onClickA;
+        this.onClickB = onClickB;
+        this.invoke = invoke;
+        this.label2 = label2;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    public final void render(i_2 composer, int changed) {
+        int variant = this.variant;
+        int flags = this.flags;
+        switch(variant) {
+            case 0: {
+                // skip when nothing changed and the composer allows skipping
+                if ((changed & 11) == 2) {
+                    a0 composerImpl = (a0)composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                String title = this.title;
+                String subtitle = this.subtitle;
+                vb.a_2 onClickA = this.onClickA;
+                vb.a_2 onClickB = this.onClickB;
+                String invoke = this.invoke;
+                String label2 = this.label2;
+                x0.b_2 shape = this.shape;
+                // Shifting by 3 moves each field's change group up one slot, past the null first
+                // argument. With flags 16, shifted is 128, which lands in mask 896. The six masks
+                // copy title through label2; shape's slot gets only bit 24.
+                int shifted = flags << 3;
+                int changedFlags = shifted & 112 | 16777216 | shifted & 896 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016;
+                u9.h_2.b(null, title, subtitle, onClickA, onClickB, invoke, label2, shape, composer, changedFlags, 1);
+                return;
+            }
+            default:
+                // Bit 0 of flags is forced on before j1, whatever flags held.
+                u9.h_2.a(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.j1(flags | 1));
+                return;
+        }
+
+    }
+
+    @Override
+    public final Object y(Object composer, Object changed) {
+        this.render((i_2)composer, ((Number)changed).intValue());
+        return n_2.a;
+    }
+}

@@ -1,0 +1,258 @@
+package app.ui2;
+
+import androidx.compose.material3.l1_2;
+import androidx.compose.material3.m1_2;
+import androidx.compose.material3.n1_2;
+
+import com.google.android.gms.internal.cast.u0_2;
+
+import runtime.state.a0;
+import runtime.state.i_2;
+import runtime.state.s3_2;
+import runtime.state.w2_2;
+import runtime.state.y1_2;
+
+import gc.v_2;
+
+import h1.e0_2;
+import h1.z_2;
+
+import ib.n_2;
+
+import j1.g_2;
+
+import p0.j_2;
+import p0.m_2;
+
+import t.s0_2;
+import t.w_2;
+import t.x_2;
+
+import u0.r_2;
+
+import vb.f_2;
+
+import wb.h_2;
+
+import y0.g0_2;
+
+import z1.k_2;
+
+/**
+ * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
+ * with title and subtitle, then a row of two text buttons.
+ */
+public final class ElevatedCardContent extends h_2 implements f_2 {
+    public final m_2 modifier;
+    public final x0.b_2 colors;
+    public final String title;
+    public final int flags;
+    public final String subtitle;
+    public final vb.a_2 onClickA;
+    public final vb.a_2 onClickB;
+    public final String label1;
+    public final String label2;
+
+    public ElevatedCardContent(m_2 modifier, x0.b_2 colors, String title, int flags, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2) {
+        super(3);
+        this.modifier = modifier;
+        this.colors = colors;
+        this.title = title;
+        this.flags = flags;
+        this.subtitle = subtitle;
+        this.onClickA = onClickA;
+        this.onClickB = onClickB;
+        this.label1 = label1;
+        this.label2 = label2;
+    }
+
+    @Override
+    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+        x_2 scope = (x_2)scopeArg;
+        i_2 composer = (i_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        o9.b_2.N(scope, "$this$ElevatedCard");
+        a0 skipComposer;
+        // Uses the same mask-81 rule as TextButtonContent. When it skips, nothing is drawn, but
+        // n_2.a is still returned.
+        if ((changed & 81) == 16 && (skipComposer = (a0)composer).B()) {
+            skipComposer.Z();
+        } else {
+            // card background gradient
+            r_2[] cardColors = new r_2[2];
+            long startColor = unnamed.a_2.F;
+            cardColors[0] = new r_2(startColor);
+            long endColor = unnamed.a_2.G;
+            cardColors[1] = new r_2(endColor);
+            u0.a0 cardBrush = u0_2.o(o9.b_2.R0(cardColors), 0.0F, 14);
+            m_2 cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
+            x0.b_2 image = this.colors;
+            String title = this.title;
+            String subtitle = this.subtitle;
+            a0 composerImpl = (a0)composer;
+            // Each of the three layouts repeats one fixed sequence: open the keyed groups, read
+            // hash and locals, check the applier, create or reuse the node, set policy, locals and
+            // hash, then emit content. The steps must keep this order.
+            composerImpl.f0(-483455358);
+            t.d_2 verticalArrangement = t.i_2.b;
+            p0.d_2 horizontalAlignment = e0_2.F;
+            z_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.f0(-1323940314);
+            int columnHash = composerImpl.N;
+            y1_2 columnLocals = composerImpl.o();
+            g_2.l.getClass();
+            y0.g_2 nodeFactory = j1.f_2.b;
+            k0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
+            // The check is computed once and reused for all three layouts. If the applier is not
+            // d0.c_2, e0() is called, and throw null raises NullPointerException should e0 return.
+            boolean validApplier = composerImpl.a instanceof d0.c_2;
+            if (!validApplier) {
+                f8.e_2.e0();
+                throw null;
+            }
+            composerImpl.i0();
+            // When M is set, a node is created from nodeFactory; otherwise u0() is called.
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+
+            g0_2 setMeasurePolicy = j1.f_2.f;
+            t8.a_2.G0(composerImpl, columnPolicy, setMeasurePolicy);
+            g0_2 setLocals = j1.f_2.e;
+            t8.a_2.G0(composerImpl, columnLocals, setLocals);
+            g0_2 setHash = j1.f_2.i;
+            // The hash is written only when M is set or the stored slot differs from it, so an
+            // unchanged hash costs no write.
+            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), columnHash)) {
+                k2.g_2.l(columnHash, composerImpl, columnHash, setHash);
+            }
+
+            k2.g_2.o(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
+            vc.b_2 contentScale = u0_2.T;
+            j_2 base = j_2.c;
+            androidx.compose.foundation.a_2.b(image, null,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(base,
+                    0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
+            m_2 textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
+            composerImpl.f0(-483455358);
+            z_2 textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.f0(-1323940314);
+            int textColumnHash = composerImpl.N;
+            y1_2 textColumnLocals = composerImpl.o();
+            k0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+            if (!validApplier) {
+                f8.e_2.e0();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+
+            t8.a_2.G0(composerImpl, textColumnPolicy, setMeasurePolicy);
+            t8.a_2.G0(composerImpl, textColumnLocals, setLocals);
+            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), textColumnHash)) {
+                k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
+            }
+
+            k2.g_2.o(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
+            m_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
+                    0.0F, 0.0F, 13));
+            s3_2 typographyLocal = n1_2.a;
+            o1.x_2 titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
+            r_2[] buttonColors = new r_2[2];
+            long textColor = r_2.c;
+            k_2 centerAlign = new k_2(3);
+            int flags = this.flags;
+            // Title takes bits 16-18 of flags. Subtitle, below, uses flags >> 18 & 14, which is
+            // bits 19-21. Both are centred with k_2(3).
+            l1_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
+                    flags >> 15 & 14 | 0x1B0, 3120, 54776);
+            float spacing = 10;
+            float sidePadding = 25;
+            m_2 subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
+                    0.0F, 8));
+            o1.x_2 subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
+            l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+                    flags >> 18 & 14 | 0x180, 0, 65016);
+            // Three q calls appear in all: one here after the text column and two after the
+            // buttons, matching the three layouts opened.
+            k2.g_2.q(composerImpl, false, true, false, false);
+            m_2 rowBaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
+                    spacing, 0.0F, 0.0F, 13);
+            // button row background gradient
+            long rowStartColor = r_2.b;
+            buttonColors[0] = new r_2(rowStartColor);
+            long rowEndColor = r_2.b(textColor, 0.1F);
+            buttonColors[1] = new r_2(rowEndColor);
+            m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
+            t.e_2 horizontalArrangement = t.i_2.e;
+            composerImpl.f0(693286680);
+            z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
+            composerImpl.f0(-1323940314);
+            int rowHash = composerImpl.N;
+            y1_2 rowLocals = composerImpl.o();
+            k0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            if (!validApplier) {
+                f8.e_2.e0();
+                throw null;
+            }
+            composerImpl.i0();
+            if (composerImpl.M) {
+                composerImpl.n(nodeFactory);
+            } else {
+                composerImpl.u0();
+            }
+
+            t8.a_2.G0(composerImpl, rowPolicy, setMeasurePolicy);
+            t8.a_2.G0(composerImpl, rowLocals, setLocals);
+            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), rowHash)) {
+                k2.g_2.l(rowHash, composerImpl, rowHash, setHash);
+            }
+
+            // Unlike the columns, the row calls its content directly and opens group 2058660585
+            // separately through f0.
+            rowContent.w(new w2_2(composerImpl), composerImpl, 0);
+            composerImpl.f0(2058660585);
+            // remembered click handler for the first button
+            composerImpl.f0(1157296644);
+            vb.a_2 onClickA = this.onClickA;
+            boolean changedA = composerImpl.f(onClickA);
+            Object clickA = composerImpl.F();
+            a.a_2 emptySlot = u0_2.H;
+            // A new handler is built and stored only when f() reports that onClickA changed or the
+            // slot still holds emptySlot. Otherwise the instance read from F() is reused.
+            if (changedA || clickA == emptySlot) {
+                clickA = new w.c_2(onClickA, 7);
+                composerImpl.s0(clickA);
+            }
+            composerImpl.u(false);
+            // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
+            // Both receive the full flags value.
+            v_2.u((vb.a_2)clickA, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
+                    composerImpl, 805306368, 510);
+            // remembered click handler for the second button
+            composerImpl.f0(1157296644);
+            vb.a_2 onClickB = this.onClickB;
+            boolean changedB = composerImpl.f(onClickB);
+            Object clickB = composerImpl.F();
+            // Follows the same rule as the first button, but keyed on onClickB and built with tag
+            // 8 instead of 7.
+            if (changedB || clickB == emptySlot) {
+                clickB = new w.c_2(onClickB, 8);
+                composerImpl.s0(clickB);
+            }
+            composerImpl.u(false);
+            v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
+                    composerImpl, 805306368, 510);
+            k2.g_2.q(composerImpl, false, true, false, false);
+            k2.g_2.q(composerImpl, false, true, false, false);
+        }
+
+        return n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import runtime.state.m1_2;
+
+import java.util.List;
+
+import jb.n_2;
+import jb.p_2;
+
+import o1.v_2;
+
+import wb.h_2;
+
+public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
+    public final String first;
+    public final String second;
+    public final int index;
+    public final String match;
+    public final m1_2 state;
+
+    public HighlightRangeLambda(String first, String second, int index, String match, m1_2 state) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.index = index;
+        this.match = match;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object input) {
+        v_2 layoutResult = (v_2)input;
+        o9.b_2.N(layoutResult, "layoutResult");
+        int firstLength = this.first.length();
+        int secondLength = this.second.length();
+        Object ranges = p_2.s;
+        // A0 runs over firstLength to secondLength - 1 only when second is longer than first;
+        // otherwise p_2.s is stored.
+        if (firstLength < secondLength) {
+            ranges = o9.b_2.A0(layoutResult, firstLength, secondLength - 1);
+        }
+
+        this.state.setValue(ranges);
+        int start = this.index;
+        // A negative index adds no match range. With index 4 and match "abc", the span is 4 to 7.
+        if (start >= 0) {
+            List current = (List)this.state.getValue();
+            int end = this.match.length() + start;
+            this.state.setValue(n_2.i2(o9.b_2.A0(layoutResult, start, end), current));
+        }
+
+        return ib.n_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui2;
+
+import androidx.compose.material3.l1_2;
+import androidx.compose.material3.m1_2;
+import androidx.compose.material3.n1_2;
+
+import runtime.state.a0;
+import runtime.state.i_2;
+import runtime.state.s3_2;
+
+import ib.n_2;
+
+import o1.x_2;
+
+import p0.j_2;
+
+import t.t0_2;
+
+import t1.m_2;
+
+import u0.r_2;
+
+import vb.f_2;
+
+import wb.h_2;
+
+/**
+ * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and m_2.y; the
+ * other variant uses field h and m_2.u.
+ */
+public final class TextButtonContent extends h_2 implements f_2 {
+    public final int variant;
+    public final String label;
+    public final int flags;
+
+    public TextButtonContent(String label, int flags, int variant) {
+        super(3);
+        this.variant = variant;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    public final void render(t0_2 scope, i_2 composer, int changed) {
+        int variant = this.variant;
+        int flags = this.flags;
+        j_2 base = j_2.c;
+        if (variant != 0) {
+            o9.b_2.N(scope, "$this$TextButton");
+            // Mask 81 covers bits 0, 4 and 6. Skipping is possible only when bit 4 is set and the
+            // other two are clear, and even then only if B() allows it.
+            if ((changed & 81) == 16) {
+                a0 composerImpl = (a0)composer;
+                if (composerImpl.B()) {
+                    composerImpl.Z();
+                    return;
+                }
+            }
+
+            s3_2 typographyLocal = n1_2.a;
+            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).h;
+            float bottomPadding = 5;
+            float topPadding = 5;
+            p0.m_2 padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            long color = r_2.c;
+            // flags >> 6 & 14 takes bits 7-9 of flags; for example, 0x380 gives 14. 0x301B0 ORs in
+            // fixed bits.
+            l1_2.b(this.label, padded, color, 0L, null, m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
+        } else {
+            o9.b_2.N(scope, "$this$TextButton");
+            if ((changed & 81) == 16) {
+                a0 composerImpl = (a0)composer;
+                if (composerImpl.B()) {
+                    composerImpl.Z();
+                    return;
+                }
+            }
+
+            s3_2 typographyLocal = n1_2.a;
+            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).m;
+            float bottomPadding = 5;
+            float topPadding = 5;
+            p0.m_2 padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            long color = r_2.c;
+            // This branch shifts by 3 instead, so it reads bits 4-6 of flags.
+            l1_2.b(this.label, padded, color, 0L, null, m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
+        }
+
+    }
+
+    @Override
+    public final Object w(Object scope, Object composer, Object changed) {
+        this.render((t0_2)scope, (i_2)composer, ((Number)changed).intValue());
+        return n_2.a;
+    }
+}

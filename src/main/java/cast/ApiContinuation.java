@@ -1,0 +1,27 @@
+package cast;
+
+import com.belvidor.atntv.viewmodel.ApiViewModel;
+
+import continuation.ContinuationBase;
+import coroutines.Completion;
+
+public final class ApiContinuation extends ContinuationBase {
+    public ApiViewModel spilledModel;
+    public int label;
+    public Object result;
+    public final ApiViewModel apiModel;
+
+    public ApiContinuation(ApiViewModel apiViewModel, Completion completion) {
+        super(completion);
+        apiModel = apiViewModel;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as a resumption of the suspended request
+        label |= Integer.MIN_VALUE;
+        return apiModel.request(null, this);
+    }
+}

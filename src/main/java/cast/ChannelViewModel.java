@@ -1,0 +1,20 @@
+package cast;
+
+import androidx.lifecycle.ViewModel;
+
+import com.belvidor.atntv.model.ChannelModel;
+
+import factory.StateFactory;
+import state.ValueState;
+
+public final class ChannelViewModel extends ViewModel {
+    public final ValueState channelState;
+
+    public ChannelViewModel() {
+        this.channelState = StateFactory.create(null);
+    }
+
+    public final ChannelModel getChannel() {
+        return (ChannelModel) channelState.getValue();
+    }
+}

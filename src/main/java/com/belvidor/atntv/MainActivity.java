@@ -1,0 +1,215 @@
+package com.belvidor.atntv;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.media.session.d0_2;
+import android.support.v4.media.session.h0_2;
+import android.util.Log;
+
+import androidx.emoji2.text.t_2;
+
+import content.ContentHost;
+
+import support.Bridge;
+
+import update.ListenerRegistry;
+import update.UpdateComponents;
+import update.UpdateManager;
+
+import inject.Provider;
+
+import service.Job;
+import service.ServiceClient;
+
+import graph.ComponentGraph;
+
+import modules.ContextModule;
+
+import errors.ReviewError;
+
+import task.PendingResult;
+import task.ResultSource;
+
+import review.ReviewClient;
+
+import lang.Checks;
+
+import base.AppContent;
+import base.BaseActivity;
+import base.InstallListener;
+import base.SuccessListener;
+import base.UpdateInfoCallback;
+
+/**
+ * Main screen: sets window flags, checks for app updates, requests an in-app review, then shows
+ * the app content.
+ */
+public final class MainActivity extends BaseActivity {
+	public static final int MODE_WITH_LISTENER = 0;
+	public UpdateManager appUpdateManager;
+	/**
+	 * Fixed at 1, so the listener is never registered or unregistered; only the onResume check
+	 * runs.
+	 */
+	public final int updateMode = 1;
+	public final InstallListener installListener = new InstallListener(this);
+
+	@Override
+	public final void onCreate(Bundle bundle) {
+		p().h(1);
+
+		// These flags are set before super.onCreate and before any content is attached.
+		getWindow().setFlags(1024, 1024);
+		getWindow().setFlags(8192, 8192);
+		getWindow().addFlags(128);
+
+		getWindow().getDecorView().setSystemUiVisibility(4615);
+		// Applied only on API level 28 and later.
+		if (Build.VERSION.SDK_INT >= 28) {
+			getWindow().setFlags(512, 512);
+			d0_2.u(getWindow().getAttributes());
+		}
+
+		super.onCreate(bundle);
+
+		Context applicationContext = getApplicationContext();
+		ComponentGraph components;
+		// The shared component graph is built once under the class lock. Later activities reuse
+		// it.
+		synchronized (UpdateComponents.class) {
+			if (UpdateComponents.instance == null) {
+				h0_2 holder = new h0_2((android.support.v4.media.e_2) null);
+				Context baseContext;
+				// Prefers the context's application context and falls back to the context itself
+				// when that is null.
+				ContextModule contextModule = new ContextModule((baseContext = applicationContext.getApplicationContext()) != null
+						? baseContext : applicationContext, 1);
+				holder.t = contextModule;
+				UpdateComponents.instance = new ComponentGraph(contextModule);
+			}
+			components = UpdateComponents.instance;
+		}
+		UpdateManager manager = (UpdateManager) ((Provider) components.provider).get();
+		// A null manager fails here, not at first use.
+		Checks.checkValueNotNull(manager, "create(...)");
+		this.appUpdateManager = manager;
+		if (this.updateMode == 0) {
+			manager.registerListener(this.installListener);
+		}
+		requestUpdateCheck();
+
+		// Ask the review service for an in-app review flow.
+		Context applicationContext2 = getApplicationContext();
+		Context parentContext = applicationContext2.getApplicationContext();
+		Context applicationContext3 = parentContext != null ? parentContext : applicationContext2;
+		Object[] args = new Object[1];
+		Bridge reviewManager = new Bridge(new ReviewClient(applicationContext3));
+		ReviewClient reviewClient = (ReviewClient) reviewManager.delegate;
+		t_2 logger = ReviewClient.LOGGER;
+		args[0] = reviewClient.packageName;
+		logger.c("requestInAppReview (%s)", args);
+		PendingResult reviewRequest;
+		// Without a service client, the review request fails at once with a ReviewError and no job
+		// is posted.
+		if (reviewClient.serviceClient == null) {
+			Object[] noArgs = new Object[0];
+			if (Log.isLoggable("PlayCore", 6)) {
+				Log.e("PlayCore",
+						t_2.d(logger.b, "Play Store app is either not installed or not the official version", noArgs));
+			}
+			ReviewError error = new ReviewError(-1, 2);
+			reviewRequest = new PendingResult();
+			reviewRequest.fail(error);
+		} else {
+			ResultSource source = new ResultSource();
+			ServiceClient client = reviewClient.serviceClient;
+			Job requestJob = new Job(reviewClient, source, source, 2);
+			// The source is tracked, with its completion callback attached, before the connect job
+			// that may complete it is posted.
+			synchronized (client.lock) {
+				client.pendingSources.add(source);
+				source.result.onComplete(new Bridge(client, source, 25));
+			}
+			synchronized (client.lock) {
+				// Every request increments the count. A previous count above zero only logs that a
+				// connection exists.
+				if (client.connectionCount.getAndIncrement() > 0) {
+					t_2 clientLogger = client.logger;
+					Object[] noArgs = new Object[0];
+					if (Log.isLoggable("PlayCore", 3)) {
+						Log.d("PlayCore", t_2.d(clientLogger.b, "Already connected to the service.", noArgs));
+					}
+				}
+			}
+			Job connectJob = new Job(client, source, requestJob, 0);
+			client.handler().post(connectJob);
+			reviewRequest = source.result;
+		}
+		// Runs whether the review request succeeded or failed.
+		reviewRequest.onComplete(new androidx.fragment.app.e_2(reviewManager, 17, this));
+
+		ContentHost.setContent(this, AppContent.root);
+	}
+
+	@Override
+	public final void onDestroy() {
+		super.onDestroy();
+		// Only mode 0 registered the listener in onCreate, so only mode 0 removes it.
+		if (this.updateMode == 0) {
+			UpdateManager manager = this.appUpdateManager;
+			if (manager == null) {
+				Checks.throwUninitialized("appUpdateManager");
+				throw null;
+			}
+			InstallListener listener = this.installListener;
+			synchronized (manager) {
+				ListenerRegistry registry = manager.listenerRegistry;
+				synchronized (registry) {
+					registry.logger.log("unregisterListener");
+					if (listener == null) {
+						throw new NullPointerException("Unregistered Play Core listener should not be null.");
+					}
+					registry.listeners.remove(listener);
+					registry.refresh();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Throws if called before onCreate has assigned appUpdateManager.
+	 */
+	public final void requestUpdateCheck() {
+		UpdateManager manager = this.appUpdateManager;
+		if (manager == null) {
+			Checks.throwUninitialized("appUpdateManager");
+			throw null;
+		}
+		manager.getUpdateInfo().onSuccess(new SuccessListener(0, new UpdateInfoCallback(this, 0)));
+	}
+
+	@Override
+	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// Checks again when request 123 returns with any result code other than -1.
+		if (requestCode == 123 && resultCode != -1) {
+			requestUpdateCheck();
+		}
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		// In mode 1 the update check repeats on every resume.
+		if (this.updateMode == 1) {
+			UpdateManager manager = this.appUpdateManager;
+			if (manager == null) {
+				Checks.throwUninitialized("appUpdateManager");
+				throw null;
+			}
+			manager.getUpdateInfo().onSuccess(new SuccessListener(1, new UpdateInfoCallback(this, 1)));
+		}
+	}
+}

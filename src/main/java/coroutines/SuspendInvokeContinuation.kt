@@ -1,0 +1,40 @@
+package coroutines
+
+import context.Resumable
+
+import continuation.RestrictedContinuationBase
+
+import util.Support
+
+import functions.Callable2
+
+/** Runs [block] with [receiver] and this continuation on the first resume, then hands back the second result. */
+class SuspendInvokeContinuation(
+    @JvmField val receiver: Any?,
+    completion: Resumable<*>?,
+    @JvmField val block: Callable2<*, *, *>?
+) : RestrictedContinuationBase(completion as Resumable<Any?>) {
+    /**
+     * State 0 means block has not run, 1 means it ran and its result is awaited, and 2 means
+     * finished; a resume in state 2 throws.
+     */
+    @JvmField
+    var label = 0
+
+    override fun invokeBody(result: Any?): Any? {
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("This coroutine had already completed".toString())
+            }
+            this.label = 2
+            Support.checkResult(result)
+            return result
+        }
+        // Set before calling block so that the resume carrying its result takes the state-1
+        // branch.
+        this.label = 1
+        Support.checkResult(result)
+        return (block as Callable2<Any?, Any?, Any?>).call(receiver, this)
+    }
+}

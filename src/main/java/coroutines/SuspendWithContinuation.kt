@@ -1,0 +1,42 @@
+package coroutines
+
+import context.Resumable
+import context.ExecutionContext
+
+import continuation.ContextContinuationBase
+
+import util.Support
+
+import functions.Callable2
+
+/** Like [SuspendInvokeContinuation], but bound to an explicit [ExecutionContext]. */
+class SuspendWithContinuation(
+    completion: Resumable<*>?,
+    context: ExecutionContext?,
+    @JvmField val block: Callable2<*, *, *>?,
+    @JvmField val receiver: Any?
+) : ContextContinuationBase(completion as Resumable<Any?>, context) {
+    /**
+     * Step counter: 0 until block is called, 1 while its result is pending, 2 once returned; any
+     * later resume throws.
+     */
+    @JvmField
+    var label = 0
+
+    override fun invokeBody(result: Any?): Any? {
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("This coroutine had already completed".toString())
+            }
+            this.label = 2
+            Support.checkResult(result)
+            return result
+        }
+        // Advance first, so a resume triggered from inside block returns the result instead of
+        // running block again.
+        this.label = 1
+        Support.checkResult(result)
+        return (block as Callable2<Any?, Any?, Any?>).call(receiver, this)
+    }
+}

@@ -1,0 +1,60 @@
+package runtime.state;
+
+import java.util.Set;
+
+import coroutine.RunContext;
+import lambdas.ComposableContent;
+import lang.Checks;
+
+/**
+ * Subclasses must supply the abstract hooks. The remaining methods default to no-ops or fixed
+ * values.
+ */
+public abstract class CompositionHost {
+	public abstract void applyChanges(Composition composition, ComposableContent content);
+
+	public abstract void dispatchRemoval(Composition composition);
+
+	public abstract ScopeState getAnchorFor(ScopeReference scope);
+
+	public abstract int getCompoundKeyHash();
+
+	public abstract RunContext getCoroutineContext();
+
+	public abstract boolean hasInvalidations();
+
+	public abstract void invalidateRecord(Composition composition);
+
+	public abstract void observeChanges(Set set);
+
+	public abstract void processInsertion(Composition composition);
+
+	public abstract void recordScopeUpdate(ScopeReference scope, ScopeState state);
+
+	public abstract void removeScope(ScopeReference scope);
+
+	public abstract void unregisterScope(ScopeReference scope);
+
+	/**
+	 * The base version only rejects a null composer.
+	 */
+	public void attachComposer(Composer composer) {
+		Checks.checkParameterNotNull(composer, "composer");
+	}
+
+	public void onStart() {
+	}
+
+	public void onFinish() {
+	}
+
+	/**
+	 * Returns PolicyDefaults.DEFAULT unless a subclass overrides it.
+	 */
+	public MutationPolicy getDefaultPolicy() {
+		return PolicyDefaults.DEFAULT;
+	}
+
+	public void setCallback(CompositionCallback callback) {
+	}
+}

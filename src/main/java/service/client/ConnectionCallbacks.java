@@ -1,0 +1,4 @@
+package service.client;
+
+public interface ConnectionCallbacks extends m8.e_2 {
+}

@@ -1,0 +1,5 @@
+package text.match;
+
+public interface Predicate {
+    boolean apply(Object obj);
+}

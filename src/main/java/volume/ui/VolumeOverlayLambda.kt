@@ -1,0 +1,388 @@
+package volume.ui
+
+import android.content.Context
+import android.media.AudioManager
+
+import anim.Curves
+import anim.MotionSpec
+import anim.TransitionState
+
+import boxes.ActivityCallback
+import boxes.BoxSupport
+
+import constraint.LayoutScope
+
+import functions.Callable0
+import functions.Callable1
+import functions.Callable2
+import functions.Callable3
+
+import gesture.GestureInput
+
+import host.Host
+
+import interaction.InteractionStream
+
+import lambdas.IntHolder
+import lambdas.LambdaBase
+
+import layouts.Layouts
+
+import measure.LayoutValue
+
+import model.ScreenModel
+import model.ScreenOptions
+
+import modifiers.BaseModifier
+import modifiers.UiModifier
+
+import node.UiNodeOps
+
+import nodes.Groups
+
+import overlay.ControllerContent
+import overlay.GestureHandler
+import overlay.InteractionEffect
+import overlay.OverlayLambdas
+import overlay.PlayerEventHandler
+import overlay.ZoomStateEffect
+
+import paint.ShapeSpec
+
+import player.PlayerViews
+
+import runtime.MutableValue
+import runtime.NodeApplier
+import runtime.NumberState
+import runtime.NumberStateImpl
+import runtime.ScopeHolder
+import runtime.SliderLambda
+import runtime.UiComposer
+import runtime.UiComposerImpl
+import runtime.UpdateScope
+
+import scope.Effects
+
+import specs.Specs
+
+import util.Support
+
+import video.ScaleMode
+import video.SurfaceKind
+import video.VideoSource
+import video.VisibilityMode
+
+import widgets.Widgets
+
+/** Composable content selected by [variant]; variant 4 draws the video player with its brightness, volume and zoom overlays. */
+class VolumeOverlayLambda private constructor(
+    @JvmField val variant: Int,
+    @JvmField val subject: Any?,
+    @JvmField val modifier: Any?,
+    @JvmField val option: Any?,
+    @JvmField val payload: Any?,
+    @JvmField val callback: Any?,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int
+) : LambdaBase<Any?>(2), Callable2<Any?, Any?, Any?> {
+
+    /**
+     * Variant 4 maps its arguments as follows: activity goes into option, source into payload,
+     * screenModel into callback, and flags into defaults, with changed fixed at 0.
+     */
+    constructor(
+        scope: LayoutScope,
+        action: Callable0<*>,
+        activity: androidx.activity.k_2,
+        source: VideoSource,
+        flags: Int,
+        screenModel: ScreenModel
+    ) : this(4, scope, action, activity, source, screenModel, 0, flags)
+
+    /**
+     * Variant comes last here, while the primary constructor takes it first; all other values keep
+     * their slots.
+     */
+    constructor(
+        subject: Any?,
+        modifier: UiModifier,
+        option: Any?,
+        payload: Any?,
+        callback: Any?,
+        changed: Int,
+        defaults: Int,
+        variant: Int
+    ) : this(variant, subject, modifier, option, payload, callback, changed, defaults)
+
+    /**
+     * Variant 2 stores shape in subject and keeps modifier in its own slot, matching the casts in
+     * branch 2.
+     */
+    constructor(
+        modifier: UiModifier,
+        shape: ShapeSpec,
+        style: androidx.compose.material3.i_2,
+        extraStyle: androidx.compose.material3.j_2,
+        content: Callable3<*, *, *, *>,
+        changed: Int,
+        defaults: Int
+    ) : this(2, shape, modifier, style, extraStyle, content, changed, defaults)
+
+    /**
+     * Variants 0–3 and the fallback ignore flags and forward their stored changed with bit 0 set
+     * through updateFlags; variant 4 uses flags only for its skip check.
+     */
+    fun invokeContent(composer: UiComposer, flags: Int) {
+        when (variant) {
+            0 -> {
+                Widgets.fadeBetween(subject, modifier as UiModifier, option as MotionSpec, payload as String,
+                        callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
+                return
+            }
+            1 -> {
+                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as UiModifier, option as MotionSpec,
+                        payload as Callable1<*, *>, callback as Callable3<*, *, *, *>, composer,
+                        Effects.updateFlags(changed or 1), defaults)
+                return
+            }
+            2 -> {
+                Layouts.styledContainer(modifier as UiModifier, subject as ShapeSpec,
+                        option as androidx.compose.material3.i_2, payload as androidx.compose.material3.j_2,
+                        callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
+                return
+            }
+            3 -> {
+                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as UiModifier, option as Callable1<*, *>,
+                        payload as Callable1<*, *>, callback as Callable1<*, *>, composer,
+                        Effects.updateFlags(changed or 1), defaults)
+                return
+            }
+            4 -> {
+                // Nothing changed since the last pass: skip this group
+                if (((flags and 0xb) xor 2) == 0) {
+                    // Skip only if the composer also reports skipping; otherwise the whole layout
+                    // recomposes even when flags show no change.
+                    val skipping = composer as UiComposerImpl
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
+                        return
+                    }
+                }
+                val scope = subject as LayoutScope
+                scope.reset()
+                val refs = scope.createRefs()
+                val playerRef = refs.first()
+                val brightnessRef = refs.second()
+                val owner = refs.owner as LayoutScope
+                val volumeRef = owner.createRef()
+                val zoomButtonRef = owner.createRef()
+                val composerImpl = composer as UiComposerImpl
+                // Each start/remember/end block creates its value only while the slot still holds
+                // `empty`, then reuses it on later passes. The keys and their order must stay the
+                // same on every pass, or remembered slots get read by the wrong block.
+                composerImpl.startGroup(-492369756)
+                var controllerValue = composerImpl.rememberedValue()
+                val empty = com.google.android.gms.internal.cast.u0_2.H
+                if (controllerValue === empty) {
+                    controllerValue = Effects.mutableValueOf(false)
+                    composerImpl.updateRememberedValue(controllerValue)
+                }
+                composerImpl.endGroup(false)
+                val controllerVisible = controllerValue as MutableValue
+                val activity = option as androidx.activity.k_2
+                Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
+                // Casting to AudioManager throws if the service returned is not one.
+                val systemService = (composerImpl.consume(androidx.compose.ui.platform.o0_2.b) as Context)
+                        .getSystemService("audio")
+                val manager = systemService as AudioManager
+                composerImpl.startGroup(-492369756)
+                var brightnessLevelValue = composerImpl.rememberedValue()
+                if (brightnessLevelValue === empty) {
+                    // Brightness starts at 15 on the first pass only; later passes keep whatever
+                    // level was set since.
+                    brightnessLevelValue = NumberStateImpl(15)
+                    composerImpl.updateRememberedValue(brightnessLevelValue)
+                }
+                composerImpl.endGroup(false)
+                val brightnessLevel = brightnessLevelValue as NumberState
+                // This is not remembered: each pass reads the music stream volume again, so volume
+                // changes made outside this screen appear on recomposition.
+                val volumeLevel = IntHolder()
+                // stream 3 is the music stream
+                volumeLevel.value = manager.getStreamVolume(3)
+                composerImpl.startGroup(-492369756)
+                var brightnessShownValue = composerImpl.rememberedValue()
+                if (brightnessShownValue === empty) {
+                    brightnessShownValue = Effects.mutableValueOf(false)
+                    composerImpl.updateRememberedValue(brightnessShownValue)
+                }
+                composerImpl.endGroup(false)
+                val brightnessVisible = brightnessShownValue as MutableValue
+                val brightnessValue = Effects.rememberValueState(Support.readNumber(brightnessLevel), true, composerImpl, 2)
+                composerImpl.startGroup(-492369756)
+                var volumeShownValue = composerImpl.rememberedValue()
+                if (volumeShownValue === empty) {
+                    volumeShownValue = Effects.mutableValueOf(false)
+                    composerImpl.updateRememberedValue(volumeShownValue)
+                }
+                composerImpl.endGroup(false)
+                val volumeVisible = volumeShownValue as MutableValue
+                val volumeValue = Effects.rememberValueState(volumeLevel.value, true, composerImpl, 2)
+                composerImpl.startGroup(-492369756)
+                var zoomedValue = composerImpl.rememberedValue()
+                if (zoomedValue === empty) {
+                    zoomedValue = Effects.mutableValueOf(false)
+                    composerImpl.updateRememberedValue(zoomedValue)
+                }
+                composerImpl.endGroup(false)
+                val zoomed = zoomedValue as MutableValue
+                composerImpl.startGroup(-492369756)
+                var zoomButtonValue = composerImpl.rememberedValue()
+                if (zoomButtonValue === empty) {
+                    zoomButtonValue = Effects.mutableValueOf(false)
+                    composerImpl.updateRememberedValue(zoomButtonValue)
+                }
+                composerImpl.endGroup(false)
+                val zoomButtonVisible = zoomButtonValue as MutableValue
+                // Read here and used as the effect key, so the zoom effect restarts whenever zoom
+                // toggles.
+                val zoomedKey = zoomed.getValue()
+                // Rebuilt when zoomButtonVisible is a different instance, or when nothing is
+                // remembered yet; otherwise the stored effect is reused.
+                composerImpl.startGroup(1157296644)
+                val zoomButtonChanged = composerImpl.changed(zoomButtonVisible)
+                var zoomEffect = composerImpl.rememberedValue()
+                if (zoomButtonChanged || zoomEffect === empty) {
+                    zoomEffect = ZoomStateEffect(zoomButtonVisible, null)
+                    composerImpl.updateRememberedValue(zoomEffect)
+                }
+                composerImpl.endGroup(false)
+                Support.launchedEffect(zoomedKey, zoomEffect as Callable2<*, *, *>, composerImpl)
+                val root = BaseModifier.instance
+                val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.c_2.c(root), playerRef,
+                        OverlayLambdas.playerConstraints)
+                composerImpl.startGroup(733328855)
+                val measurePolicy = BoxSupport.measurePolicy(LayoutValue.defaultAlignment, false, composerImpl)
+                composerImpl.startGroup(-1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentLocals()
+                val factory = UiNodeOps.create
+                val boxContent = androidx.compose.ui.layout.a_2.n(playerModifier)
+                // The node below can only be applied through a NodeApplier, so this is checked
+                // before any node is created or reused.
+                if (composerImpl.applier !is NodeApplier<*>) {
+                    Layouts.invalidApplier()
+                }
+                composerImpl.startReusableNode()
+                // The first composition creates the box node; later passes reuse the existing one.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                Widgets.setNodeValue(composerImpl, measurePolicy, UiNodeOps.setPolicy)
+                Widgets.setNodeValue(composerImpl, locals, UiNodeOps.setLocals)
+                val setKeyHash = UiNodeOps.setKeyHash
+                // The key hash is written on insertion, or when it differs from the value
+                // remembered in this slot.
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    Groups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                boxContent.render(UpdateScope(composerImpl), composerImpl, 0)
+                composerImpl.startGroup(2058660585)
+                composerImpl.startGroup(-492369756)
+                var interactionsValue = composerImpl.rememberedValue()
+                if (interactionsValue === empty) {
+                    interactionsValue = InteractionStream()
+                    composerImpl.updateRememberedValue(interactionsValue)
+                }
+                composerImpl.endGroup(false)
+                val interactions = interactionsValue as InteractionStream
+                composerImpl.startGroup(773894976)
+                composerImpl.startGroup(-492369756)
+                var scopeHolder = composerImpl.rememberedValue()
+                // The scope is created once and kept in a holder, so the gesture handler and the
+                // interaction effect share it across recompositions.
+                if (scopeHolder === empty) {
+                    val createdScope = Support.createScope(composerImpl)
+                    val holder = ScopeHolder(createdScope)
+                    composerImpl.updateRememberedValue(holder)
+                    scopeHolder = holder
+                }
+                composerImpl.endGroup(false)
+                val coroutineScope = (scopeHolder as ScopeHolder).scope
+                composerImpl.endGroup(false)
+                // Keyed on the remembered interactions stream, so it launches once and is not
+                // relaunched on each pass.
+                Support.launchedEffect(interactions,
+                        InteractionEffect(interactions, coroutineScope, brightnessVisible, volumeVisible, null), composerImpl)
+                // The last flag word keeps bits 1–3 of defaults and ORs in fixed bits; for
+                // example, defaults 0x6 gives 0x301b0186. Scale mode follows zoomed, so toggling
+                // it in ControllerContent switches between Zoom and Fill.
+                PlayerViews.videoPlayer(payload as VideoSource,
+                        GestureInput.attach(androidx.compose.foundation.layout.c_2.c(root), Unit,
+                        GestureHandler(coroutineScope, interactions, controllerVisible, brightnessValue, activity, manager,
+                                volumeLevel, volumeValue, brightnessVisible, volumeVisible, brightnessLevel, null)),
+                        SurfaceKind.SurfaceView, if (zoomed.getValue() as Boolean) ScaleMode.Zoom else ScaleMode.Fill,
+                        0L, false, true, null, null, VisibilityMode.Always, PlayerEventHandler.instance, null, null,
+                        false, false,
+                        Widgets.composableLambda(composerImpl, -985002725,
+                                ControllerContent(controllerVisible, callback as ScreenModel, brightnessVisible,
+                                        volumeVisible, zoomed)),
+                        composerImpl, (defaults and 0xe) or 0x301b0180, 196614, 31120)
+                // Closes the node and groups opened for the player box. It must stay paired with
+                // those starts.
+                Groups.endNodeGroups(composerImpl, false, true, false, false)
+                val brightnessShown = brightnessVisible.getValue() as Boolean
+                val easing = Curves.standard
+                val brightnessEnter = Transitions.slideInWith(Specs.timedSpec(500, 0, easing, 2),
+                        OverlayLambdas.brightnessEnterOffset)
+                val brightnessExit = Transitions.slideOutWith(OverlayLambdas.brightnessExitOffset)
+                val brightnessModifier = LayoutScope.constrain(root, brightnessRef, OverlayLambdas.brightnessConstraints)
+                // Both sliders use this value, so they have the same width.
+                val sliderWidth = 200f
+                Layouts.animatedVisibility(brightnessShown,
+                        androidx.compose.foundation.layout.c_2.f(brightnessModifier, sliderWidth), brightnessEnter,
+                        brightnessExit, null,
+                        Widgets.composableLambda(composerImpl, -1516109795,
+                                SliderLambda(brightnessValue, activity, brightnessLevel, 2)),
+                        composerImpl, 199680, 16)
+                val volumeShown = volumeVisible.getValue() as Boolean
+                val volumeEnter = Transitions.slideInWith(Specs.timedSpec(500, 0, easing, 2),
+                        OverlayLambdas.volumeEnterOffset)
+                val volumeExit = Transitions.slideOutWith(OverlayLambdas.volumeExitOffset)
+                Layouts.animatedVisibility(volumeShown,
+                        androidx.compose.foundation.layout.c_2.f(
+                                LayoutScope.constrain(root, volumeRef, OverlayLambdas.volumeConstraints), sliderWidth),
+                        volumeEnter, volumeExit, null,
+                        Widgets.composableLambda(composerImpl, 76113236,
+                                SliderLambda(volumeValue, volumeLevel, manager, 1)),
+                        composerImpl, 199680, 16)
+                val zoomButtonShown = zoomButtonVisible.getValue() as Boolean
+                // The zoom button fades in and out, while the two sliders slide.
+                val fadeEnter = Transitions.fadeInWith(null, 3)
+                val fadeExit = Transitions.fadeOutWith(null, 3)
+                Layouts.animatedVisibility(zoomButtonShown,
+                        LayoutScope.constrain(root, zoomButtonRef, OverlayLambdas.zoomButtonConstraints), fadeEnter,
+                        fadeExit, null,
+                        Widgets.composableLambda(composerImpl, -284346475, ToggleLambda(3, zoomed)),
+                        composerImpl, 200064, 16)
+                return
+            }
+            else -> {
+                // Every variant outside 0–4, including negative ones, ends up here.
+                Support.playerScreen(subject as VideoSource, modifier as UiModifier, option as ScreenModel,
+                        payload as Host, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
+                return
+            }
+        }
+    }
+
+    /**
+     * o1 must be a UiComposer and o2 a Number. Any other type throws ClassCastException.
+     */
+    override fun call(o1: Any?, o2: Any?): Any? {
+        invokeContent(o1 as UiComposer, (o2 as Number).toInt())
+        return Unit
+    }
+}

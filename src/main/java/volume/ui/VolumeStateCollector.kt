@@ -1,0 +1,66 @@
+package volume.ui
+
+import anim.TransitionState
+
+import context.Resumable
+
+import continuation.SuspendBlock
+
+import coroutines.CoroutineMarker
+
+import functions.Callable2
+
+import runtime.MutableValue
+
+import scope.Effects
+import scope.Scope
+
+import util.Support
+
+/** Observes [transition] and collects its values into [state]. */
+class VolumeStateCollector(
+    @JvmField val transition: TransitionState,
+    @JvmField val state: MutableValue,
+    completion: Resumable<*>?
+) : SuspendBlock(2, completion), Callable2<Any?, Any?, Any?> {
+    /**
+     * 0 before collecting starts and 1 while collect is suspended. Any other value throws.
+     */
+    @JvmField
+    var label = 0
+
+    /**
+     * The value argument is ignored. Each invocation gets a fresh instance, so its label starts at
+     * 0.
+     */
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
+        return VolumeStateCollector(transition, state, completion)
+    }
+
+    override fun invokeBody(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Support.checkResult(result)
+        } else {
+            Support.checkResult(result)
+            val stream = Effects.observe(SnapshotReader(transition, 0))
+            val collector = ValueCollector(0, state)
+            // Set before collect so that resuming after a suspension returns Unit without
+            // subscribing again.
+            this.label = 1
+            if (stream.collect(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+
+    override fun call(o1: Any?, o2: Any?): Any? {
+        // The Scope cast only checks the argument type; create does not use it.
+        return (create(o1 as Scope, o2 as Resumable<*>) as VolumeStateCollector).invokeBody(Unit)
+    }
+}
