@@ -22,6 +22,6 @@ public final class ApiContinuation extends ContinuationBase {
         this.result = result;
         // marks the call as a resumption of the suspended request
         label |= Integer.MIN_VALUE;
-        return apiModel.request(null, this);
+        return apiModel.postChannel(null, this);
     }
 }
