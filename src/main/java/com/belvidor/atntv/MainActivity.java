@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity {
 
 	@Override
 	public final void onCreate(Bundle bundle) {
-		p().h(1);
+		getDelegate().requestWindowFeature(1);
 
 		// These flags are set before super.onCreate and before any content is attached.
 		getWindow().setFlags(1024, 1024);

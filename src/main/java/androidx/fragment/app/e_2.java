@@ -1,0 +1,29 @@
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+import java.util.function.Consumer;
+
+import support.Bridge;
+import task.PendingResult;
+
+/**
+ * Completion listener of the in-app review request (variant 17): a granted request launches the
+ * review flow on the activity; a failed one ends here.
+ */
+public final class e_2 implements Consumer<PendingResult> {
+    private final Bridge reviewManager;
+    private final Activity activity;
+
+    public e_2(Bridge reviewManager, int variant, Activity activity) {
+        this.reviewManager = reviewManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(PendingResult task) {
+        if (task.isSuccessful()) {
+            reviewManager.launchReviewFlow(activity, task.getResult());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (null and lateinit checks).
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

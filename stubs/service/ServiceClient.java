@@ -1,0 +1,27 @@
+// Stand-in for Play Core's client of a Play Store service: tracks pending requests and runs its jobs on a handler.
+package service;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.emoji2.text.t_2;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ServiceClient {
+    public final Object lock = new Object();
+    public final Set<Object> pendingSources = new HashSet<>();
+    public final AtomicInteger connectionCount = new AtomicInteger();
+    public final t_2 logger;
+    private final Handler jobHandler = new Handler(Looper.getMainLooper());
+
+    public ServiceClient(t_2 logger) {
+        this.logger = logger;
+    }
+
+    public final Handler handler() {
+        return jobHandler;
+    }
+}
