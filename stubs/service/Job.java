@@ -5,13 +5,11 @@ import errors.ReviewError;
 import task.ResultSource;
 
 public final class Job implements Runnable {
-    private final Object owner;
     private final ResultSource source;
     private final Object next;
     private final int variant;
 
     public Job(Object owner, ResultSource source, Object next, int variant) {
-        this.owner = owner;
         this.source = source;
         this.next = next;
         this.variant = variant;
