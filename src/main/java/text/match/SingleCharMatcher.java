@@ -14,7 +14,7 @@ public final class SingleCharMatcher extends CharMatcher {
 
     @Override
     public final String toString() {
-        char[] chars = {};
+        char[] chars = {'\\', 'u', '\0', '\0', '\0', '\0'};
         char remaining = this.character;
         // Writes the hex digits of the character, lowest nibble last
         for (int i = 0; i < 4; i++) {

@@ -1,0 +1,13 @@
+// Stand-in for the I/O library's Sink: takes bytes from a buffer.
+package buffer.io;
+
+public interface DataSink {
+    // Removes byteCount bytes from source and writes them.
+    void writeFrom(DataBuffer source, long byteCount);
+
+    void flush();
+
+    void close();
+
+    Timeout timeout();
+}

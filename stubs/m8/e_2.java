@@ -1,0 +1,5 @@
+// Stand-in for the GMS connection callbacks.
+package m8;
+
+public interface e_2 {
+}

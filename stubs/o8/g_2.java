@@ -1,0 +1,5 @@
+// Stand-in for the GMS account accessor.
+package o8;
+
+public interface g_2 {
+}
