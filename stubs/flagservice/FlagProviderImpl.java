@@ -25,7 +25,7 @@ public class FlagProviderImpl extends FlagProviderStub implements FlagProvider {
     }
 
     // valueType as PrefValueCallable takes it: 0 boolean, 1 int, 2 long, 3 string.
-    public final Object read(String name, Object defaultValue, int valueType) {
+    private Object read(String name, Object defaultValue, int valueType) {
         if (prefs == null) {
             return defaultValue;
         }
