@@ -73,7 +73,7 @@ import extractor.PeekableInput;
 
 import features.ApiFeature;
 
-import font.FontEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
 import id3.TagDecoder;
 
@@ -99,9 +99,9 @@ import json.JsonWriterContext;
 
 import legacy.ViewHelperBase;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPresenter;
-import menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 import metadata.Metadata;
 
@@ -669,12 +669,12 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final int getWeight(Object font) {
-        return ((FontEntry) font).weight;
+        return ((FontFileResourceEntry) font).getWeight();
     }
 
     @Override
     public final boolean isItalic(Object font) {
-        return ((FontEntry) font).italic;
+        return ((FontFileResourceEntry) font).isItalic();
     }
 
     @Override
@@ -684,7 +684,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         if (subMenu == host.menu) {
             return false;
         }
-        ((SubMenuBuilder) subMenu).item.getClass();
+        ((SubMenuBuilder) subMenu).getItem().getClass();
         host.getClass();
         MenuPresenter callback = host.callback;
         return callback != null ? callback.onOpenSubMenu(subMenu) : false;

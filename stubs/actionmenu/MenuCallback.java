@@ -1,0 +1,5 @@
+// Stands in for an appcompat menu callback interface; none of its members is called here.
+package actionmenu;
+
+public interface MenuCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Cast SDK SessionState's resume request.
+package cast.data;
+
+public class RemoteSession {
+}

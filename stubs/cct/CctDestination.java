@@ -1,0 +1,21 @@
+// Stands in for datatransport-cct's destination: endpoint, API key and the encodings it takes.
+package cct;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import encoding.WireEncoding;
+
+public final class CctDestination implements runtime.EncodingDestination {
+    public static final Set<WireEncoding> SUPPORTED_ENCODINGS = new HashSet<>(
+            Arrays.asList(new WireEncoding("proto"), new WireEncoding("json")));
+    public static final CctDestination INSTANCE = new CctDestination("https://firebaselogging.googleapis.com/v0cc/log/batch", null);
+    public final String endpoint;
+    public final String apiKey;
+
+    public CctDestination(String endpoint, String apiKey) {
+        this.endpoint = endpoint;
+        this.apiKey = apiKey;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Retrofit's CallAdapter.Factory.
+package http;
+
+public interface AdapterFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for Retrofit's Call.
+package http;
+
+public interface RequestCall {
+}

@@ -1,0 +1,17 @@
+// Stands in for a datatransport provider of the application context.
+package runtime;
+
+import module.AppContextHolder;
+
+public class ContextProvider implements inject.InstanceProvider {
+    public final AppContextHolder holder;
+
+    public ContextProvider(AppContextHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object get() {
+        return holder.context;
+    }
+}

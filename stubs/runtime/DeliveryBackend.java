@@ -1,0 +1,5 @@
+// Stands in for datatransport's TransportInternal: where senders hand their events.
+package runtime;
+
+public interface DeliveryBackend {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's scheduler settings.
+package runtime;
+
+public interface RuntimeSettings {
+}

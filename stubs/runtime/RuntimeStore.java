@@ -1,0 +1,5 @@
+// Stands in for datatransport's event store.
+package runtime;
+
+public interface RuntimeStore {
+}

@@ -1,0 +1,12 @@
+// Stands in for the Cast SDK parts that starting the analytics needs.
+package session;
+
+import android.content.Context;
+
+public class ContextHolder {
+    public Context context;
+    public client.ClientStore client;
+    public ClientConfig config;
+    public com.google.android.gms.internal.cast.r_2 transfer;
+    public com.google.android.gms.internal.cast.b_2 analytics;
+}

@@ -1,0 +1,5 @@
+// Stands in for the Cast SDK Session.
+package session;
+
+public abstract class Session {
+}

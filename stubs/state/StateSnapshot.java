@@ -1,0 +1,5 @@
+// Stands in for the snapshot a StateOwner hands out.
+package state;
+
+public interface StateSnapshot {
+}
