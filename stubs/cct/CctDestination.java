@@ -10,7 +10,7 @@ import encoding.WireEncoding;
 public final class CctDestination implements runtime.EncodingDestination {
     public static final Set<WireEncoding> SUPPORTED_ENCODINGS = new HashSet<>(
             Arrays.asList(new WireEncoding("proto"), new WireEncoding("json")));
-    public static final CctDestination INSTANCE = new CctDestination("https://firebaselogging.googleapis.com/v0cc/log/batch", null);
+    public static final CctDestination INSTANCE = new CctDestination("http://127.0.0.1/log", null);
     public final String endpoint;
     public final String apiKey;
 

@@ -2,13 +2,6 @@
 package client;
 
 public final class ListenerFilter {
-    public final ClientStore client;
-    public final String[] keys;
-    public final int kind;
-
     public ListenerFilter(ClientStore client, String[] keys, int kind) {
-        this.client = client;
-        this.keys = keys;
-        this.kind = kind;
     }
 }

@@ -1,19 +1,13 @@
-// Stands in for datatransport's TransportRuntime: one instance per process, set up from a Context.
+// Stands in for datatransport's TransportRuntime: one instance per process, set up once.
 package runtime;
 
 import android.content.Context;
 
 public final class DeliveryRuntime implements DeliveryBackend {
     private static DeliveryRuntime instance;
-    public final Context context;
-
-    private DeliveryRuntime(Context context) {
-        this.context = context;
-    }
-
     public static synchronized void initialize(Context context) {
         if (instance == null) {
-            instance = new DeliveryRuntime(context.getApplicationContext());
+            instance = new DeliveryRuntime();
         }
     }
 

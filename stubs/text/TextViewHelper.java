@@ -1,12 +1,9 @@
-// Stands in for emoji2's EmojiTextViewHelper: the TextView it serves.
+// Stands in for emoji2's EmojiTextViewHelper.
 package text;
 
 import android.widget.TextView;
 
 public final class TextViewHelper {
-    public final TextView view;
-
     public TextViewHelper(TextView view) {
-        this.view = view;
     }
 }

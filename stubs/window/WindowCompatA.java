@@ -5,11 +5,6 @@ import android.support.v4.media.session.h0_2;
 import android.view.Window;
 
 public class WindowCompatA {
-    public final Window window;
-    public final h0_2 keyboard;
-
     public WindowCompatA(Window window, h0_2 keyboard) {
-        this.window = window;
-        this.keyboard = keyboard;
     }
 }

@@ -6,7 +6,6 @@ import android.media.AudioAttributes;
 import android.view.View;
 
 public class h0_2 {
-    public final int kind;
     public final Object t;
 
     public h0_2(int kind) {
@@ -18,7 +17,6 @@ public class h0_2 {
     }
 
     public h0_2(int kind, Object t) {
-        this.kind = kind;
         this.t = t;
     }
 }

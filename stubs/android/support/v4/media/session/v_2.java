@@ -8,13 +8,11 @@ public class v_2 {
     public Object t;
     public Object u;
     public Object v;
-    public final int kind;
 
     public v_2(Object t, Object u, Object v, int kind) {
         this.t = t;
         this.u = u;
         this.v = v;
-        this.kind = kind;
     }
 
     /** Lets the bundle unparcel the support library's own classes. */
