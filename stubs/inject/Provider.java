@@ -1,6 +1,6 @@
-// Stand-in for javax.inject.Provider.
+// Stands in for javax.inject.Provider.
 package inject;
 
-public interface Provider {
-    Object get();
+public interface Provider<T> {
+    T get();
 }

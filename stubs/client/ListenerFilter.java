@@ -1,0 +1,7 @@
+// Stands in for the Cast SDK call body that reads the named flag dictionaries from the service.
+package client;
+
+public final class ListenerFilter {
+    public ListenerFilter(ClientStore client, String[] keys, int kind) {
+    }
+}
