@@ -2,17 +2,22 @@ package lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
+
+import media.bridge.TypedWrapper;
 
 import text.match.AndPredicate;
 import text.match.CharMatcher;
 import text.match.NoneMatcher;
 import text.match.Predicate;
 import text.match.SingleCharMatcher;
+import text.match.Splitter;
 
 public class TextMatchTest {
     @Test
@@ -33,5 +38,14 @@ public class TextMatchTest {
         AndPredicate withNone = new AndPredicate(Arrays.asList(comma, NoneMatcher.NONE));
         assertFalse(withNone.apply(','));
         assertEquals("Predicates.and(CharMatcher.is('\\u002C'),CharMatcher.none())", withNone.toString());
+    }
+
+    @Test
+    public void splitterKeepsEmptyParts() {
+        Splitter splitter = new Splitter(new TypedWrapper(0, new SingleCharMatcher(',')));
+        assertEquals(List.of("a", "b", "", "c"), splitter.split("a,b,,c"));
+        assertEquals(List.of(""), splitter.split(""));
+        assertEquals(List.of("a", ""), splitter.split("a,"));
+        assertThrows(UnsupportedOperationException.class, () -> splitter.split("a").add("x"));
     }
 }
