@@ -7,20 +7,21 @@ import androidx.lifecycle.b0_2;
 
 import cast.CastController;
 import cast.CastListener;
-import media.RouteSelector;
+import routing.RouteSelector;
 import media.RouteSelectorBuilder;
 import routing.RouteSelection;
 
 public final class CastViewModel extends ViewModel implements CastListener {
-    public final b0_2 liveState;
+    public final b0_2 castState;
     public final boolean registered;
-    public final RouteSelection routeSelector;
+    public final RouteSelection dialogFactory;
     public final RouteSelector selector;
+    public boolean isCastAvailable;
 
     public CastViewModel(Context context) {
         ConnectionState initialState = ConnectionState.CONNECTED;
-        this.liveState = new b0_2(0);
-        this.routeSelector = RouteSelection.DEFAULT;
+        this.castState = new b0_2(0);
+        this.dialogFactory = RouteSelection.DEFAULT;
         RouteSelectorBuilder builder = new RouteSelectorBuilder();
         builder.addCategory("android.media.intent.category.LIVE_AUDIO");
         builder.addCategory("android.media.intent.category.REMOTE_PLAYBACK");
@@ -31,6 +32,13 @@ public final class CastViewModel extends ViewModel implements CastListener {
             CastController.getSharedInstance(context).addListener(this);
         } catch (Exception unused) {
         }
+    }
+
+    // Kept up to date by the cast context; without routes there is nothing to cast to.
+    @Override
+    public final void onCastStateChanged(CastState state) {
+        castState.setValue(state);
+        isCastAvailable = state != CastState.NO_DEVICES_AVAILABLE;
     }
 
 }

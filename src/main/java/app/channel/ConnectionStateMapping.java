@@ -10,11 +10,11 @@ public abstract class ConnectionStateMapping {
 
     static {
         int[] is = new int[ConnectionState.values().length];
-        // A missing enum constant is tolerated. Only index 0 maps to 1 and every other entry stays
+        // A missing enum constant is tolerated. Only CONNECTED maps to 1 and every other entry stays
         // 0.
         try {
             ConnectionState connected = ConnectionState.CONNECTED;
-            is[0] = 1;
+            is[ConnectionState.CONNECTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$cast$ConnectionState = is;
     }

@@ -1,0 +1,39 @@
+// Stand-in for mediarouter's route chooser dialog under its renamed name: lists the routes that
+// match its selector; choosing one starts a cast session on it.
+package androidx.mediarouter.app;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cast.CastController;
+import routing.RouteSelector;
+
+public final class e_2 extends Dialog {
+    private final LinearLayout list;
+
+    public e_2(Context context) {
+        super(context);
+        setTitle("Cast to");
+        list = new LinearLayout(context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        setContentView(list);
+    }
+
+    /** Sets the selector and lists the routes that match it (cast routes play remotely). */
+    public void m(RouteSelector selector) {
+        list.removeAllViews();
+        if (!selector.categories.contains("android.media.intent.category.REMOTE_PLAYBACK")) return;
+        CastController controller = CastController.getSharedInstance(getContext());
+        for (String route : controller.routes) {
+            TextView item = new TextView(getContext());
+            item.setText(route);
+            item.setOnClickListener(view -> {
+                controller.selectRoute(route);
+                dismiss();
+            });
+            list.addView(item);
+        }
+    }
+}

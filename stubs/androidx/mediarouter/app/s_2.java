@@ -1,0 +1,22 @@
+// Stand-in for mediarouter's route controller dialog fragment under its renamed name: names the
+// route being cast to and can stop casting.
+package androidx.mediarouter.app;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.o_2;
+
+import cast.CastController;
+
+public class s_2 extends o_2 {
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        CastController controller = CastController.getSharedInstance(requireContext());
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(controller.connectedRoute)
+                .setPositiveButton("Stop casting", (dialog, which) -> controller.endSession())
+                .create();
+    }
+}
