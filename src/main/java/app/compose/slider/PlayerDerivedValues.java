@@ -41,7 +41,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 }
                 // True only when autoHideEnabled is set, r() is false on the timeline, and the
                 // playback state is 1 or 4 or playWhenReady is false.
-                if ((Boolean) viewModel.autoHideEnabled.getValue() && !state.getCurrentTimeline().r() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReady.getValue())) {
+                if ((Boolean) viewModel.autoHideEnabled.getValue() && !state.getCurrentTimeline().r() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReadyState.getValue())) {
                     result = true;
                 }
                 return result;
@@ -49,7 +49,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
             case 2: {
                 final PlayerStateHolder2 state = viewModel.getPlayerState();
                 if (state != null) {
-                    final q1 tracks = (q1) state.tracks.getValue();
+                    final q1 tracks = (q1) state.tracksState.getValue();
                     if (tracks != null) {
                         // Null tracks and an empty tracks.s both return null rather than false.
                         if (!tracks.s.isEmpty()) {
@@ -102,7 +102,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                     videoSize = null;
                 }
                 else {
-                    videoSize = (r1_2) state.videoSize.getValue();
+                    videoSize = (r1_2) state.videoSizeState.getValue();
                 }
                 // A missing state or video size falls back to r1_2.w.
                 if (videoSize == null) {
@@ -125,7 +125,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 x0.a_2 artwork = null;
                 final PlayerStateHolder2 state = viewModel.getPlayerState();
                 if (state != null) {
-                    final n0_2 mediaMetadata = (n0_2) state.mediaMetadata.getValue();
+                    final n0_2 mediaMetadata = (n0_2) state.mediaMetadataState.getValue();
                     if (mediaMetadata != null) {
                         final byte[] artworkData = mediaMetadata.B;
                         if (artworkData != null) {
@@ -156,7 +156,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
             case 3: {
                 final PlayerStateHolder2 state = viewModel.getPlayerState();
                 // Without a player state there is no error.
-                return state != null ? (u0_2) state.playerError.getValue() : null;
+                return state != null ? (u0_2) state.shuffleModeState.getValue() : null;
             }
             case 4: {
                 return computeBoolean();

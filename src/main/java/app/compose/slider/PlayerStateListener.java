@@ -24,20 +24,20 @@ public final class PlayerStateListener implements z0_2 {
     @Override
     public final void C(final s3.c_2 cues) {
         o9.b_2.N(cues, "cues");
-        this.stateHolder.currentCues.setValue(cues);
+        this.stateHolder.currentCuesState.setValue(cues);
     }
 
     @Override
     public final void D(final q1 tracks) {
         o9.b_2.N(tracks, "tracks");
-        this.stateHolder.tracks.setValue(tracks);
+        this.stateHolder.tracksState.setValue(tracks);
     }
 
     @Override
     public final void F(final x3.n_2 error) {
         // The error is stored as given, with no argument check as the other callbacks have, so
         // null passes through.
-        this.stateHolder.playerError.setValue(error);
+        this.stateHolder.shuffleModeState.setValue(error);
     }
 
     @Override
@@ -48,45 +48,45 @@ public final class PlayerStateListener implements z0_2 {
     public final void K(final k1_2 timeline, final int reason) {
         o9.b_2.N(timeline, "timeline");
         final PlayerStateHolder2 stateHolder = this.stateHolder;
-        stateHolder.timeline.setValue(timeline);
+        stateHolder.timelineState.setValue(timeline);
         // After a timeline change, the index is read back from the player rather than taken from
         // the callback.
         final int index = stateHolder.player.A();
-        stateHolder.mediaItemIndex.setValue(index);
+        stateHolder.mediaItemState.setValue(index);
     }
 
     @Override
     public final void L(final int volume, final boolean muted) {
         // Volume and muted are written together from the same callback.
         final PlayerStateHolder2 stateHolder = this.stateHolder;
-        stateHolder.deviceVolume.setValue(volume);
-        stateHolder.deviceMuted.setValue(muted);
+        stateHolder.deviceVolumeState.setValue(volume);
+        stateHolder.isLoadingState.setValue(muted);
     }
 
     @Override
     public final void M(final q3.p_2 deviceInfo) {
         o9.b_2.N(deviceInfo, "deviceInfo");
-        this.stateHolder.deviceInfo.setValue(deviceInfo);
+        this.stateHolder.deviceInfoState.setValue(deviceInfo);
     }
 
     @Override
     public final void N(final boolean value) {
-        this.stateHolder.isEnded.setValue(value);
+        this.stateHolder.isEndedState.setValue(value);
     }
 
     @Override
     public final void a(final int value) {
-        this.stateHolder.playingState.setValue(value);
+        this.stateHolder.isPlayingState.setValue(value);
     }
 
     @Override
     public final void d(final int value) {
-        this.stateHolder.repeatMode.setValue(value);
+        this.stateHolder.repeatModeState.setValue(value);
     }
 
     @Override
     public final void e(final boolean value) {
-        ((Boolean) this.stateHolder.isLoading.getValue()).booleanValue();
+        ((Boolean) this.stateHolder.bufferedPositionState.getValue()).booleanValue();
     }
 
     @Override
@@ -96,19 +96,19 @@ public final class PlayerStateListener implements z0_2 {
     @Override
     public final void k(final v0_2 playbackParameters) {
         o9.b_2.N(playbackParameters, "playbackParameters");
-        this.stateHolder.playbackParameters.setValue(playbackParameters);
+        this.stateHolder.playbackParametersState.setValue(playbackParameters);
     }
 
     @Override
     public final void o(final int reason, final boolean value) {
         // The reason is ignored. Only the flag is stored.
-        this.stateHolder.playWhenReady.setValue(value);
+        this.stateHolder.playWhenReadyState.setValue(value);
     }
 
     @Override
     public final void q(final n0_2 mediaMetadata) {
         o9.b_2.N(mediaMetadata, "mediaMetadata");
-        this.stateHolder.mediaMetadata.setValue(mediaMetadata);
+        this.stateHolder.mediaMetadataState.setValue(mediaMetadata);
     }
 
     @Override
@@ -118,13 +118,13 @@ public final class PlayerStateListener implements z0_2 {
         final PlayerStateHolder2 stateHolder = this.stateHolder;
         // Both positions are checked, but only the player's current index is stored.
         final int index = stateHolder.player.A();
-        stateHolder.mediaItemIndex.setValue(index);
+        stateHolder.mediaItemState.setValue(index);
     }
 
     @Override
     public final void v(final x0_2 availableCommands) {
         o9.b_2.N(availableCommands, "availableCommands");
-        this.stateHolder.availableCommands.setValue(availableCommands);
+        this.stateHolder.availableCommandsState.setValue(availableCommands);
     }
 
     @Override
@@ -135,6 +135,6 @@ public final class PlayerStateListener implements z0_2 {
     @Override
     public final void y(final r1_2 videoSize) {
         o9.b_2.N(videoSize, "videoSize");
-        this.stateHolder.videoSize.setValue(videoSize);
+        this.stateHolder.videoSizeState.setValue(videoSize);
     }
 }

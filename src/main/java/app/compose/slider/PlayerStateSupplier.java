@@ -35,7 +35,7 @@ public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
                     final ShowBufferingMode showBufferingMode = (ShowBufferingMode) argument;
                     // Buffering is shown in state 2, depending on the configured mode.
                     if (state.getPlaybackState() == 2 && (showBufferingMode == ShowBufferingMode.Always
-                            || showBufferingMode == ShowBufferingMode.WhenPlaying && (Boolean) state.playWhenReady.getValue())) {
+                            || showBufferingMode == ShowBufferingMode.WhenPlaying && (Boolean) state.playWhenReadyState.getValue())) {
                         return true;
                     }
                 }

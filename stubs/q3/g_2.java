@@ -1,0 +1,369 @@
+// Stand-in for Media3's BasePlayer and the player built on it. It keeps the player's state (1 idle,
+// 2 buffering, 3 ready, 4 ended), playWhenReady, a timeline of its media items and a position
+// that moves with the main looper's clock (SystemClock.uptimeMillis) while playing, and tells its
+// listeners of each change. It decodes nothing.
+package q3;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import media.BasePlaybackPlayer;
+
+import playback.BaseMediaPlayer;
+import playback.MediaEntry;
+import playback.MediaPlayer;
+import playback.PlayerImpl;
+
+public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, PlayerImpl {
+    /** How long the player buffers (state 2) before it is ready. */
+    public static final long BUFFERING_MS = 500L;
+    /** How far the buffered position runs ahead of the position. */
+    public static final long BUFFER_AHEAD_MS = 10000L;
+    private static final long TIME_UNSET = -9223372036854775807L;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable stepTask = this::step;
+    private final ArrayList<z0_2> listeners = new ArrayList<>();
+    private final j1_2 window = new j1_2();
+    private k1_2 timeline = new k1_2(new ArrayList<MediaEntry>());
+    private int state = 1;
+    private boolean playWhenReady;
+    private int index;
+    // The position at baseTime; while playing it moves on with the uptime clock.
+    private long basePosition;
+    private long baseTime;
+    private View surface;
+    private boolean renderedFirstFrame;
+
+    @Override
+    public final int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public final boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public final int getCurrentMediaItemIndex() {
+        return index;
+    }
+
+    @Override
+    public final k1_2 H() {
+        return timeline;
+    }
+
+    @Override
+    public final MediaEntry getCurrentMediaItem() {
+        return timeline.isEmpty() ? null : timeline.getWindow(index, window).mediaItem;
+    }
+
+    private boolean isPlaying() {
+        return state == 3 && playWhenReady;
+    }
+
+    private long duration() {
+        return timeline.isEmpty() ? TIME_UNSET : timeline.getWindow(index, window).a();
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        long position = basePosition;
+        if (isPlaying()) {
+            position += SystemClock.uptimeMillis() - baseTime;
+            long duration = duration();
+            if (duration != TIME_UNSET && position > duration) {
+                position = duration;
+            }
+        }
+        return position;
+    }
+
+    @Override
+    public final long k() {
+        long position = getCurrentPosition();
+        long duration = duration();
+        if (state == 1) {
+            return position;
+        }
+        return duration == TIME_UNSET ? position + BUFFER_AHEAD_MS : Math.min(duration, position + BUFFER_AHEAD_MS);
+    }
+
+    /* Fixes the moving position before a change of what moves it. */
+    private void fixPosition() {
+        basePosition = getCurrentPosition();
+        baseTime = SystemClock.uptimeMillis();
+    }
+
+    @Override
+    public final void setMediaItems(List<? extends MediaEntry> mediaItems) {
+        k1_2 newTimeline = new k1_2(new ArrayList<MediaEntry>(mediaItems));
+        timeline = newTimeline;
+        index = 0;
+        basePosition = 0L;
+        baseTime = SystemClock.uptimeMillis();
+        renderedFirstFrame = false;
+        tell(isPlaying(), 0, listener -> listener.K(newTimeline, 0));
+        if (state != 1) {
+            startBuffering();
+        }
+    }
+
+    @Override
+    public final void prepare() {
+        if (state == 1) {
+            startBuffering();
+        }
+    }
+
+    @Override
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady != playWhenReady) {
+            boolean wasPlaying = isPlaying();
+            fixPosition();
+            this.playWhenReady = playWhenReady;
+            schedule();
+            // Reason 1: requested by the user.
+            tell(wasPlaying, 5, listener -> listener.o(1, playWhenReady));
+        }
+    }
+
+    /** Seeks; the unset time -9223372036854775807 means the item's start. A prepared player buffers again. */
+    @Override
+    public final void seekTo(int mediaItemIndex, long positionMs) {
+        moveTo(mediaItemIndex, positionMs == TIME_UNSET ? 0L : positionMs, 1);
+        if (state != 1) {
+            startBuffering();
+        }
+    }
+
+    /* Moves to a position and tells of the discontinuity (reason 0 a move to the next item, 1 a seek). */
+    private void moveTo(int mediaItemIndex, long positionMs, int reason) {
+        a1_2 oldPosition = new a1_2(index, getCurrentPosition());
+        a1_2 newPosition = new a1_2(mediaItemIndex, positionMs);
+        index = mediaItemIndex;
+        basePosition = positionMs;
+        baseTime = SystemClock.uptimeMillis();
+        tell(isPlaying(), 11, listener -> listener.s(reason, oldPosition, newPosition));
+    }
+
+    private void startBuffering() {
+        setState(timeline.isEmpty() ? 4 : 2);
+    }
+
+    private void setState(int newState) {
+        if (state != newState) {
+            boolean wasPlaying = isPlaying();
+            fixPosition();
+            state = newState;
+            tell(wasPlaying, 4, listener -> listener.w(newState));
+            renderFirstFrame();
+        }
+        schedule();
+    }
+
+    /* Posts the next step on the main looper: ready after buffering, or the end of the item while playing. */
+    private void schedule() {
+        handler.removeCallbacks(stepTask);
+        long duration = duration();
+        if (state == 2) {
+            handler.postDelayed(stepTask, BUFFERING_MS);
+        } else if (isPlaying() && duration != TIME_UNSET) {
+            handler.postDelayed(stepTask, duration - getCurrentPosition());
+        }
+    }
+
+    private void step() {
+        if (state == 2) {
+            setState(3);
+        } else if (index + 1 < timeline.getWindowCount()) {
+            // The item played to its end; the next one starts.
+            moveTo(index + 1, 0L, 0);
+            schedule();
+        } else {
+            setState(4);
+        }
+    }
+
+    @Override
+    public final void D(SurfaceView view) {
+        setSurface(view);
+    }
+
+    @Override
+    public final void O(TextureView view) {
+        setSurface(view);
+    }
+
+    @Override
+    public final void clearVideoSurfaceView(SurfaceView view) {
+        if (surface == view) {
+            setSurface(null);
+        }
+    }
+
+    @Override
+    public final void clearVideoTextureView(TextureView view) {
+        if (surface == view) {
+            setSurface(null);
+        }
+    }
+
+    private void setSurface(View view) {
+        surface = view;
+        renderedFirstFrame = false;
+        renderFirstFrame();
+    }
+
+    /* A bound surface gets its first frame once the player is ready; nothing is drawn on it. */
+    private void renderFirstFrame() {
+        if (surface != null && state == 3 && !renderedFirstFrame) {
+            renderedFirstFrame = true;
+            tell(isPlaying(), 26, z0_2::g);
+        }
+    }
+
+    @Override
+    public final void v(z0_2 listener) {
+        listeners.add(listener);
+    }
+
+    /* Tells each listener of a change, of the isPlaying change it brought if any, then of the event codes. */
+    private void tell(boolean wasPlaying, int event, Consumer<z0_2> callback) {
+        boolean playing = isPlaying();
+        y0_2 events = new y0_2(playing != wasPlaying ? new s_2(event, 7) : new s_2(event));
+        for (z0_2 listener : new ArrayList<>(listeners)) {
+            callback.accept(listener);
+            if (playing != wasPlaying) {
+                listener.N(playing);
+            }
+            listener.E(this, events);
+        }
+    }
+
+    /** Stops the clock and drops the listeners and the surface; the position stays readable. */
+    @Override
+    public final void release() {
+        fixPosition();
+        state = 1;
+        handler.removeCallbacks(stepTask);
+        listeners.clear();
+        surface = null;
+    }
+
+    @Override
+    public final q1 o() {
+        return new q1();
+    }
+
+    @Override
+    public final n0_2 P() {
+        return new n0_2(null);
+    }
+
+    @Override
+    public final n0_2 q() {
+        return new n0_2(null);
+    }
+
+    /** Nothing is loaded: the player reads no media. */
+    @Override
+    public final boolean c() {
+        return false;
+    }
+
+    @Override
+    public final x0_2 m() {
+        return new x0_2();
+    }
+
+    @Override
+    public final o1_2 M() {
+        return new o1_2();
+    }
+
+    @Override
+    public final int F() {
+        return 0;
+    }
+
+    @Override
+    public final int G() {
+        return 0;
+    }
+
+    @Override
+    public final boolean L() {
+        return false;
+    }
+
+    @Override
+    public final u0_2 f() {
+        return null;
+    }
+
+    @Override
+    public final v0_2 e() {
+        return new v0_2();
+    }
+
+    @Override
+    public final long R() {
+        return 5000L;
+    }
+
+    @Override
+    public final long j() {
+        return 15000L;
+    }
+
+    @Override
+    public final long p() {
+        return 3000L;
+    }
+
+    @Override
+    public final e_2 y() {
+        return new e_2();
+    }
+
+    @Override
+    public final float x() {
+        return 1f;
+    }
+
+    @Override
+    public final p_2 B() {
+        return new p_2();
+    }
+
+    @Override
+    public final int g() {
+        return 0;
+    }
+
+    @Override
+    public final boolean I() {
+        return false;
+    }
+
+    @Override
+    public final r1_2 u() {
+        return r1_2.w;
+    }
+
+    @Override
+    public final s3.c_2 s() {
+        return new s3.c_2();
+    }
+}

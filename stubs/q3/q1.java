@@ -1,0 +1,15 @@
+// Stand-in for Media3's Tracks. The player decodes nothing, so there are no track groups (s) and
+// no track type is selected.
+package q3;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class q1 {
+    public final List<Object> s = Collections.emptyList();
+
+    /** Whether a track of the type is selected. */
+    public boolean a(int trackType) {
+        return false;
+    }
+}
