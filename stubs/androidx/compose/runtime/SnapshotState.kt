@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime's snapshot state (androidx.compose.runtime): State, MutableState, mutableStateOf.
+// Stand-in for Compose runtime's snapshot state (androidx.compose.runtime): State, MutableState,
+// mutableStateOf, mutableIntStateOf, derivedStateOf, snapshotFlow, collectAsState.
 package androidx.compose.runtime
+
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 
 interface State<T> {
   val value: T
@@ -7,20 +14,173 @@ interface State<T> {
 
 interface MutableState<T> : State<T> {
   override var value: T
-  operator fun component1(): T
-  operator fun component2(): (T) -> Unit
+  operator fun component1(): T = value
+  operator fun component2(): (T) -> Unit = { value = it }
+}
+
+interface IntState : State<Int> {
+  val intValue: Int
+  override val value: Int get() = intValue
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+  override var intValue: Int
+  override var value: Int
+    get() = intValue
+    set(value) {
+      intValue = value
+    }
+}
+
+/** Told when a state it watches changes. */
+fun interface StateObserver {
+  fun onStateChanged(state: StateObject)
+}
+
+/** A value whose reads are reported to the reading thread's observer and whose changes reach its watchers. */
+abstract class StateObject {
+  private val observers = CopyOnWriteArraySet<StateObserver>()
+
+  fun addObserver(observer: StateObserver) {
+    observers.add(observer)
+  }
+
+  fun removeObserver(observer: StateObserver) {
+    observers.remove(observer)
+  }
+
+  protected fun recordRead() {
+    Snapshot.readObserver.get()?.invoke(this)
+  }
+
+  protected fun notifyChanged() {
+    for (observer in observers) observer.onStateChanged(this)
+  }
+}
+
+/** Reports state reads made by a block to an observer (the composer, a derived state, a snapshot flow). */
+object Snapshot {
+  internal val readObserver = ThreadLocal<((StateObject) -> Unit)?>()
+
+  fun <T> observe(readObserver: ((StateObject) -> Unit)?, block: () -> T): T {
+    val previous = this.readObserver.get()
+    this.readObserver.set(readObserver)
+    try {
+      return block()
+    } finally {
+      this.readObserver.set(previous)
+    }
+  }
+
+  /** Runs [block] and returns its result with the states it read. */
+  internal fun <T> reads(block: () -> T): Pair<T, Set<StateObject>> {
+    val read = HashSet<StateObject>()
+    return observe({ read.add(it) }, block) to read
+  }
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
 
-open class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)
+
+/** A state that changes only when given a value not equal to the one it holds. */
+open class SnapshotMutableState<T>(private var current: T) : StateObject(), MutableState<T> {
   override var value: T
-    get() = current
+    get() {
+      recordRead()
+      return current
+    }
     set(value) {
-      current = value
+      if (current != value) {
+        current = value
+        notifyChanged()
+      }
     }
 
-  override fun component1(): T = value
-
-  override fun component2(): (T) -> Unit = { value = it }
+  override fun toString() = "MutableState(value=$current)"
 }
+
+open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState {
+  override var intValue: Int
+    get() {
+      recordRead()
+      return current
+    }
+    set(value) {
+      if (current != value) {
+        current = value
+        notifyChanged()
+      }
+    }
+}
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+
+/** Caches its calculation and recalculates it when a state it read changes; watchers hear only of new results. */
+private class DerivedState<T>(private val calculation: () -> T) : StateObject(), State<T>, StateObserver {
+  private var dependencies: Set<StateObject> = emptySet()
+  private var valid = false
+  private var result: T? = null
+
+  override val value: T
+    get() {
+      recordRead()
+      if (!valid) recalculate()
+      @Suppress("UNCHECKED_CAST")
+      return result as T
+    }
+
+  private fun recalculate() {
+    val (value, read) = Snapshot.reads(calculation)
+    dependencies.forEach { it.removeObserver(this) }
+    read.forEach { it.addObserver(this) }
+    dependencies = read
+    result = value
+    valid = true
+  }
+
+  override fun onStateChanged(state: StateObject) {
+    val previous = result
+    recalculate()
+    if (previous != result) notifyChanged()
+  }
+}
+
+private object NoValue
+
+/** Emits the block's result now and again each time a state it read changes it. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+  val changes = Channel<Unit>(Channel.CONFLATED)
+  val observer = StateObserver { changes.trySend(Unit) }
+  var watched: Set<StateObject> = emptySet()
+  try {
+    var last: Any? = NoValue
+    while (true) {
+      val (value, read) = Snapshot.reads(block)
+      watched.forEach { it.removeObserver(observer) }
+      read.forEach { it.addObserver(observer) }
+      watched = read
+      if (value != last) {
+        last = value
+        emit(value)
+      }
+      changes.receive()
+    }
+  } finally {
+    watched.forEach { it.removeObserver(observer) }
+  }
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+@Composable
+fun <T> Flow<T>.collectAsState(initial: T): State<T> {
+  val state = remember { mutableStateOf(initial) }
+  LaunchedEffect(this) { collect { state.value = it } }
+  return state
+}
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+  remember { mutableStateOf(newValue) }.apply { value = newValue }

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose runtime's Composer.Empty under this name.
+package marker;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime's Composer under this name; the names the decompiled code calls are
+// handed on to the composer's own members.
+package runtime.state;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+
+    default void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /**
+     * Closes a node group when isNode is set, a plain group otherwise.
+     */
+    default void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    default MutationPolicy currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's DisposableEffectResult under this name.
+package runtime.state;
+
+public interface DisposableResult extends DisposeHandle {
+}
