@@ -23,6 +23,18 @@ public interface Composer extends androidx.compose.runtime.Composer {
         }
     }
 
+    default void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     default MutationPolicy currentLocals() {
         return getCurrentCompositionLocalMap();
     }

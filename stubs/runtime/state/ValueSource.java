@@ -1,11 +1,9 @@
 // Stand-in for Compose runtime's CompositionLocal under this name.
 package runtime.state;
 
-import kotlin.jvm.functions.Function0;
-
-public abstract class ValueSource extends androidx.compose.runtime.CompositionLocal<Object> {
+public abstract class ValueSource extends runtime.CompositionLocal {
 
     public ValueSource(Object defaultFactory) {
-        super((Function0<Object>) defaultFactory);
+        super(defaultFactory);
     }
 }

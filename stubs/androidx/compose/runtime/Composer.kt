@@ -7,6 +7,7 @@ import runtime.state.ArrayIterator
 import runtime.state.JoinedKey
 import runtime.state.MutationPolicy
 import runtime.state.PolicyDefaults
+import runtime.state.ScopeImpl
 import runtime.state.SlotArray
 
 interface Composer {
@@ -63,6 +64,9 @@ interface ScopeUpdateScope {
   fun updateScope(block: (Composer, Int) -> Unit)
 }
 
+/** Handed to a node's modifier materializer, which updates the node through [composer]. */
+open class SkippableUpdater(val composer: Composer)
+
 internal val CurrentComposer = ThreadLocal<Composer?>()
 
 /** The composer composing on this thread. */
@@ -118,8 +122,8 @@ internal class Group(val key: Int, val dataKey: Any?, val parent: Group?) : Slot
   }
 }
 
-internal class RecomposeScopeImpl(private val composition: CompositionImpl, var group: Group?) :
-  RecomposeScope, ScopeUpdateScope, StateObserver {
+internal class RecomposeScopeImpl(composition: CompositionImpl, var group: Group?) :
+  ScopeImpl(composition), ScopeUpdateScope, StateObserver {
   var block: ((Composer, Int) -> Unit)? = null
   var composedPass = -1
   private val reads = HashSet<StateObject>()
@@ -128,7 +132,9 @@ internal class RecomposeScopeImpl(private val composition: CompositionImpl, var 
     this.block = block
   }
 
-  override fun invalidate() = composition.invalidate(this)
+  override fun invalidate() {
+    owner?.invalidate(this, null)
+  }
 
   override fun onStateChanged(state: StateObject) = invalidate()
 
@@ -144,6 +150,7 @@ internal class RecomposeScopeImpl(private val composition: CompositionImpl, var 
   fun release() {
     clearReads()
     group = null
+    owner = null
   }
 
   /** This scope, or the nearest enclosing one that can run again when this one has no block. */
@@ -164,15 +171,20 @@ internal class RecomposeScopeImpl(private val composition: CompositionImpl, var 
   }
 }
 
-/** The one composer: it walks the group tree in call order, reusing groups whose keys match. */
-open class ComposerImpl internal constructor(private val composition: CompositionImpl) :
-  Composer, runtime.ComposerImpl, runtime.UiComposerImpl, runtime.state.ComposerImpl,
-  runtime.state.UiComposerImpl, runtime.state.TreeComposer {
+/**
+ * The one composer: it walks the group tree in call order, reusing groups whose keys match. The
+ * composition makes it as d0.a0, which carries the other Composer names.
+ */
+abstract class ComposerImpl internal constructor(private val composition: CompositionImpl) : Composer {
   internal val root = Group(0, null, null).apply {
     fresh = false
     node = composition.rootNode
   }
   private var current = root
+    set(value) {
+      field = value
+      onCurrentGroup(value.fresh)
+    }
   private var pending: Group? = null
   private var passNumber = 0
   private val scopes = ArrayList<RecomposeScopeImpl>()
@@ -187,6 +199,9 @@ open class ComposerImpl internal constructor(private val composition: Compositio
   override val currentCompositionLocalMap: MutationPolicy get() = current.locals
   override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
   override val applyCoroutineContext: CoroutineContext get() = composition.effectContext
+
+  /** Told of each group the composer enters or returns to, and whether that group is new. */
+  protected open fun onCurrentGroup(inserting: Boolean) {}
 
   /** Runs one pass: [body] composes, then dropped values are forgotten, new ones remembered and side effects run. */
   private fun pass(body: () -> Unit) {

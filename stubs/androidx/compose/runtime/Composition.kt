@@ -12,6 +12,8 @@ import kotlinx.coroutines.SupervisorJob
 import lambdas.ComposableContent
 import runtime.state.Composition
 import runtime.state.CompositionHost
+import runtime.state.ScopeImpl
+import runtime.state.ScopeOwner
 import runtime.state.ScopeReference
 import runtime.state.ScopeState
 
@@ -69,8 +71,8 @@ class CompositionImpl(
   private val parent: CompositionHost,
   internal val applier: Applier<*>,
   internal val rootNode: Any?,
-) : Composition {
-  private val composer = ComposerImpl(this)
+) : Composition, ScopeOwner {
+  private val composer = d0.a0(this)
   private val invalid = LinkedHashSet<RecomposeScopeImpl>()
   private var disposed = false
 
@@ -84,8 +86,8 @@ class CompositionImpl(
   @Suppress("UNCHECKED_CAST")
   override fun setListener(listener: Callback<*, *, *>) = setContent(listener as (Composer, Int) -> Unit)
 
-  internal fun invalidate(scope: RecomposeScopeImpl) {
-    synchronized(invalid) { invalid.add(scope) }
+  override fun invalidate(scope: ScopeImpl, instance: Any?) {
+    synchronized(invalid) { invalid.add(scope as RecomposeScopeImpl) }
     parent.invalidateRecord(this)
   }
 

@@ -5,8 +5,8 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import runtime.ScopeHolder
 
 /** A remembered value told when it enters the composition, leaves it, or is dropped before entering. */
 interface RememberObserver {
@@ -60,16 +60,6 @@ private class LaunchedEffectImpl(
   override fun onAbandoned() {}
 }
 
-private class RememberedScope(context: CoroutineContext) : RememberObserver {
-  val scope = CoroutineScope(context + Job(context[Job]))
-
-  override fun onRemembered() {}
-
-  override fun onForgotten() = scope.cancel()
-
-  override fun onAbandoned() = scope.cancel()
-}
-
 /** Runs [effect] when it enters the composition; disposes its result when it leaves or [key1] changes. */
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
@@ -99,5 +89,11 @@ fun SideEffect(effect: () -> Unit) {
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
   val composer = currentComposer
-  return composer.cache(composer, emptyArray()) { RememberedScope(composer.applyCoroutineContext) }.scope
+  return composer.cache(composer, emptyArray()) { ScopeHolder(createCompositionCoroutineScope(composer)) }.scope
+}
+
+/** A scope running on the composition's effect context, with a job of its own. */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope {
+  val context = composer.applyCoroutineContext
+  return CoroutineScope(context + Job(context[Job]))
 }

@@ -79,13 +79,16 @@ object Snapshot {
   }
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)
 
-/** A state that changes only when given a value not equal to the one it holds. */
-open class SnapshotMutableState<T>(private var current: T) : StateObject(), MutableState<T> {
-  override var value: T
+/** A state that changes only when given a value not equal to the one it holds; it is every MutableState name. */
+open class SnapshotMutableState(private var current: Any?) : StateObject(), MutableState<Any?>,
+  runtime.MutableState, runtime.MutableValue, runtime.ObservableValue, runtime.state.MutableState,
+  runtime.state.m1_2, runtime.state.t1_2, runtime.state.SnapshotValue, runtime.state.SnapshotState, state.ValueState {
+  override var value: Any?
     get() {
       recordRead()
       return current
@@ -100,7 +103,13 @@ open class SnapshotMutableState<T>(private var current: T) : StateObject(), Muta
   override fun toString() = "MutableState(value=$current)"
 }
 
-open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState {
+/** Every State name; every MutableState name extends it. */
+interface ReadableStates : runtime.State, runtime.state.ReadableState, runtime.state.r3_2, runtime.state.q0_2,
+  runtime.state.ValueHolder
+
+open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState, runtime.NumberState,
+  runtime.state.IntState, runtime.state.SnapshotIntState, runtime.state.IntStateImpl,
+  runtime.state.IntValueHolder, d0.k1_2 {
   override var intValue: Int
     get() {
       recordRead()
@@ -114,20 +123,21 @@ open class SnapshotMutableIntState(private var current: Int) : StateObject(), Mu
     }
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 /** Caches its calculation and recalculates it when a state it read changes; watchers hear only of new results. */
-private class DerivedState<T>(private val calculation: () -> T) : StateObject(), State<T>, StateObserver {
+private class DerivedState(private val calculation: () -> Any?) : StateObject(), State<Any?>, ReadableStates,
+  StateObserver {
   private var dependencies: Set<StateObject> = emptySet()
   private var valid = false
-  private var result: T? = null
+  private var result: Any? = null
 
-  override val value: T
+  override val value: Any?
     get() {
       recordRead()
       if (!valid) recalculate()
-      @Suppress("UNCHECKED_CAST")
-      return result as T
+      return result
     }
 
   private fun recalculate() {

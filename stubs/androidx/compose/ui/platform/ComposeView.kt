@@ -27,7 +27,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
 }
 
 /** Keeps a ViewGroup node's child views in the order the composition emits them. */
-class ViewApplier : runtime.NodeApplier<View> {
+class ViewApplier : d0.c_2<View> {
   override fun setChildren(parent: View, children: List<View>) {
     // A leaf view (a TextView, an ImageView) has no children to keep.
     val group = parent as? ViewGroup ?: return

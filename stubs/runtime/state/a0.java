@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime's ComposerImpl under its shrunk name: fields a (the applier),
+// M (inserting) and x (reusing), and every Composer name the decompiled code casts to.
+package runtime.state;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionImpl;
+
+public abstract class a0 extends androidx.compose.runtime.ComposerImpl implements i_2, ComposerImpl,
+        UiComposerImpl, TreeComposer, StateComposer, ComposerApi, runtime.ComposerImpl,
+        runtime.UiComposerImpl, runtime.ComposerCore {
+    public final Applier a;
+    public boolean M;
+    public boolean x;
+
+    protected a0(CompositionImpl composition) {
+        super(composition);
+        this.a = getApplier();
+    }
+
+    @Override
+    protected void onCurrentGroup(boolean inserting) {
+        this.M = inserting;
+    }
+}
