@@ -3,7 +3,9 @@
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
+import runtime.DefaultCompositionHost
 import runtime.state.ArrayIterator
+import runtime.state.CompositionHost
 import runtime.state.JoinedKey
 import runtime.state.MutationPolicy
 import runtime.state.PolicyDefaults
@@ -75,6 +77,10 @@ val currentComposer: Composer
 
 val currentRecomposeScope: RecomposeScope
   @Composable get() = currentComposer.recomposeScope!!
+
+/** The parent context for a subcomposition (a dialog, a view's content) made at this place. */
+@Composable
+fun rememberCompositionContext(): CompositionHost = (currentComposer as ComposerImpl).compositionContext()
 
 @Composable
 fun <T> remember(calculation: () -> T): T = currentComposer.cache(calculation, emptyArray(), calculation)
@@ -226,6 +232,13 @@ abstract class ComposerImpl internal constructor(private val composition: Compos
     effects.forEach { it() }
   }
 
+  /** The context a subcomposition made here gets: the locals and key hash at this place. */
+  internal fun compositionContext(): CompositionHost {
+    val host = cache(this, emptyArray()) { DefaultCompositionHost(composition.parent, current.locals, current.hash) }
+    host.locals = current.locals
+    return host
+  }
+
   internal fun composeRoot(content: (Composer, Int) -> Unit) = pass {
     fun rootGroup(composer: Composer, changed: Int) {
       composer.startRestartGroup(ROOT_KEY)
@@ -234,6 +247,7 @@ abstract class ComposerImpl internal constructor(private val composition: Compos
     }
     current = root
     root.childCursor = 0
+    root.locals = composition.parent.defaultPolicy
     rootGroup(this, 0)
     sync(root)
   }

@@ -68,7 +68,7 @@ private class EffectContext(context: CoroutineContext) : RunContext, CoroutineCo
 
 /** Content composed into [rootNode] through [applier]; [parent] schedules its recompositions. */
 class CompositionImpl(
-  private val parent: CompositionHost,
+  internal val parent: CompositionHost,
   internal val applier: Applier<*>,
   internal val rootNode: Any?,
 ) : Composition, ScopeOwner {

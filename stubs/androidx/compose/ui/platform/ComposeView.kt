@@ -14,7 +14,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
   private var composition: CompositionImpl? = null
 
   fun setContent(content: (Composer, Int) -> Unit) {
-    val composition = composition ?: CompositionImpl(recomposer, ViewApplier(), this).also { composition = it }
+    val composition = composition ?: CompositionImpl(recomposer, ViewApplier(context), this).also { composition = it }
     composition.setContent(content)
   }
 
@@ -26,8 +26,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
   }
 }
 
-/** Keeps a ViewGroup node's child views in the order the composition emits them. */
-class ViewApplier : d0.c_2<View> {
+/**
+ * Keeps a ViewGroup node's child views in the order the composition emits them; node factories take
+ * [context] from it (currentComposer.applier) to make their views.
+ */
+class ViewApplier(val context: Context) : d0.c_2<View> {
   override fun setChildren(parent: View, children: List<View>) {
     // A leaf view (a TextView, an ImageView) has no children to keep.
     val group = parent as? ViewGroup ?: return
