@@ -1,18 +1,26 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null and lateinit checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name.
 package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    public static void checkValueNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+
+    private Checks() {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
