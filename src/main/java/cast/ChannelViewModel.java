@@ -7,7 +7,7 @@ import com.belvidor.atntv.model.ChannelModel;
 import factory.StateFactory;
 import state.ValueState;
 
-public final class ChannelViewModel extends ViewModel {
+public final class ChannelViewModel extends CastHelper {
     public final ValueState channelState;
 
     public ChannelViewModel() {

@@ -4,13 +4,14 @@ import android.net.Uri
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
+import cast.CastHelper
 import cast.ChannelViewModel
 import com.belvidor.atntv.model.ChannelModel
 import com.belvidor.atntv.viewmodel.ApiViewModel
 import kotlinx.coroutines.delay
 
 class NavigateToMainScreen(
-  private val channelViewModel: ChannelViewModel,
+  private val channelViewModel: CastHelper,
   private val vm: ApiViewModel,
   private val nav: NavController
 ) {
@@ -22,7 +23,7 @@ class NavigateToMainScreen(
     // Throws if the live data is still empty or holds something other than a ChannelModel.
     val model = vm.channelLiveData.value!!
     val newChannelState = model as ChannelModel
-    channelViewModel.channelState.value = newChannelState
+    (channelViewModel as ChannelViewModel).channelState.value = newChannelState
     nav.i()
     val request = NavDeepLinkRequest.Builder
       .fromUri(Uri.parse(NavDestination.createRoute("MainScreen")))

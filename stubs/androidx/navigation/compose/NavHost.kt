@@ -1,0 +1,48 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController: composes the top back stack
+// entry's content, with the entry as its lifecycle and view model store owner.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.v_2
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import nav.GraphBuilder
+
+@Composable
+fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+/**
+ * Gives [navController] the graph [builder] makes, starting at [startDestination], and composes the
+ * top entry's content in a group keyed by the entry: when the entry changes, the old content's
+ * remembered values and effects are dropped with its group.
+ */
+@Composable
+fun NavHost(navController: NavHostController, startDestination: String, builder: GraphBuilder.() -> Unit) {
+  val owner = LocalLifecycleOwner.current as v_2
+  DisposableEffect(owner) {
+    // The controller's observer moves from the previous host lifecycle to this one.
+    if (owner != navController.lifecycleOwner) {
+      navController.lifecycleOwner?.k()?.c(navController.lifecycleObserver)
+      navController.lifecycleOwner = owner
+      owner.k().a(navController.lifecycleObserver)
+    }
+    o_2()
+  }
+  remember(navController) { navController.setGraph(GraphBuilder(startDestination).apply(builder).build()) }
+  val entry = navController.currentBackStackEntry ?: return
+  val composer = currentComposer
+  composer.startMovableGroup(ENTRY_KEY, entry)
+  CompositionLocalProvider(LocalLifecycleOwner provides entry, LocalViewModelStoreOwner provides entry) {
+    @Suppress("UNCHECKED_CAST")
+    (entry.destination.content as (Any?, Composer, Int) -> Any?)(entry, composer, 0)
+  }
+  composer.endMovableGroup()
+}
+
+private const val ENTRY_KEY = 1425271398

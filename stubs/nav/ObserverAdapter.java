@@ -1,0 +1,22 @@
+// Stand-in for a LifecycleEventObserver lambda class under this name; variant 0 is a NavController's
+// observer of its host lifecycle.
+package nav;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ObserverAdapter implements LifecycleEventObserver {
+    private final int variant;
+    private final Object callback;
+
+    public ObserverAdapter(int variant, Object callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        ((androidx.navigation.NavController) callback).onHostEvent(event);
+    }
+}

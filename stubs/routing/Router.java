@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavController under this name.
+package routing;
+
+public abstract class Router extends nav.HostController {
+}
