@@ -1,5 +1,5 @@
-// Stand-in for a LifecycleEventObserver lambda class under this name; variant 0 is a NavController's
-// observer of its host lifecycle.
+// Stand-in for a LifecycleEventObserver lambda class under this name; variant 0 (the only one made
+// here) is a NavController's observer of its host lifecycle.
 package nav;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,11 +7,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ObserverAdapter implements LifecycleEventObserver {
-    private final int variant;
     private final Object callback;
 
     public ObserverAdapter(int variant, Object callback) {
-        this.variant = variant;
         this.callback = callback;
     }
 

@@ -319,8 +319,8 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 CastHelper castHelper = this.castHelper;
                 ApiViewModel model = this.model;
                 Navigator navigator = this.navigator;
-                NavigateToMainScreen navigateBlock = new NavigateToMainScreen(castHelper, model, navigator, null);
-                CoroutineHelpers.launch(this.scope, null, 0, navigateBlock, 3);
+                NavigateToMainScreen navigateBlock = new NavigateToMainScreen(castHelper, model, navigator);
+                CoroutineHelpers.launch(this.scope, null, 0, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c), 3);
                 // This closes the group opened for the animated branch; it must stay last in this
                 // branch.
                 composerImpl.endReplaceableGroup(false);

@@ -472,7 +472,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                 {
                     nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
                     checks.Preconditions.checkParameter(builder, "$this$navOptions");
-                    builders.OptionSetters animSetter = builders.OptionSetters.ANIM_ZERO_SETTER;
+                    app.ui.lambda.SwitchLambda animSetter = app.ui.lambda.SwitchLambda.ANIM_ZERO_SETTER;
                     nav.AnimationBuilder animations = new nav.AnimationBuilder();
                     animSetter.invoke(animations);
                     int enter = animations.enter;
@@ -491,7 +491,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     // triggers the pop-up below.
                     if (isGraph) {
                         int marker = nav.Destination.STATIC_MARKER;
-                        sequences.GeneratedSequence hierarchy = navutil.Destinations.hierarchy(destination);
+                        kotlin.sequences.Sequence hierarchy = navutil.Destinations.hierarchy(destination);
                         nav.Controller controller = (nav.Controller) captured2;
                         Iterator iterator = hierarchy.iterator();
                         while (true) {
@@ -522,7 +522,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                         // The pop-up target is the graph's start destination, and inclusiveness
                         // comes from the pop-up setter.
                         int startId = navutil.Destinations.startDestination(graph).id;
-                        builders.OptionSetters popUpSetter = builders.OptionSetters.POP_UP_TO_SETTER;
+                        app.ui.lambda.SwitchLambda popUpSetter = app.ui.lambda.SwitchLambda.POP_UP_TO_SETTER;
                         builder.popUpToId = startId;
                         nav.PopUpToBuilder popUpTo = new nav.PopUpToBuilder();
                         popUpSetter.invoke(popUpTo);
