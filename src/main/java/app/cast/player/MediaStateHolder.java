@@ -10,8 +10,6 @@ import functions.NoArgFunction;
 
 import shared.Toolkit;
 
-import app.ui.DispatchLambda;
-
 import playback.BaseMediaPlayer;
 import playback.MediaEntry;
 import playback.MediaPlayer;
@@ -34,7 +32,7 @@ public final class MediaStateHolder implements RememberHooks {
     public final SnapshotState playerState;
     public final TimelineWindow timelineWindow;
 
-    public MediaStateHolder(DispatchLambda onRelease) {
+    public MediaStateHolder(NoArgFunction onRelease) {
         this.onRelease = onRelease;
         playerState = Toolkit.newState(null);
         timelineWindow = new TimelineWindow();

@@ -44,7 +44,7 @@ public final class ToggleLambda extends ArityLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue statement;
+        kotlin.Unit statement;
 
         switch (caseIndex) {
             case 0:

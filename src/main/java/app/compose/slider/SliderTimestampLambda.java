@@ -6,8 +6,6 @@ import java.util.List;
 import q3.j1_2;
 import q3.k1_2;
 
-import w2.a1_2;
-
 /**
  * Several player readings share one class, and kind picks what g() returns: 0 and 4 a position, 1
  * a window start, 2 an end time, 3 and 5 a flag, and any other kind the window list.
@@ -122,8 +120,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                         // unknown, which bounds the work done per call.
                         if (timeline != null && timeline.q() <= 100) {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
-                            dc.h_2 iterator = new dc.h_2();
-                            iterator.v = o9.b_2.h0(iterator, iterator, scan);
+                            java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             allDurationsKnown = true;
                             while (iterator.hasNext()) {
                                 // One window whose F is the unset sentinel is enough to make the
@@ -187,8 +184,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
                             ArrayList windows = new ArrayList<>();
                             list = windows;
-                            dc.h_2 iterator = new dc.h_2();
-                            iterator.v = o9.b_2.h0(iterator, iterator, scan);
+                            java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             while (iterator.hasNext()) {
                                 j1_2 timelineWindow = (j1_2) iterator.next();
                                 ib.g_2 last = (ib.g_2) jb.n_2.f2(list);
@@ -208,9 +204,9 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             }
                         } else {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
-                            a1_2 mapper = new a1_2(2, scan);
+                            kotlin.sequences.Sequence mapper = kotlin.sequences.SequencesKt.sequence(scan);
                             c2.f_2 filter = c2.f_2.P;
-                            list = dc.i_2.t1(new dc.l_2(1, filter, mapper));
+                            list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(mapper, filter));
                         }
                     }
                 }

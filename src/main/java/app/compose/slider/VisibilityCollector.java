@@ -26,9 +26,9 @@ public final class VisibilityCollector implements jc.e_2 {
     }
 
     @Override
-    public final Object j(final Object value, final mb.d_2 continuation) {
+    public final Object j(final Object value, final kotlin.coroutines.Continuation continuation) {
         final int variant = this.variant;
-        final ib.n_2 unit = ib.n_2.a;
+        final kotlin.Unit unit = ib.n_2.a;
         final PlayerViewModel viewModel = this.viewModel;
         final boolean keepContentOnReset = this.keepContentOnReset;
         boolean hasPlayer = true;

@@ -1,0 +1,20 @@
+// Stand-in for the Kotlin intrinsics checks under this merged name.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Helpers {
+    /** checkNotNullParameter. */
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void requireValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
