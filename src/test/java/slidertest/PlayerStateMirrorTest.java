@@ -1,0 +1,51 @@
+package slidertest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.compose.slider.ControlsVisibility;
+import app.compose.slider.PlayerStateHolder2;
+import app.compose.slider.PlayerStateSupplier;
+import app.compose.slider.PlayerViewModel;
+import app.compose.slider.ShowBufferingMode;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import playback.MediaEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerStateMirrorTest {
+    @Test
+    public void mirrorsThePlayerAndShowsTheControllerOnPause() {
+        q3.g_2 player = new q3.g_2();
+        PlayerViewModel viewModel = new PlayerViewModel(player);
+        PlayerStateHolder2 state = viewModel.getPlayerState();
+        player.setPlayWhenReady(true);
+        player.setMediaItems(Collections.singletonList(new MediaEntry("a", "http://localhost/a", 30000)));
+        player.prepare();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(3, state.getPlaybackState());
+        assertEquals(true, state.isEndedState.getValue());
+        assertEquals(ControlsVisibility.Invisible, viewModel.visibilityState.getValue());
+
+        player.pause();
+        assertEquals(false, state.playWhenReadyState.getValue());
+        assertEquals(false, state.isEndedState.getValue());
+        assertEquals(ControlsVisibility.Visible, viewModel.visibilityState.getValue());
+
+        // Seeking buffers again; the indicator shows in every mode but "while playing".
+        player.seekTo(0, 1000);
+        assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).g());
+        assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).g());
+
+        x3.n_2 error = new x3.n_2();
+        state.listener.F(error);
+        assertSame(error, viewModel.playerError.getValue());
+    }
+}
