@@ -66,6 +66,32 @@ interface ScopeUpdateScope {
   fun updateScope(block: (Composer, Int) -> Unit)
 }
 
+/** Sets the current node's properties: a block runs when the node is new or its value changed. */
+class Updater<T>(val composer: Composer) {
+  fun <V> set(value: V, block: T.(V) -> Unit) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+      composer.updateRememberedValue(value)
+      composer.apply(value, block)
+    }
+  }
+}
+
+/**
+ * Emits a node made by [factory] (a View for the View applier), updates it, and composes [content]
+ * as its children; the node is removed when its group leaves.
+ */
+@Composable
+fun <T> ComposeNode(factory: () -> T, update: Updater<T>.() -> Unit, content: @Composable () -> Unit = {}) {
+  val composer = currentComposer
+  composer.startReplaceableGroup(factory.javaClass.name.hashCode())
+  composer.startNode()
+  if (composer.inserting) composer.createNode(factory) else composer.useNode()
+  Updater<T>(composer).update()
+  content()
+  composer.endNode()
+  composer.endReplaceableGroup()
+}
+
 /** Handed to a node's modifier materializer, which updates the node through [composer]. */
 open class SkippableUpdater(val composer: Composer)
 
@@ -84,13 +110,6 @@ fun rememberCompositionContext(): CompositionHost = (currentComposer as Composer
 
 @Composable
 fun <T> remember(calculation: () -> T): T = currentComposer.cache(calculation, emptyArray(), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.cache(calculation, arrayOf(key1), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-  currentComposer.cache(calculation, arrayOf(key1, key2), calculation)
 
 /**
  * Keeps [block]'s result in a group keyed by the call site (the class of the caller's lambda [site]),
@@ -189,8 +208,10 @@ abstract class ComposerImpl internal constructor(private val composition: Compos
   private var current = root
     set(value) {
       field = value
+      appending = false
       onCurrentGroup(value.fresh)
     }
+  private var appending = false
   private var pending: Group? = null
   private var passNumber = 0
   private val scopes = ArrayList<RecomposeScopeImpl>()
@@ -382,14 +403,23 @@ abstract class ComposerImpl internal constructor(private val composition: Compos
     (current.node as T).block(value)
   }
 
+  /** Reads the next slot; past the group's slots it answers Empty and the next update adds a slot. */
   override fun rememberedValue(): Any? {
     val group = current
-    if (group.slotCursor == group.slotCount) group.append(Composer.Empty)
-    return group.slots[group.slotCursor++]
+    appending = group.slotCursor == group.slotCount
+    return if (appending) Composer.Empty else group.slots[group.slotCursor++]
   }
 
+  /** Adds a slot in a new group or after an Empty read; otherwise replaces the slot just read. */
   override fun updateRememberedValue(value: Any?) {
     val group = current
+    if (group.fresh || appending) {
+      appending = false
+      group.append(value)
+      group.slotCursor++
+      if (value is RememberObserver) remembering.add(value)
+      return
+    }
     val index = group.slotCursor - 1
     val old = group.slots[index]
     group.slots[index] = value

@@ -73,12 +73,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
   composer.cache(block, arrayOf(key1)) { LaunchedEffectImpl(composer.applyCoroutineContext, block) }
 }
 
-@Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-  val composer = currentComposer
-  composer.cache(block, arrayOf(key1, key2)) { LaunchedEffectImpl(composer.applyCoroutineContext, block) }
-}
-
 /** Runs [effect] after each composition pass that reaches it. */
 @Composable
 fun SideEffect(effect: () -> Unit) {
