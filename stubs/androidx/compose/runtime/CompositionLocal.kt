@@ -37,3 +37,19 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
   content()
   currentComposer.endProviders()
 }
+
+/** The form compiled callers use: [content] takes the composer and its changed flags; it recomposes alone. */
+fun CompositionLocalProvider(
+  values: Array<out ProvidedValue<*>>,
+  content: (Composer, Int) -> Any?,
+  composer: Composer,
+  changed: Int,
+) {
+  val restarted = composer.startRestartGroup(PROVIDER_RESTART_KEY)
+  restarted.startProviders(values)
+  content(restarted, (changed shr 3) and 14)
+  restarted.endProviders()
+  restarted.endRestartGroup()?.updateScope { next, _ -> CompositionLocalProvider(values, content, next, changed or 1) }
+}
+
+private const val PROVIDER_RESTART_KEY = -1390796515
