@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's snapshot state (androidx.compose.runtime): State, MutableState,
-// mutableStateOf, mutableIntStateOf, derivedStateOf, snapshotFlow, collectAsState.
+// mutableStateOf, mutableIntStateOf, SnapshotStateMap, derivedStateOf, snapshotFlow, collectAsState.
 package androidx.compose.runtime
 
 import java.util.concurrent.CopyOnWriteArraySet
@@ -194,3 +194,44 @@ fun <T> Flow<T>.collectAsState(initial: T): State<T> {
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
   remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/** A map whose reads are recorded and whose changes reach its watchers, like a state's. */
+open class SnapshotStateMap<K, V> private constructor(private val map: MutableMap<K, V>) :
+  StateObject(), MutableMap<K, V> by map {
+  constructor() : this(LinkedHashMap())
+
+  override val size: Int
+    get() {
+      recordRead()
+      return map.size
+    }
+
+  override fun isEmpty() = size == 0
+
+  override fun containsKey(key: K): Boolean {
+    recordRead()
+    return map.containsKey(key)
+  }
+
+  override fun get(key: K): V? {
+    recordRead()
+    return map[key]
+  }
+
+  override fun put(key: K, value: V): V? {
+    val containedKey = map.containsKey(key)
+    return map.put(key, value).also { if (!containedKey || it != value) notifyChanged() }
+  }
+
+  override fun remove(key: K): V? {
+    val containedKey = map.containsKey(key)
+    return map.remove(key).also { if (containedKey) notifyChanged() }
+  }
+
+  override fun clear() {
+    if (map.isNotEmpty()) {
+      map.clear()
+      notifyChanged()
+    }
+  }
+}
