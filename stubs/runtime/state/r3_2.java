@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's State under this name.
+// Stand-in for Compose runtime's State under its shrunk name.
 package runtime.state;
 
-public interface r3_2 extends androidx.compose.runtime.State {
+public interface r3_2 extends ValueHolder {
 }
