@@ -1,5 +1,5 @@
-// Stand-in for a LifecycleEventObserver lambda class under this name; variant 0 (the only one made
-// here) is a NavController's observer of its host lifecycle.
+// Stand-in for a LifecycleEventObserver lambda class under this name: it hands each event to its
+// callback (variant 0: a NavController following its host lifecycle; 2: a managed player's callback).
 package nav;
 
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +15,6 @@ public final class ObserverAdapter implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ((androidx.navigation.NavController) callback).onHostEvent(event);
+        ((LifecycleEventObserver) callback).onStateChanged(source, event);
     }
 }

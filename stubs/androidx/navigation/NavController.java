@@ -5,10 +5,12 @@ package androidx.navigation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-public class NavController implements navigation.RouteNavigator {
+public class NavController implements navigation.RouteNavigator, LifecycleEventObserver {
     public androidx.lifecycle.v_2 lifecycleOwner;
     public final nav.ObserverAdapter lifecycleObserver = new nav.ObserverAdapter(0, this);
     public navigation.DestinationGraph graph;
@@ -74,7 +76,8 @@ public class NavController implements navigation.RouteNavigator {
     }
 
     /** Told of each event of the host lifecycle (through lifecycleObserver). */
-    public final void onHostEvent(Lifecycle.Event event) {
+    @Override
+    public final void onStateChanged(LifecycleOwner host, Lifecycle.Event event) {
         hostState = event.getTargetState();
         update();
     }

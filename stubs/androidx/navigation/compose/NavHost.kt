@@ -34,7 +34,7 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
     }
     o_2()
   }
-  remember(navController) { navController.setGraph(GraphBuilder(startDestination).apply(builder).build()) }
+  remember { navController.setGraph(GraphBuilder(startDestination).apply(builder).build()) }
   val entry = navController.currentBackStackEntry ?: return
   val composer = currentComposer
   composer.startMovableGroup(ENTRY_KEY, entry)
