@@ -1,0 +1,80 @@
+// Stand-in for Compose foundation's gesture detectors (androidx.compose.foundation.gestures): taps and
+// vertical drags read from a pointer-input scope's events.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.unpackFloat2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.positionChange
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.math.abs
+import kotlin.math.sign
+
+/** Waits for a pointer to go down and answers its change. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange {
+  while (true) awaitPointerEvent().changes.firstOrNull { it.changedToDown() }?.let { return it }
+}
+
+/** The change of [id] in the next event. */
+private suspend fun AwaitPointerEventScope.next(id: Long): PointerInputChange? =
+  awaitPointerEvent().changes.firstOrNull { it.id == id }
+
+/** Calls [onTap] with the packed position of each press released without being consumed. */
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Long) -> Unit)? = null) {
+  while (true) {
+    awaitPointerEventScope {
+      val down = awaitFirstDown()
+      while (true) {
+        val change = next(down.id) ?: break
+        if (change.isConsumed) break
+        if (!change.pressed) {
+          change.consume()
+          onTap?.invoke(change.position)
+          break
+        }
+      }
+    }
+  }
+}
+
+/**
+ * Reports a vertical drag once a pressed pointer has moved beyond the touch slop: [onDragStart] with
+ * the packed position, [onVerticalDrag] with each change and its y movement, then [onDragEnd] when
+ * it is released or [onDragCancel] when the input is cancelled.
+ */
+suspend fun PointerInputScope.detectVerticalDragGestures(
+  onDragStart: (Long) -> Unit = {},
+  onDragEnd: () -> Unit = {},
+  onDragCancel: () -> Unit = {},
+  onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+) {
+  val slop = dpToPx(8f)
+  while (true) {
+    awaitPointerEventScope {
+      val down = awaitFirstDown()
+      var moved = 0f
+      var start: PointerInputChange? = null
+      while (start == null) {
+        val change = next(down.id) ?: return@awaitPointerEventScope
+        if (!change.pressed) return@awaitPointerEventScope
+        moved += unpackFloat2(change.positionChange())
+        if (abs(moved) > slop) start = change
+      }
+      onDragStart(start.position)
+      try {
+        onVerticalDrag(start, moved - sign(moved) * slop)
+        while (true) {
+          val change = next(down.id)
+          if (change == null || !change.pressed) break
+          onVerticalDrag(change, unpackFloat2(change.positionChange()))
+        }
+      } catch (e: CancellationException) {
+        onDragCancel()
+        throw e
+      }
+      onDragEnd()
+    }
+  }
+}

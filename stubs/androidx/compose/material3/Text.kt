@@ -1,0 +1,38 @@
+// Stand-in for Material 3's Text (androidx.compose.material3): BasicText with the given values put
+// over the local text style.
+package androidx.compose.material3
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+val LocalTextStyle = staticCompositionLocalOf { TextStyle.Default }
+
+@Composable
+fun Text(
+  text: String,
+  modifier: Modifier = Modifier,
+  color: Color = Color.Unspecified,
+  fontSize: TextUnit = TextUnit.Unspecified,
+  fontWeight: FontWeight? = null,
+  letterSpacing: TextUnit = TextUnit.Unspecified,
+  textAlign: TextAlign? = null,
+  lineHeight: TextUnit = TextUnit.Unspecified,
+  overflow: TextOverflow = TextOverflow.Clip,
+  softWrap: Boolean = true,
+  maxLines: Int = Int.MAX_VALUE,
+  minLines: Int = 1,
+  onTextLayout: (TextLayoutResult) -> Unit = {},
+  style: TextStyle = LocalTextStyle.current,
+) = BasicText(
+  text, modifier, style.merge(TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight)),
+  onTextLayout, overflow, softWrap, maxLines, minLines,
+)

@@ -1,0 +1,86 @@
+// Stand-in for Compose UI's semantics (androidx.compose.ui.semantics): keys, the receiver semantics
+// blocks write to, Modifier.semantics, contentDescription and the onClick action.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.SemanticsModifierNode
+
+open class SemanticsPropertyKey<T>(val name: String) {
+  override fun toString() = name
+}
+
+interface SemanticsPropertyReceiver {
+  operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+}
+
+open class SemanticsConfiguration : SemanticsPropertyReceiver {
+  private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
+
+  override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+    props[key] = value
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?
+
+  operator fun contains(key: SemanticsPropertyKey<*>) = key in props
+}
+
+class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
+
+@JvmInline
+value class Role(val value: Int) {
+  companion object {
+    val Button = Role(0)
+    val Checkbox = Role(1)
+    val Switch = Role(2)
+    val Image = Role(5)
+  }
+}
+
+object SemanticsProperties {
+  @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+  @JvmField val Role = SemanticsPropertyKey<Role>("Role")
+  @JvmField val Focused = SemanticsPropertyKey<Boolean>("Focused")
+  @JvmField val Disabled = SemanticsPropertyKey<Unit>("Disabled")
+  @JvmField val IsContainer = SemanticsPropertyKey<Boolean>("IsContainer")
+}
+
+object SemanticsActions {
+  @JvmField val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
+  @JvmField val RequestFocus = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("RequestFocus")
+}
+
+var SemanticsPropertyReceiver.contentDescription: String
+  get() = throw UnsupportedOperationException()
+  set(value) = set(SemanticsProperties.ContentDescription, listOf(value))
+
+var SemanticsPropertyReceiver.role: Role
+  get() = throw UnsupportedOperationException()
+  set(value) = set(SemanticsProperties.Role, value)
+
+fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) =
+  set(SemanticsActions.OnClick, AccessibilityAction(label, action))
+
+fun SemanticsPropertyReceiver.disabled() = set(SemanticsProperties.Disabled, Unit)
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+  this then SemanticsElement(mergeDescendants, properties)
+
+private class SemanticsElement(val merge: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) :
+  ModifierNodeElement<SemanticsBlockNode>() {
+  override fun create() = SemanticsBlockNode(merge, properties)
+
+  override fun update(node: SemanticsBlockNode) {
+    node.merge = merge
+    node.properties = properties
+  }
+}
+
+private class SemanticsBlockNode(var merge: Boolean, var properties: SemanticsPropertyReceiver.() -> Unit) :
+  Modifier.Node(), SemanticsModifierNode {
+  override val shouldMergeDescendantSemantics get() = merge
+
+  override fun SemanticsPropertyReceiver.applySemantics() = properties()
+}

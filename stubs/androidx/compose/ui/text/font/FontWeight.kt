@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's FontWeight (androidx.compose.ui.text.font).
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+  override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+
+  override fun hashCode() = weight
+
+  companion object {
+    val Light = FontWeight(300)
+    val Normal = FontWeight(400)
+    val Medium = FontWeight(500)
+    val SemiBold = FontWeight(600)
+    val Bold = FontWeight(700)
+  }
+}

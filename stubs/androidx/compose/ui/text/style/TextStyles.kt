@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's TextOverflow and TextAlign (androidx.compose.ui.text.style).
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+  companion object {
+    val Clip = TextOverflow(1)
+    val Ellipsis = TextOverflow(2)
+    val Visible = TextOverflow(3)
+  }
+}
+
+@JvmInline
+value class TextAlign(val value: Int) {
+  companion object {
+    val Left = TextAlign(1)
+    val Right = TextAlign(2)
+    val Center = TextAlign(3)
+    val Justify = TextAlign(4)
+    val Start = TextAlign(5)
+    val End = TextAlign(6)
+  }
+}
