@@ -9,6 +9,11 @@ public final class a_2 extends b_2 {
     }
 
     @Override
+    public android.graphics.drawable.Drawable drawable(android.content.Context context) {
+        return new android.graphics.drawable.BitmapDrawable(context.getResources(), image.bitmap);
+    }
+
+    @Override
     public long h() {
         long width = Float.floatToRawIntBits(image.bitmap.getWidth());
         long height = Float.floatToRawIntBits(image.bitmap.getHeight());

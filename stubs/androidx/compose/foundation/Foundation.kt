@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.boxMeasurePolicy
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,7 +27,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.emitNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
@@ -50,12 +50,12 @@ fun Image(
   alpha: Float = 1f,
   colorFilter: ColorFilter? = null,
 ) = Layout(modifier, boxMeasurePolicy(alignment, true)) {
-  emitNode({ ImageView(composingContext()) }, {
-    setImageDrawable(painter.drawable(context))
-    scaleType = contentScale.scaleType
-    this.colorFilter = colorFilter?.filter
-    imageAlpha = (alpha * 255 + 0.5f).toInt()
-    this.contentDescription = contentDescription
+  ComposeNode<ImageView>({ ImageView(composingContext()) }, {
+    set(painter) { setImageDrawable(it.drawable(context)) }
+    set(contentScale) { scaleType = it.scaleType }
+    set(colorFilter) { this.colorFilter = it?.filter }
+    set(alpha) { imageAlpha = (it * 255 + 0.5f).toInt() }
+    set(contentDescription) { this.contentDescription = it }
   })
 }
 

@@ -9,12 +9,12 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
 import androidx.compose.foundation.layout.boxMeasurePolicy
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.emitNode
 import androidx.compose.ui.platform.composingContext
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -32,8 +32,22 @@ fun BasicText(
   maxLines: Int = Int.MAX_VALUE,
   minLines: Int = 1,
 ) = Layout(modifier, boxMeasurePolicy(Alignment.TopStart, true)) {
-  emitNode({ TextNodeView(composingContext()) }, {
-    this.text = text
+  ComposeNode<TextNodeView>({ TextNodeView(composingContext()) }, {
+    set(text) { this.text = it }
+    set(style) { style(it) }
+    set(softWrap) { setHorizontallyScrolling(!it) }
+    set(maxLines) { this.maxLines = it }
+    set(minLines) { this.minLines = it }
+    set(overflow) { ellipsize = if (it == TextOverflow.Ellipsis) TextUtils.TruncateAt.END else null }
+    set(onTextLayout) { this.onTextLayout = it }
+  })
+}
+
+/** A TextView that tells its text's layout after each layout pass. */
+class TextNodeView(context: Context) : TextView(context) {
+  var onTextLayout: (TextLayoutResult) -> Unit = {}
+
+  fun style(style: TextStyle) {
     if (style.color != Color.Unspecified) setTextColor(style.color.toArgb())
     if (style.fontSize.isSpecified) setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize.value)
     style.fontWeight?.let { typeface = Typeface.create(Typeface.DEFAULT, it.weight, false) }
@@ -44,17 +58,7 @@ fun BasicText(
       TextAlign.Right, TextAlign.End -> Gravity.END
       else -> Gravity.START
     }
-    setHorizontallyScrolling(!softWrap)
-    this.maxLines = maxLines
-    this.minLines = minLines
-    ellipsize = if (overflow == TextOverflow.Ellipsis) TextUtils.TruncateAt.END else null
-    this.onTextLayout = onTextLayout
-  })
-}
-
-/** A TextView that tells its text's layout after each layout pass. */
-class TextNodeView(context: Context) : TextView(context) {
-  var onTextLayout: (TextLayoutResult) -> Unit = {}
+  }
 
   override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
     super.onLayout(changed, left, top, right, bottom)

@@ -4,7 +4,7 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -89,35 +89,12 @@ fun interface MeasurePolicy {
  */
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy, content: @Composable () -> Unit = {}) {
-  val composer = currentComposer
-  composer.startReplaceableGroup(LAYOUT_KEY)
-  composer.emitLayoutNode(measurePolicy, composer.materialize(modifier), content)
-  composer.endReplaceableGroup()
+  val materialized = currentComposer.materialize(modifier)
+  ComposeNode<LayoutNode>(LayoutNode.Constructor, {
+    set(measurePolicy) { this.measurePolicy = it }
+    set(materialized) { this.modifier = it }
+  }, content)
 }
-
-/** Emits a node whose View [factory] makes, set up by [update] when it is new and after each pass. */
-@Composable
-fun <T> emitNode(factory: () -> T, update: T.() -> Unit, content: @Composable () -> Unit = {}) {
-  val composer = currentComposer
-  composer.startReplaceableGroup(factory.javaClass.name.hashCode())
-  composer.startNode()
-  if (composer.inserting) composer.createNode(factory) else composer.useNode()
-  composer.apply<Unit, T>(Unit) { update() }
-  content()
-  composer.endNode()
-  composer.endReplaceableGroup()
-}
-
-internal fun Composer.emitLayoutNode(policy: MeasurePolicy, modifier: Modifier, content: @Composable () -> Unit) {
-  startNode()
-  if (inserting) createNode(LayoutNode.Constructor) else useNode()
-  apply<MeasurePolicy, LayoutNode>(policy) { measurePolicy = it }
-  apply<Modifier, LayoutNode>(modifier) { this.modifier = it }
-  content()
-  endNode()
-}
-
-private const val LAYOUT_KEY = 0x1d5b2c3a
 
 /** Measures and places the rest of the chain through [measure] (Modifier.layout). */
 fun Modifier.layout(measure: MeasureScope.(Measurable, Long) -> MeasureResult): Modifier =
