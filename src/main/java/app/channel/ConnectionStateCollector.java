@@ -6,9 +6,9 @@ import cast.CastState;
 
 import collect.ImmutableListFactory;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
@@ -18,7 +18,7 @@ import functions.Function2;
 
 import helpers.CoreHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import media.MediaItem;
 

@@ -1,7 +1,7 @@
 package app.channel
 
 import android.media.AudioManager
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Detects vertical drags; start, end and cancel are reported to the interaction source
+// Detects drags; start, end and cancel are reported to the interaction source
 class DragGestureObserver(
   private val scope: CoroutineScope,
   private val interactionSource: MutableInteractionSource,
@@ -29,21 +29,21 @@ class DragGestureObserver(
     // One holder per call, shared by the start, end and cancel callbacks so Stop and Cancel carry
     // the same Start instance.
     val dragStartRef = Ref.ObjectRef<DragInteraction.Start?>()
-    // The drag callbacks are not suspending, so each emit is launched in the scope; vertical
-    // movement goes to VolumeBrightnessGesture.
-    pointerScope.detectVerticalDragGestures(
+    // The drag callbacks are not suspending, so each emit is launched in the scope; the movement
+    // goes to VolumeBrightnessGesture.
+    pointerScope.detectDragGestures(
       onDragStart = { scope.launch { DragStartEmitter(dragStartRef, interactionSource).invoke() } },
       onDragEnd = { scope.launch { DragStopEmitter(dragStartRef, interactionSource).invoke() } },
       onDragCancel = { scope.launch { DragCancelEmitter(dragStartRef, interactionSource).invoke() } },
-      onVerticalDrag = VolumeBrightnessGesture(
-        firstFlag,
+      onDrag = VolumeBrightnessGesture(
+        firstFlag as runtime.state.MutableState,
         gestureHandler,
         activity,
         audioManager,
         valueRef,
         delayHandler,
-        secondFlag,
-        thirdFlag,
+        secondFlag as runtime.state.MutableState,
+        thirdFlag as runtime.state.MutableState,
         valueState
       )
     )

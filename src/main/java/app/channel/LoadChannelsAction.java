@@ -34,7 +34,7 @@ public final class LoadChannelsAction extends LambdaBase implements Action0 {
     public final Object invoke() {
         // A new loader is built and launched on every call. Nothing here reads loadingState first,
         // so two quick calls start two loaders.
-        UiHelpers.launch(scope, null, 0, new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel, null), 3);
+        UiHelpers.launch(scope, null, 0, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         return Done.INSTANCE;
     }
 }

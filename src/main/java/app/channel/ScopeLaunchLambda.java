@@ -2,11 +2,13 @@ package app.channel;
 
 import app.fn.Action0;
 import app.lambda.LambdaBase;
-import app.lambda.SuspendAction;
 import app.ui.interaction.InteractionState;
 import app.util.AppScope;
 import app.util.Done;
 import app.util.UiHelpers;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import functions.Function2;
 
 /**
  * No-argument lambda that launches a drag-stop (variant 0) or drag-cancel emitter in the given scope.
@@ -14,10 +16,10 @@ import app.util.UiHelpers;
 public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
     public final int variant;
     public final AppScope scope;
-    public final SuspendAction action;
+    public final Ref.ObjectRef action;
     public final InteractionState interactionSource;
 
-    public ScopeLaunchLambda(AppScope scope, SuspendAction action, InteractionState interactionSource, int variant) {
+    public ScopeLaunchLambda(AppScope scope, Ref.ObjectRef action, InteractionState interactionSource, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -32,10 +34,10 @@ public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
     public final void launchEmitter() {
         switch (variant) {
             case 0:
-                UiHelpers.launch(scope, null, 0, new DragStopEmitter(action, interactionSource, null), 3);
+                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragStopEmitter(action, interactionSource).invoke((Continuation) c), 3);
                 return;
             default:
-                UiHelpers.launch(scope, null, 0, new DragCancelEmitter(action, interactionSource, null), 3);
+                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragCancelEmitter(action, interactionSource).invoke((Continuation) c), 3);
                 return;
         }
     }

@@ -5,12 +5,12 @@ import android.media.AudioManager;
 import android.view.WindowManager;
 
 import androidx.activity.k_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.fn.Transform2;
 import app.lambda.LambdaBase;
 import app.lambda.VolumeState;
 import app.ui.callback.DoubleCallback;
 import app.ui.geometry.Offset;
-import app.ui.input.PointerChange;
 import app.util.Checks;
 import app.util.Done;
 import app.util.StateUtils;
@@ -50,7 +50,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange pointerChange = (PointerChange) obj;
+        PointerInputChange pointerChange = (PointerInputChange) obj;
         long j2 = ((Offset) obj2).packed;
         Checks.checkParam(pointerChange, "change");
         // This runs before any checks, so drags inside the edge margin and mostly horizontal drags
@@ -61,7 +61,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
         // The int cast applies to density before the multiplication. A density of 2.75 gives a
         // margin of 200 pixels, not 275.
         int margin = (int) Resources.getSystem().getDisplayMetrics().density * 100;
-        long positionChange = pointerChange.position;
+        long positionChange = pointerChange.getPosition();
         float edge = margin;
         // Acts only when the pointer is at least margin away from every screen edge and the drag
         // step is mostly vertical, with |dy| above 10.

@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's gesture detectors (androidx.compose.foundation.gestures): taps and
-// vertical drags read from a pointer-input scope's events.
+// Stand-in for Compose foundation's gesture detectors (androidx.compose.foundation.gestures): taps,
+// vertical and free drags read from a pointer-input scope's events.
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.unpackFloat1
 import androidx.compose.ui.geometry.unpackFloat2
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -10,6 +12,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.positionChange
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
+import kotlin.math.hypot
 import kotlin.math.sign
 
 /** Waits for a pointer to go down and answers its change. */
@@ -69,6 +72,48 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
           val change = next(down.id)
           if (change == null || !change.pressed) break
           onVerticalDrag(change, unpackFloat2(change.positionChange()))
+        }
+      } catch (e: CancellationException) {
+        onDragCancel()
+        throw e
+      }
+      onDragEnd()
+    }
+  }
+}
+
+/**
+ * Reports a drag in any direction once a pressed pointer has moved beyond the touch slop: [onDragStart]
+ * with the position, [onDrag] with each change and its movement (a boxed Offset), then [onDragEnd]
+ * when it is released or [onDragCancel] when the input is cancelled.
+ */
+suspend fun PointerInputScope.detectDragGestures(
+  onDragStart: (geometry.PointValue) -> Unit = {},
+  onDragEnd: () -> Unit = {},
+  onDragCancel: () -> Unit = {},
+  onDrag: (change: PointerInputChange, dragAmount: app.ui.geometry.Offset) -> Any?,
+) {
+  val slop = dpToPx(8f)
+  while (true) {
+    awaitPointerEventScope {
+      val down = awaitFirstDown()
+      var start: PointerInputChange? = null
+      while (start == null) {
+        val change = next(down.id) ?: return@awaitPointerEventScope
+        if (!change.pressed) return@awaitPointerEventScope
+        val dx = unpackFloat1(change.position) - unpackFloat1(down.position)
+        val dy = unpackFloat2(change.position) - unpackFloat2(down.position)
+        if (hypot(dx, dy) > slop) start = change
+      }
+      onDragStart(app.ui.geometry.Offset(down.position))
+      try {
+        onDrag(start, app.ui.geometry.Offset(Offset(
+          unpackFloat1(start.position) - unpackFloat1(down.position),
+          unpackFloat2(start.position) - unpackFloat2(down.position))))
+        while (true) {
+          val change = next(down.id)
+          if (change == null || !change.pressed) break
+          onDrag(change, app.ui.geometry.Offset(change.positionChange()))
         }
       } catch (e: CancellationException) {
         onDragCancel()

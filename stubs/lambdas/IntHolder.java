@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under this name; value reads and writes the one level.
+package lambdas;
+
+public class IntHolder extends wb.p_2 {
+    public int getValue() {
+        return level;
+    }
+
+    public void setValue(int value) {
+        level = value;
+    }
+}
