@@ -228,7 +228,7 @@ open class Arranged(private val mode: Int, private val spaceDp: Float) : Arrange
   }
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : layoutvalues.PaddingValues {
   constructor(all: Dp) : this(all, all, all, all)
 }
 

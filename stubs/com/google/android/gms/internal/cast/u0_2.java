@@ -1,6 +1,16 @@
-// Stand-in for an R8-merged holder of Compose statics; H is Composer.Empty.
+// Stand-in for an R8-merged holder of Compose statics; H is Composer.Empty, o is Brush.verticalGradient
+// from the top to endY (infinite when marked in mask) over boxed colours.
 package com.google.android.gms.internal.cast;
 
 public final class u0_2 {
     public static final a.a_2 H = a.a_2.INSTANCE;
+
+    public static androidx.compose.ui.graphics.Brush o(java.util.List colors, float endY, int mask) {
+        java.util.List<Long> packed = new java.util.ArrayList<>();
+        for (Object color : colors) {
+            packed.add(((graphics.Color) color).value);
+        }
+        return new androidx.compose.ui.graphics.LinearGradientBrush(packed, Float.NaN, 0.0F, Float.NaN,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+    }
 }

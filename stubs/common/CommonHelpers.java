@@ -1,0 +1,48 @@
+// Stand-in for a merged holder of statics: Kotlin's null checks and listOf, Compose animation-core's
+// tween and Lottie's LottieAnimation (ContentView, the composable's compiled form; mask bits mark
+// defaulted arguments).
+package common;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.Modifier;
+
+import com.airbnb.lottie.compose.LottieAnimationKt;
+
+import contentmodel.ContentItem;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonHelpers {
+
+    private CommonHelpers() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static animationspec.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? AnimationSpecKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+
+    public static void ContentView(ContentItem composition, Function0 progress, Modifier modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            Object dynamicProperties, Object alignment, boolean clipToCompositionBounds, Object contentScale,
+            int asyncUpdates, Object composer, int changed, int changed1, int mask) {
+        LottieAnimationKt.LottieAnimation(composition, progress, modifier);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Color in its boxed form (value is the packed colour), with the constants
+// and copy the first commit reads statically.
+package graphics;
+
+import androidx.compose.ui.graphics.GraphicsKt;
+
+public final class Color {
+    public static final long BLACK = GraphicsKt.colorOf(0xFF000000);
+    public static final long TRANSPARENT = GraphicsKt.colorOf(0);
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return GraphicsKt.colorWithAlpha(color, alpha);
+    }
+}

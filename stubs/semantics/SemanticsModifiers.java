@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Modifier.semantics under this name.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsKt;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("unchecked")
+public final class SemanticsModifiers {
+
+    private SemanticsModifiers() {
+    }
+
+    public static <M extends Modifier> M semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return (M) SemanticsKt.semantics(modifier, mergeDescendants, properties);
+    }
+}
