@@ -10,4 +10,9 @@ public final class n_2 {
     public static Object f2(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** plus: the elements of first, then those of second. */
+    public static List i2(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

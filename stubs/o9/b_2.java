@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin intrinsics checks.
+// Stand-in for the Kotlin intrinsics checks under this merged name, with listOf and the text-range
+// boxes helper merged in.
 package o9;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,5 +22,19 @@ public final class b_2 {
 
     public static boolean v(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** listOf. */
+    public static java.util.List R0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The bounding boxes of the characters from start up to (not including) end of a text layout. */
+    public static java.util.List A0(o1.v_2 layout, int start, int end) {
+        java.util.ArrayList boxes = new java.util.ArrayList();
+        for (int offset = start; offset < end; offset++) {
+            boxes.add(((androidx.compose.ui.text.TextLayoutResult) layout).getBoundingBox(offset));
+        }
+        return boxes;
     }
 }

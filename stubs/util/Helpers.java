@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin intrinsics checks under this merged name.
+// Stand-in for the Kotlin intrinsics checks under this merged name, with kotlinx's launch and a few
+// Compose UI helpers (positionChange, IntOffset packing, roundToInt) merged in.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,5 +17,32 @@ public final class Helpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, mode, block);
+    }
+
+    /** The packed Offset a pointer moved since its previous event; ignoring consumption when ignoreConsumed. */
+    public static long positionChange(pointer.PointerChange change, boolean ignoreConsumed) {
+        androidx.compose.ui.input.pointer.PointerInputChange c = (androidx.compose.ui.input.pointer.PointerInputChange) change;
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerInputKt.positionChangeIgnoreConsumed(c)
+                : androidx.compose.ui.input.pointer.PointerInputKt.positionChange(c);
+    }
+
+    /** IntOffset(x, y) packed. */
+    public static long packOffset(int x, int y) {
+        return androidx.compose.ui.unit.UnitsKt.packInts(x, y);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

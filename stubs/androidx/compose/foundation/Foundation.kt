@@ -28,6 +28,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.DelegatingNode
+import app.ui.ClickableNode
+import interaction.MutableInteractionStream
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.platform.composingContext
@@ -85,26 +87,27 @@ fun Modifier.clickable(
   onClickLabel: String? = null,
   role: Role? = null,
   onClick: () -> Unit,
-): Modifier = this then ClickableElement(interactionSource, enabled, onClickLabel, role, onClick)
+): Modifier = this then ClickableElement(
+  interactionSource as MutableInteractionStream, enabled, onClickLabel, role, functions.Callback0 { onClick() },
+)
 
+/** Makes app.ui.ClickableNode: semantics click action, tap and TV remote OK keys. */
 private class ClickableElement(
-  val interactionSource: MutableInteractionSource,
+  val interactionSource: MutableInteractionStream,
   val enabled: Boolean,
   val label: String?,
   val role: Role?,
-  val onClick: () -> Unit,
-) : ModifierNodeElement<ClickableCore>() {
-  override fun create() = ClickableCore(enabled, label, role, onClick)
+  val onClick: functions.Callback0<*>,
+) : ModifierNodeElement<ClickableNode>() {
+  override fun create() = ClickableNode(interactionSource, enabled, label, role, onClick)
 
-  override fun update(node: ClickableCore) {
-    node.semantics.update(enabled, label, role, onClick)
-    node.pointer.update(enabled, onClick)
+  override fun update(node: ClickableNode) {
+    node.interactionSource = interactionSource
+    node.enabled = enabled
+    node.onClick = onClick
+    node.semanticsNode.update(enabled, label, role, onClick)
+    node.pointerNode.update(enabled, onClick)
   }
-}
-
-private class ClickableCore(enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit) : DelegatingNode() {
-  val semantics = delegate(ClickableSemanticsNode(enabled, label, role, onClick))
-  val pointer = delegate(ClickablePointerNode(enabled, onClick))
 }
 
 /** Puts the click action (the View's click listener) and role in the node's semantics while enabled. */
@@ -112,9 +115,9 @@ open class ClickableSemanticsNode(
   private var enabled: Boolean,
   private var label: String?,
   private var nodeRole: Role?,
-  private var onClick: () -> Unit,
+  private var onClick: () -> Any?,
 ) : androidx.compose.ui.Modifier.Node(), SemanticsModifierNode {
-  fun update(enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit) {
+  fun update(enabled: Boolean, label: String?, role: Role?, onClick: () -> Any?) {
     this.enabled = enabled
     this.label = label
     this.nodeRole = role
@@ -128,11 +131,11 @@ open class ClickableSemanticsNode(
 }
 
 /** Runs onClick on a tap while enabled, through a pointer-input node. */
-open class ClickablePointerNode(private var enabled: Boolean, private var onClick: () -> Unit) : DelegatingNode() {
+open class ClickablePointerNode(private var enabled: Boolean, private var onClick: () -> Any?) : DelegatingNode() {
   @JvmField
   val inputNode = delegate(SuspendingPointerInputModifierNode(Unit) { detectTapGestures { if (enabled) onClick() } })
 
-  fun update(enabled: Boolean, onClick: () -> Unit) {
+  fun update(enabled: Boolean, onClick: () -> Any?) {
     this.enabled = enabled
     this.onClick = onClick
   }

@@ -108,7 +108,7 @@ interface ReadableStates : runtime.State, runtime.state.ReadableState, runtime.s
 
 open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState, runtime.NumberState,
   runtime.state.IntState, runtime.state.SnapshotIntState, runtime.state.IntStateImpl,
-  runtime.state.IntValueHolder, d0.k1_2 {
+  d0.k1_2 {
   override var intValue: Int
     get() {
       recordRead()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-interface Modifier {
+interface Modifier : modifier.ModifierChain {
   fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
   fun any(predicate: (Element) -> Boolean): Boolean
@@ -18,7 +18,7 @@ interface Modifier {
   infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
   /** One link of a chain. */
-  interface Element : Modifier {
+  interface Element : Modifier, modifier.ModifierPart {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
     override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -27,7 +27,7 @@ interface Modifier {
   }
 
   /** The empty chain. */
-  companion object : Modifier {
+  companion object : Modifier, modifier.EmptyModifier {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
     override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -90,7 +90,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** An element whose modifier is made in the composition that uses it, by [factory](modifier, composer, changed). */
-open class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : Modifier.Element
+open class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : Modifier.Element, modifier.ComposedPart
 
 fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier = this then ComposedModifier { m, _, _ -> m.factory() }
 

@@ -66,7 +66,7 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Side-effect-only callbacks return UnitValue.INSTANCE. Ids 1 to 3, 13 to 15 and 18 to 24
         // return a value instead.
         switch (this.id) {

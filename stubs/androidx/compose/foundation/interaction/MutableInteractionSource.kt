@@ -2,7 +2,6 @@
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface MutableInteractionSource {
   val interactions: Flow<Interaction>
@@ -10,8 +9,4 @@ interface MutableInteractionSource {
   suspend fun emit(interaction: Interaction)
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
-  override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-
-  override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-}
+fun MutableInteractionSource(): MutableInteractionSource = interaction.MutableInteractionStream()

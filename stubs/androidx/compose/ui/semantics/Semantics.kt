@@ -7,14 +7,18 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
 
 open class SemanticsPropertyKey<T>(val name: String) {
+  /** Sets this key as a delegated property of [receiver]. */
+  fun setValue(receiver: SemanticsPropertyReceiver, property: Any?, value: T) = receiver.set(this, value)
+
+  /** setValue under the name some callers use. */
+  fun assign(receiver: SemanticsPropertyReceiver, property: Any?, value: T) = setValue(receiver, property, value)
+
   override fun toString() = name
 }
 
-interface SemanticsPropertyReceiver {
-  operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
-}
+typealias SemanticsPropertyReceiver = semantics.Receiver
 
-open class SemanticsConfiguration : SemanticsPropertyReceiver {
+open class SemanticsConfiguration : semantics.SemanticsReceiver {
   private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
   override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
@@ -27,17 +31,9 @@ open class SemanticsConfiguration : SemanticsPropertyReceiver {
   operator fun contains(key: SemanticsPropertyKey<*>) = key in props
 }
 
-class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
+open class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
 
-@JvmInline
-value class Role(val value: Int) {
-  companion object {
-    val Button = Role(0)
-    val Checkbox = Role(1)
-    val Switch = Role(2)
-    val Image = Role(5)
-  }
-}
+typealias Role = semantics.RoleValue
 
 object SemanticsProperties {
   @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")

@@ -33,7 +33,7 @@ class TextStyle(
 }
 
 /** The laid-out text of a Text: character boxes in the TextView's content area. */
-class TextLayoutResult(val layout: Layout, val text: CharSequence) {
+class TextLayoutResult(val layout: Layout, val text: CharSequence) : o1.v_2 {
   fun getBoundingBox(offset: Int): RectF {
     val line = layout.getLineForOffset(offset)
     val left = layout.getPrimaryHorizontal(offset)

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Density
 
-sealed class DrawStyle
+sealed class DrawStyle : drawing.StrokeStyle, shared.StrokeStyle
 
 object Fill : DrawStyle()
 
@@ -28,8 +28,16 @@ object ClipOp {
 }
 
 /** The canvas a scope draws on and the packed size of its area. */
-class DrawContext(val canvas: Canvas, var size: Long) {
-  fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+class DrawContext(private val canvasValue: Canvas, private var sizeValue: Long) : drawing.DrawingContext() {
+  override fun getCanvas() = canvasValue
+
+  override fun getSize() = sizeValue
+
+  override fun setSize(size: Long) {
+    sizeValue = size
+  }
+
+  override fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
     if (clipOp == ClipOp.Difference) {
       @Suppress("DEPRECATION")
       canvas.clipRect(left, top, right, bottom, Region.Op.DIFFERENCE)
@@ -37,15 +45,9 @@ class DrawContext(val canvas: Canvas, var size: Long) {
       canvas.clipRect(left, top, right, bottom)
     }
   }
-
-  /** Moves the area's edges in; later draws use the smaller area. */
-  fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-    canvas.translate(left, top)
-    size = Size(unpackFloat1(size) - left - right, unpackFloat2(size) - top - bottom)
-  }
 }
 
-interface DrawScope : Density {
+interface DrawScope : Density, drawing.DrawingScope, draw.DrawingScope {
   val drawContext: DrawContext
 
   /** The packed Size of the area. */
@@ -142,8 +144,8 @@ class CanvasDrawScope(
   size: Long,
   density: Density,
   private val content: () -> Unit = {},
-) : ContentDrawScope, Density by density {
-  override val drawContext = DrawContext(canvas, size)
+) : nodes.LayoutDrawScope(DrawContext(canvas, size)), ContentDrawScope, Density by density {
+  override val drawContext = canvasScope.drawContext as DrawContext
 
   override fun drawContent() = content()
 }

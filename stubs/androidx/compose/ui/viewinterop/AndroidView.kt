@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's AndroidView (androidx.compose.ui.viewinterop): a View from [factory] as
+// the child of a layout node; [update] runs on it after each pass that reaches it. ViewFactoryHolder
+// is the node such a view lives in when a decompiled AndroidView makes it itself.
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.layout.boxMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.composingContext
+
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) =
+  Layout(modifier, boxMeasurePolicy(Alignment.TopStart, true)) {
+    ComposeNode<T>({ factory(composingContext()) }, { set(update) { it(this) } })
+  }
+
+/** A layout node holding the View [factory] makes for [context]. */
+open class ViewFactoryHolder(context: Context, factory: (Context) -> View) {
+  val layoutNode = LayoutNode(context).apply {
+    measurePolicy = boxMeasurePolicy(Alignment.TopStart, true)
+    addView(factory(context))
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ClickablePointerInputNode under this name: a tap runs onClick.
+package app.ui;
+
+public final class ClickPointerNode extends androidx.compose.foundation.ClickablePointerNode {
+    public ClickPointerNode(boolean enabled, interaction.MutableInteractionStream interactionSource,
+            functions.Callback0 onClick, PressTracker pressTracker) {
+        super(enabled, onClick);
+    }
+}

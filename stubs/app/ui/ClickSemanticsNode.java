@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ClickableSemanticsNode under this name.
+package app.ui;
+
+public final class ClickSemanticsNode extends androidx.compose.foundation.ClickableSemanticsNode {
+    public ClickSemanticsNode(boolean enabled, String label, semantics.RoleValue role, functions.Callback0 onClick) {
+        super(enabled, label, role, onClick);
+    }
+}

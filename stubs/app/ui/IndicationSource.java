@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Indication under this name.
+package app.ui;
+
+public interface IndicationSource extends androidx.compose.foundation.Indication {
+    IndicationDrawer rememberIndicationInstance(interaction.InteractionStream interactionSource, runtime.state.UiComposer composer);
+}

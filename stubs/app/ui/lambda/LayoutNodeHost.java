@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ViewFactoryHolder under this name: the layout node holding the View the
+// factory makes; the parent context, registry and key hash are not needed here.
+package app.ui.lambda;
+
+import android.content.Context;
+
+public final class LayoutNodeHost extends androidx.compose.ui.viewinterop.ViewFactoryHolder {
+    public LayoutNodeHost(Context context, callbacks.SingleArgFunction factory, runtime.state.CompositionHost parent,
+            state.HostScope registry, int compositeKeyHash) {
+        super(context, factory);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name, with Compose UI's modifierLocalOf
+// merged in.
+package checks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static locals.LocalKey modifierLocalOf(Function0 defaultFactory) {
+        return new locals.LocalKey(defaultFactory);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for DrawScope.drawRect$default: mask bit 2 defaults topLeft (0), 4 size (the rest of the
+// area), 8 alpha (1), 16 style (Fill).
+package draw;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+
+public final class DrawHelpers {
+    public static void drawRect(DrawingScope scope, graphics.FillBrush brush, long topLeft, long size, float alpha,
+            shared.StrokeStyle style, int mask) {
+        DrawScope drawScope = (DrawScope) scope;
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            size = drawScope.sizeFrom(topLeft);
+        }
+        if ((mask & 8) != 0) {
+            alpha = 1.0F;
+        }
+        drawScope.drawRect((Brush) brush, topLeft, size, alpha, (mask & 16) != 0 ? Fill.INSTANCE : (DrawStyle) style);
+    }
+}

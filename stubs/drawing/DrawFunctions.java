@@ -1,0 +1,25 @@
+// Stand-in for DrawScope.drawRoundRect$default: mask bit 2 defaults topLeft (0), 4 size (the rest of
+// the area), 32 style (Fill).
+package drawing;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+
+public final class DrawFunctions {
+    public static void drawRoundRect(DrawingScope scope, graphics.PaintBrush brush, long topLeft, long size, long cornerRadius,
+            StrokeStyle style, int mask) {
+        DrawScope drawScope = (DrawScope) scope;
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            size = drawScope.sizeFrom(topLeft);
+        }
+        if ((mask & 32) != 0) {
+            style = Fill.INSTANCE;
+        }
+        drawScope.drawRoundRect((Brush) brush, topLeft, size, cornerRadius, 1.0F, (DrawStyle) style);
+    }
+}

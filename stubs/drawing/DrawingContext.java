@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's DrawContext as the decompiled code reads it: its canvas, the packed size
+// of the area, and transform, whose inset(l, t, r, b, clipOp) is DrawTransform.clipRect.
+package drawing;
+
+public abstract class DrawingContext {
+    public final DrawingContext transform = this;
+
+    public abstract android.graphics.Canvas getCanvas();
+
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
+
+    public abstract void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    public final void inset(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose UI's LayoutCoordinates.
+package layout;
+
+public interface Coordinates {
+    boolean isAttached();
+}

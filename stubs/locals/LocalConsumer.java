@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's ModifierLocalConsumer.
+package locals;
+
+public interface LocalConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose UI's AlignmentLinesOwner (a measure pass delegate).
+package nodes;
+
+public interface ChildOwner {
+    AlignmentLines alignmentLines();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's CompositionLocalConsumerModifierNode.
+package nodes;
+
+public interface LocalConsumer {
+}

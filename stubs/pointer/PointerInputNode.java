@@ -1,0 +1,6 @@
+// Stand-in for a pointer-input node as the decompiled code calls it.
+package pointer;
+
+public interface PointerInputNode {
+    void onPointerEvent(PointerEventData event, PointerPass pass, long bounds);
+}

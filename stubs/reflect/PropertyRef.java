@@ -1,0 +1,10 @@
+// Stand-in for the KProperty of a delegated property: its name.
+package reflect;
+
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}

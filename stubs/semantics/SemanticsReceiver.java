@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsReceiver extends Receiver {
+}
