@@ -34,10 +34,10 @@ public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
         int firstLength = this.first.length();
         int secondLength = this.second.length();
         Object ranges = p_2.s;
-        // A0 runs over firstLength to secondLength - 1 only when second is longer than first;
+        // A0 runs from firstLength up to secondLength only when second is longer than first;
         // otherwise p_2.s is stored.
         if (firstLength < secondLength) {
-            ranges = o9.b_2.A0(layoutResult, firstLength, secondLength - 1);
+            ranges = o9.b_2.A0(layoutResult, firstLength, secondLength);
         }
 
         this.state.setValue(ranges);
