@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.v_2
@@ -39,8 +40,10 @@ fun NavHost(navController: NavHostController, startDestination: String, builder:
   val composer = currentComposer
   composer.startMovableGroup(ENTRY_KEY, entry)
   CompositionLocalProvider(LocalLifecycleOwner provides entry, LocalViewModelStoreOwner provides entry) {
+    val content = entry.destination.content
+    // A composable lambda is a Function2, 3 and 4 at once, which Kotlin's function-type cast refuses.
     @Suppress("UNCHECKED_CAST")
-    (entry.destination.content as (Any?, Composer, Int) -> Any?)(entry, composer, 0)
+    if (content is ComposableLambdaImpl) content(entry, composer, 0) else (content as (Any?, Composer, Int) -> Any?)(entry, composer, 0)
   }
   composer.endMovableGroup()
 }
