@@ -256,7 +256,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     runtime.state.MutableValue gotoIndexState = (runtime.state.MutableValue)arg;
                     // The index is advanced even when there is no holder or player.
                     gotoIndexState.setValue(((Number)gotoIndexState.getValue()).intValue()+1);
-                    app.compose.slider.PlayerHolder holder = ((app.compose.slider.PlayerController)target).getHolder();
+                    app.compose.slider.PlayerStateHolder2 holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();
                     media.PlaybackPlayer player = null;
                     if(holder != null) player = holder.player;
                     if(player != null) {
@@ -387,7 +387,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
 
     @Override
     public Object invoke() {
-        core.UnitValue a = core.UnitValue.INSTANCE;
+        kotlin.Unit a = core.UnitValue.INSTANCE;
         // Kinds 1, 2 and 18 produce a value. Every other kind runs execute for its side effect and
         // returns Unit.
         switch (kind) {

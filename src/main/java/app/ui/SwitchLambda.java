@@ -554,12 +554,12 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     PlayerStateHolder holder = (PlayerStateHolder) captured1;
                     PlayerStateHolder2 playerState = holder.getPlayerState();
                     if (playerState != null) {
-                        int windowIndex = ((Number) playerState.windowIndex.getValue()).intValue();
+                        int windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
                         if (holder.isSeekEnabledNow()) {
                             int windowCount = playerState.getCurrentTimeline().getWindowCount();
                             // walk the windows until the position falls inside one
                             while (true) {
-                                long duration = playerState.getCurrentTimeline().getWindow(flag, holder.timelineWindow).getDurationMs();
+                                long duration = playerState.getCurrentTimeline().getWindow(flag, holder.scrubberState).getDurationMs();
                                 if (position < duration) {
                                     windowIndex = flag;
                                     break;
