@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under this name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under this name (AppScope is another).
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends app.util.AppScope {
 }

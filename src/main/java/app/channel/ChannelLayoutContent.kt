@@ -1,0 +1,57 @@
+package app.channel
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.t0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import cast.CastHelper
+import com.airbnb.lottie.compose.LottieAnimation
+import com.belvidor.atntv.viewmodel.ApiViewModel
+import constraint.ConstraintLayoutScope
+import content.ContentController
+import content.ContentState
+import navigation.Navigator
+
+// The splash's constraint layout content: the loading animation while the channel loads, the same
+// animation with a retry button after an error, and the channel once it has loaded.
+class ChannelLayoutContent(
+  private val layoutScope: ConstraintLayoutScope,
+  private val onHelpersChanged: functions.Function0<*>,
+  private val snackbar: t0_2,
+  private val model: ApiViewModel,
+  private val success: runtime.MutableState,
+  private val channelAnimation: ContentState,
+  private val channelProgress: ContentController,
+  private val loadingAnimation: ContentState,
+  private val loadingProgress: ContentController,
+  private val error: runtime.MutableState,
+  private val scope: coroutines.CoroutineScope,
+  private val channelState: runtime.State,
+  private val showCover: runtime.MutableState,
+  private val showImage: runtime.MutableState,
+  private val showDetails: runtime.MutableState,
+  private val castHelper: CastHelper,
+  private val navigator: Navigator,
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
+    when {
+      success.value == true -> ChannelScreenContent(
+        layoutScope, onHelpersChanged, channelState, channelAnimation, channelProgress, showCover, showImage,
+        showDetails, scope, castHelper, model, navigator,
+      ).invoke(composer, changed)
+      error.value == true -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        LottieAnimation(loadingAnimation.value, { loadingProgress.progress }, Modifier.size(200.dp))
+        // LoadChannelsAction takes the error flag before the success flag.
+        Button({ LoadChannelsAction(scope, error, model, success, snackbar).invoke() }) { Text("Retry") }
+      }
+      else -> LottieAnimation(loadingAnimation.value, { loadingProgress.progress }, Modifier.fillMaxSize())
+    }
+  }
+}

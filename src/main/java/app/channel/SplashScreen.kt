@@ -1,0 +1,51 @@
+package app.channel
+
+import android.app.Application
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.t0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
+import cast.CastHelper
+import com.belvidor.atntv.viewmodel.ApiViewModel
+import content.ContentController
+import content.ContentState
+import contentmodel.ContentItem
+import navigation.Navigator
+
+// The "SplashScreen" route: posts the channel request once, then shows the scaffold whose body
+// reveals the loaded channel (or the error and its retry) and moves on to the main screen.
+@Composable
+fun SplashScreen(
+  navigator: Navigator,
+  castHelper: CastHelper,
+  model: ApiViewModel = viewModel(factory = AndroidViewModelFactory.getInstance(LocalContext.current.applicationContext as Application)),
+) {
+  val snackbar = remember { t0_2() }
+  val success = remember { mutableStateOf(false) }
+  val error = remember { mutableStateOf(false) }
+  val showCover = remember { mutableStateOf(false) }
+  val showImage = remember { mutableStateOf(false) }
+  val showDetails = remember { mutableStateOf(false) }
+  val channelAnimation = remember { ContentState(ContentItem("channel")) }
+  val loadingAnimation = remember { ContentState(ContentItem("loading")) }
+  val progress = remember { ContentController() }
+  val composeScope = rememberCoroutineScope()
+  val scope = remember { object : coroutines.CoroutineScope { override val coroutineContext = composeScope.coroutineContext } }
+  val channelState = model.channelLiveData.observeAsState()
+  LaunchedEffect(Unit) { ChannelPostLoader(snackbar, success, error, model)() }
+  val body = ChannelScaffoldContent(
+    snackbar, model, success as runtime.MutableState, channelAnimation, progress, loadingAnimation, progress,
+    error as runtime.MutableState, scope, channelState as runtime.MutableState, showCover as runtime.MutableState,
+    showImage as runtime.MutableState, showDetails as runtime.MutableState, castHelper, navigator,
+  )
+  Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { body.invoke(it, currentComposer, 0) }
+}
