@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function1.
+// Stand-in name for kotlin.jvm.functions.Function1 (Transform1 is another).
 package functions;
 
-public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface UnaryFunction<P1, R> extends app.fn.Transform1<P1, R> {
 }

@@ -14,10 +14,10 @@ public final class VisibilityAnimations {
     }
 
     public static void AnimatedVisibility(boolean visible, Modifier modifier, animation.EnterTransition enter,
-            Object exit, String label, Function3 content, Object composer, int changed, int mask) {
+            Object exit, String label, Object content, Object composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (androidx.compose.animation.EnterTransition) enter,
                 AnimatedVisibilityKt.fadeOut(null), "AnimatedVisibility", scope -> {
-                    content.invoke(scope, composer, 0);
+                    ((Function3) content).invoke(scope, composer, 0);
                     return Unit.INSTANCE;
                 });
     }

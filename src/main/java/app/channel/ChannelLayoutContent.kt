@@ -49,7 +49,7 @@ class ChannelLayoutContent(
       error.value == true -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         LottieAnimation(loadingAnimation.value, { loadingProgress.progress }, Modifier.size(200.dp))
         // LoadChannelsAction takes the error flag before the success flag.
-        Button({ LoadChannelsAction(scope, error, model, success, snackbar).invoke() }) { Text("Retry") }
+        Button({ LoadChannelsAction(scope, error as runtime.state.MutableState, model, success as runtime.state.MutableState, snackbar).invoke() }) { Text("Retry") }
       }
       else -> LottieAnimation(loadingAnimation.value, { loadingProgress.progress }, Modifier.fillMaxSize())
     }

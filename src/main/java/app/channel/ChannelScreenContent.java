@@ -203,7 +203,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 // The reveal block captures all three flags, so it is rebuilt whenever any of them
                 // changes.
                 if (changed3 || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new StaggeredFlagReveal(showCover, showImage, showDetails, null);
+                    rememberedValue2 = (Function2) (s, c) -> new StaggeredFlagReveal(showCover, showImage, showDetails).invoke((kotlin.coroutines.Continuation) c);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -276,7 +276,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                         (Function1) rememberedValue5);
                 boolean detailsShown = (Boolean) showDetails.getValue();
                 TweenSpec controlsTween = CommonHelpers.tween(1000, 0, null, 6);
-                ChannelLayoutLambda controlsOffset = ChannelLayoutLambda.CONTROLS_ENTER_OFFSET;
+                ConstraintSetLambda controlsOffset = ChannelLayoutLambda.CONTROLS_ENTER_OFFSET;
                 VisibilityAnimations.AnimatedVisibility(detailsShown, controlsModifier,
                         EnterTransitions.slideIn(controlsTween, new SlideOffsetLambda(1, controlsOffset)), null, null,
                         ComposableLambdaFactory.composableLambda(composer, 2146266677,
@@ -309,7 +309,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                         u0_2.o(CommonHelpers.listOf(colors), 300.0F, 8));
                 boolean footerShown = (Boolean) showDetails.getValue();
                 TweenSpec footerTween = CommonHelpers.tween(1000, 0, null, 6);
-                ChannelLayoutLambda footerOffset = ChannelLayoutLambda.FOOTER_ENTER_OFFSET;
+                ConstraintSetLambda footerOffset = ChannelLayoutLambda.FOOTER_ENTER_OFFSET;
                 VisibilityAnimations.AnimatedVisibility(footerShown, footerBackground,
                         EnterTransitions.slideIn(footerTween, new SlideOffsetLambda(1, footerOffset)), null, null,
                         ComposableLambdaFactory.composableLambda(composer, 498645047, new ChannelDataContent(data, 2)),
