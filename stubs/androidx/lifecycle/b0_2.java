@@ -1,4 +1,4 @@
-// Stand-in for MutableLiveData under its renamed name (d() is getValue()); it is a StateFlow of the
+// Stand-in for MutableLiveData under its renamed name (d() is getValue(), e() observe()); it is a StateFlow of the
 // same value too, which the Compose code collects.
 package androidx.lifecycle;
 
@@ -16,6 +16,11 @@ public class b0_2 extends MutableLiveData<Object> implements StateFlow<Object> {
     public b0_2(Object value) {
         super(value);
         this.flow = StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** observe(owner, observer). */
+    public void e(v_2 owner, Observer observer) {
+        observe(owner, observer);
     }
 
     public Object d() {

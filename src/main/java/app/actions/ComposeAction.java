@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
 import androidx.activity.k_2;
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.v_2;
 
@@ -84,7 +84,6 @@ import semantics.SemanticsProps;
 
 import support.FunctionBase;
 import support.IntHolder;
-import support.RefHolder;
 
 import transition.KindedDisposer;
 import transition.MotionSpec;
@@ -127,14 +126,14 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             case 0: {
                 Checks.checkParameter(scope, "$this$DisposableEffect");
 
-                t_2 dispatcher = (t_2) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 v_2 owner = (v_2) second;
 
                 StateHolder holder = (StateHolder) third;
 
                 // The holder is registered with the dispatcher for this owner. The returned
                 // DispatchAction of kind 0 detaches it on dispose.
-                dispatcher.a(owner, holder);
+                dispatcher.addCallback(owner, holder);
                 return new DispatchAction(0, holder);
             }
             case 1: {
@@ -196,7 +195,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         final int kind = this.kind;
         // This stays null unless kind 10 resolves a destination.
         BackStackRecord found = null;
@@ -298,7 +297,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             case 13:
                 long offset = ((PointValue) input).packed;
                 // Starts the drag start emitter as a coroutine in the scope held in first.
-                Launcher.launch((Scope) first, null, 0, new DragStartEmitter((RefHolder) second, (InteractionSink) third, null), 3);
+                Launcher.launch((Scope) first, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c), 3);
                 return result;
             case 14:
                 double level = ((Number) input).doubleValue();

@@ -104,7 +104,7 @@ public final class DispatchAction implements DisposableResult {
                 break;
             }
             case 7: {
-                ((BackPressCallback) target).handleOnBackPressed();
+                ((BackPressCallback) target).remove();
                 break;
             }
             // Any kind outside 0 to 7 requests orientation 0 on the target.

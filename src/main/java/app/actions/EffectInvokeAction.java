@@ -27,7 +27,7 @@ public final class EffectInvokeAction extends FunctionBase implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         TreeComposer state = (TreeComposer) composer;
         ((Number) changed).intValue();
 

@@ -43,7 +43,7 @@ public final class FlagUpdateAction extends FunctionBase implements Action0 {
                 break;
             }
             default: {
-                ((PlayerViewModel) target).flagState.setValue(flag);
+                ((PlayerViewModel) target).autoHideEnabled.setValue(flag);
                 break;
             }
         }
@@ -51,7 +51,7 @@ public final class FlagUpdateAction extends FunctionBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         // Both branches do the same thing, and the shared unit result is always returned.
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ interface MutableInteractionSource {
   suspend fun emit(interaction: Interaction)
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+fun MutableInteractionSource(): MutableInteractionSource = object : interaction.InteractionSink {
   override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
   override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)

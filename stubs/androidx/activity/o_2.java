@@ -1,0 +1,25 @@
+// Stand-in for androidx.activity.OnBackPressedCallback under its short name: a() is handleOnBackPressed(),
+// field a the enabled flag and c the callback run after it is written (it applies the flag).
+package androidx.activity;
+
+import callbacks.Action0;
+
+public abstract class o_2 extends OnBackPressedCallback {
+    public boolean a;
+    public Action0 c = () -> {
+        setEnabled(a);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public o_2(boolean enabled) {
+        super(enabled);
+        this.a = enabled;
+    }
+
+    public abstract void a();
+
+    @Override
+    public final void handleOnBackPressed() {
+        a();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for BackHandler's back-press callback: a back press runs the latest onBack in its state;
+// detach() is remove().
+package app.actions;
+
+import androidx.activity.o_2;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateHolder extends o_2 {
+    public final State onBack;
+
+    public StateHolder(boolean enabled, State onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void a() {
+        ((Function0) onBack.getValue()).invoke();
+    }
+
+    public void detach() {
+        remove();
+    }
+}

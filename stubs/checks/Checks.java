@@ -1,0 +1,40 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name, with kotlinx's undelivered-element call.
+package checks;
+
+import callbacks.Action1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Runs the undelivered-element handler on the element. A failure is added to the earlier
+     * exception, or wrapped in a new one when there is none; the exception (or null) is returned.
+     */
+    public static androidx.fragment.app.t_2 deliverCatching(Action1 handler, Object element, androidx.fragment.app.t_2 earlier) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable failure) {
+            if (earlier == null || earlier.getCause() == failure) {
+                return new androidx.fragment.app.t_2(failure);
+            }
+            earlier.addSuppressed(failure);
+        }
+        return earlier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's DialogWrapper under this name: the dialog and the composition of its content.
+package dialogs;
+
+import runtime.state.Controller;
+
+public abstract class DialogWrapper extends android.app.Dialog {
+    public final Controller content;
+
+    protected DialogWrapper(android.content.Context context, Controller content) {
+        super(context);
+        this.content = content;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's padding(PaddingValues) modifier node under this name; paddings are in dp.
+package layoutmods;
+
+import units.Direction;
+
+public class PaddingValuesNode {
+    public final Padding padding;
+
+    public PaddingValuesNode(Padding padding) {
+        this.padding = padding;
+    }
+
+    public interface Padding {
+        float leftPadding(Direction direction);
+
+        float topPadding();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for ModalDrawer's dismiss action under this name: closes the drawer in the scope; it is
+// handled.
+package material;
+
+import async.Launcher;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DrawerAction implements Function0<Boolean> {
+    public final DrawerModel drawer;
+    public final int kind;
+    public final CoroutineScope scope;
+
+    public DrawerAction(DrawerModel drawer, int kind, CoroutineScope scope) {
+        this.drawer = drawer;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Boolean invoke() {
+        Launcher.launch(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            drawer.swipeState.value.setValue(DrawerPosition.Closed);
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder under this name.
+package saving;
+
+public interface SaveableHolder {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's SemanticsProperties keys under this name: descriptionKey is PaneTitle.
+package semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SemanticsKeys {
+    public static final Key descriptionKey = new Key("PaneTitle");
+
+    /** A key that a delegated property writes through. */
+    public static final class Key extends SemanticsPropertyKey<Object> {
+        Key(String name) {
+            super(name);
+        }
+
+        public void setValue(PropertyReceiver receiver, props.PropertyRef property, Object value) {
+            receiver.set(this, value);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (final there) under this name: a mutable int a lambda captures.
+package support;
+
+public class IntHolder {
+    public int value;
+}
