@@ -1,0 +1,103 @@
+package actiontest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.k_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.actions.ComposeAction;
+import app.actions.DispatchAction;
+import app.actions.FlagUpdateAction;
+import app.actions.StateHolder;
+import app.channel.BackPressCallback;
+import app.compose.slider.PlayerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.state.DisposableResult;
+
+import support.IntHolder;
+
+// J12's back and leave part, and the main screen's slider and player-flag actions.
+@RunWith(RobolectricTestRunner.class)
+public class BackAndSliderActionsTest {
+    public static class HostActivity extends k_2 {
+    }
+
+    @Test
+    public void backSetsStateUntilTheEffectsLeaveAndLeavingSetsLandscape() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
+
+        // The main screen's callback (registered as SwitchLambda kind 22 does): back sets its state;
+        // when the effect leaves, the callback is removed and the state is left alone.
+        MutableState<Object> backState = SnapshotStateKt.mutableStateOf(false);
+        BackPressCallback callback = new BackPressCallback((runtime.state.MutableState) backState);
+        dispatcher.addCallback(callback);
+        activity.onBackPressed();
+        assertEquals(true, backState.getValue());
+        backState.setValue(false);
+        new DispatchAction(7, callback).dispose();
+        assertEquals(false, backState.getValue());
+        assertFalse(dispatcher.hasEnabledCallbacks());
+
+        // BackHandler's effect adds its callback for the activity; disabling skips it; dispose removes it.
+        int[] backs = {0};
+        kotlin.jvm.functions.Function0<kotlin.Unit> onBack = () -> {
+            backs[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        StateHolder handler = new StateHolder(true, SnapshotStateKt.mutableStateOf(onBack));
+        DisposableResult effect = (DisposableResult) new ComposeAction(dispatcher, activity, handler, 0).invoke(new DisposableEffectScope());
+        activity.onBackPressed();
+        assertEquals(1, backs[0]);
+        new FlagUpdateAction(0, handler, false).invoke();
+        assertFalse(dispatcher.hasEnabledCallbacks());
+        new FlagUpdateAction(0, handler, true).invoke();
+        activity.onBackPressed();
+        assertEquals(2, backs[0]);
+        effect.dispose();
+        assertFalse(dispatcher.hasEnabledCallbacks());
+
+        // Leaving the screen asks for landscape.
+        new DispatchAction(8, activity).dispose();
+        assertEquals(0, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void slidersSetVolumeAndBrightnessAndFlagSetsTheViewModel() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        List<Double> shown = new ArrayList<>();
+
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        IntHolder volume = new IntHolder();
+        new ComposeAction(volume, (display.LevelDisplay) shown::add, audio, 12).invoke(7.0);
+        assertEquals(7, volume.value);
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+
+        MutableIntState brightness = SnapshotStateKt.mutableIntStateOf(0);
+        new ComposeAction((display.LevelDisplay) shown::add, activity, brightness, 14).invoke(15.5);
+        assertEquals(15, brightness.getIntValue());
+        assertEquals(0.5f, activity.getWindow().getAttributes().screenBrightness, 1e-6f);
+        // The volume slider shows twice the level; brightness shows the value as given.
+        assertEquals(List.of(14.0, 15.5), shown);
+
+        PlayerViewModel viewModel = new PlayerViewModel(null);
+        new FlagUpdateAction(1, viewModel, false).invoke();
+        assertEquals(false, viewModel.autoHideEnabled.getValue());
+    }
+}
