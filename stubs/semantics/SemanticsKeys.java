@@ -1,7 +1,21 @@
-// Stand-in for Compose UI's SemanticsProperties under this name; BOOLEAN_KEY is IsContainer.
+// Stand-in for Compose UI's SemanticsProperties keys under this name: BOOLEAN_KEY is IsContainer,
+// descriptionKey is PaneTitle.
 package semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public final class SemanticsKeys {
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey BOOLEAN_KEY =
-            androidx.compose.ui.semantics.SemanticsProperties.IsContainer;
+    public static final SemanticsPropertyKey BOOLEAN_KEY = androidx.compose.ui.semantics.SemanticsProperties.IsContainer;
+    public static final Key descriptionKey = new Key("PaneTitle");
+
+    /** A key that a delegated property writes through. */
+    public static final class Key extends SemanticsPropertyKey<Object> {
+        Key(String name) {
+            super(name);
+        }
+
+        public void setValue(PropertyReceiver receiver, props.PropertyRef property, Object value) {
+            receiver.set(this, value);
+        }
+    }
 }
