@@ -23,7 +23,7 @@ class Splash {
       all += v
       if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(activity.findViewById(android.R.id.content))
+    walk(activity.findViewById<View>(android.R.id.content)!!)
     return all
   }
 

@@ -16,7 +16,7 @@ import constraint.Measurer;
 
 import constraintlayout.ConstraintLayoutHelpers;
 
-import constraints.MeasurerSemantics;
+import app.cast.player.SemanticsLambda;
 
 import content.ContentController;
 import content.ContentState;
@@ -185,7 +185,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             // The semantics modifier and the measure policy share one measurer, so both read the
             // same measured layout.
             androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(backgroundModifier, false,
-                    new MeasurerSemantics(measurer, 4)),
+                    new SemanticsLambda(measurer, 4)),
                     ComposableLambdaFactory.composableLambda(composerImpl, -819894182,
                     new ChannelLayoutContent(layoutScope, onHelpersChanged, scaffoldState, model, showTopBar,
                     topBarState, topBarAction, bottomBarState, bottomBarAction, isRefreshing, scope, channelState,
