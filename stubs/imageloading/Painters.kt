@@ -9,8 +9,9 @@ object Painters {
   @JvmStatic
   fun rememberAsyncImagePainter(request: ImageRequest, composer: Composer): AsyncImagePainter {
     composer.startReplaceableGroup(-2032051394)
+    val changed = composer.changed(request.data)
     var painter = composer.rememberedValue()
-    if (composer.changed(request.data) || painter === Composer.Empty) {
+    if (changed || painter === Composer.Empty) {
       painter = AsyncImagePainter(request)
       composer.updateRememberedValue(painter)
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.painter.Painter
 import imagerequest.ImageRequest
 import java.net.URL
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -41,6 +42,7 @@ class AsyncImagePainter(private val request: ImageRequest) : Painter(), Remember
         } ?: throw IllegalStateException("Not an image: ${request.data}")
         SuccessState(x0.a_2(u0.d_2(bitmap)))
       } catch (e: Exception) {
+        if (e is CancellationException) throw e
         ErrorState(e)
       }
     }
