@@ -231,7 +231,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
 
     @Override
     public final Object invoke(Object arg1) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         switch (variant) {
             // The intValue reads keep the cast. A non-Number argument throws ClassCastException
             // even though the value itself is never used.

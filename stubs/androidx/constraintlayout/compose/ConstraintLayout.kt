@@ -1,0 +1,244 @@
+// Stand-in for constraintlayout-compose (androidx.constraintlayout.compose): ConstraintLayout, its scope and
+// references, constrainAs blocks and the Measurer. The links a block makes are handed to constraintlayout-core's
+// State, whose widget solver places the children.
+package androidx.constraintlayout.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.ParentDataModifierNode
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.core.state.ConstraintReference
+import androidx.constraintlayout.core.state.Dimension
+import androidx.constraintlayout.core.state.State
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
+
+private const val START = 0
+private const val END = 1
+private const val TOP = 2
+private const val BOTTOM = 3
+
+/** An edge of a reference that a child's edge links to: [side] is start, end, top or bottom. */
+open class Anchor internal constructor(@JvmField val id: Any, @JvmField val side: Int)
+
+/** A start or end edge (a vertical line). */
+class VerticalAnchor internal constructor(id: Any, side: Int) :
+  Anchor(id, side), app.ui.constraint.HorizontalAnchor, constraints.VerticalEdge, constraints.SideAnchor
+
+/** A top or bottom edge (a horizontal line). */
+class HorizontalAnchor internal constructor(id: Any, side: Int) :
+  Anchor(id, side), app.ui.constraint.VerticalAnchor, constraints.HorizontalEdge
+
+/** An edge of the child being constrained; linking it records the link in its scope. */
+open class Anchorable internal constructor(private val scope: ConstrainScope, private val side: Int) {
+  /** Links this edge to [anchor], [margin] dp away. */
+  fun link(anchor: Anchor, margin: Float) {
+    scope.links.add(Triple(side, anchor, margin))
+  }
+}
+
+class VerticalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
+  fun linkTo(anchor: VerticalAnchor, margin: Dp = 0.dp, goneMargin: Dp = 0.dp) = link(anchor, margin.value)
+}
+
+class HorizontalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
+  fun linkTo(anchor: HorizontalAnchor, margin: Dp = 0.dp, goneMargin: Dp = 0.dp) = link(anchor, margin.value)
+}
+
+/** A child's (or the parent's) reference: its four edges. */
+open class ConstrainedLayoutReference(@JvmField val id: Any) {
+  @JvmField val start = VerticalAnchor(id, START)
+  @JvmField val end = VerticalAnchor(id, END)
+  @JvmField val top = HorizontalAnchor(id, TOP)
+  @JvmField val bottom = HorizontalAnchor(id, BOTTOM)
+}
+
+/** The receiver of a constrainAs block: the child's edges and the parent. */
+open class ConstrainScope {
+  @JvmField val parent = constraint.ConstrainedLayoutReference(State.PARENT)
+  @JvmField val start = VerticalAnchorable(this, START)
+  @JvmField val end = VerticalAnchorable(this, END)
+  @JvmField val top = HorizontalAnchorable(this, TOP)
+  @JvmField val bottom = HorizontalAnchorable(this, BOTTOM)
+  internal val links = ArrayList<Triple<Int, Anchor, Float>>()
+
+  fun centerTo(other: ConstrainedLayoutReference) {
+    start.linkTo(other.start)
+    end.linkTo(other.end)
+    top.linkTo(other.top)
+    bottom.linkTo(other.bottom)
+  }
+
+  /** Writes the recorded links into the solver's [reference], margins in pixels at [density]. */
+  internal fun applyTo(reference: ConstraintReference, density: Float) {
+    for ((side, anchor, margin) in links) {
+      val target = anchor.id
+      when (side * 4 + anchor.side) {
+        START * 4 + START -> reference.startToStart(target)
+        START * 4 + END -> reference.startToEnd(target)
+        END * 4 + START -> reference.endToStart(target)
+        END * 4 + END -> reference.endToEnd(target)
+        TOP * 4 + TOP -> reference.topToTop(target)
+        TOP * 4 + BOTTOM -> reference.topToBottom(target)
+        BOTTOM * 4 + TOP -> reference.bottomToTop(target)
+        else -> reference.bottomToBottom(target)
+      }
+      reference.margin(Math.round(margin * density))
+    }
+  }
+}
+
+/** Hands a refs holder's components out one new reference at a time. */
+open class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScope) {
+  operator fun component1() = owner.createRef()
+  operator fun component2() = owner.createRef()
+  operator fun component3() = owner.createRef()
+  operator fun component4() = owner.createRef()
+  operator fun component5() = owner.createRef()
+  operator fun component6() = owner.createRef()
+}
+
+/** The content's scope: references made in order, the same ones again after [reset]. */
+open class ConstraintLayoutScope {
+  private val made = ArrayList<constraint.ConstrainedLayoutReference>()
+  private var next = 0
+
+  fun reset() {
+    next = 0
+  }
+
+  fun createRef(): constraint.ConstrainedLayoutReference {
+    if (next == made.size) made.add(constraint.ConstrainedLayoutReference("ref${next + 1}"))
+    return made[next++]
+  }
+
+  fun createRefs(): refs.RefPair = refs.RefPair(this)
+
+  // Java calls the static constrainAs of the scope's Java names.
+  @JvmName("constrainChild")
+  fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
+    this then ConstrainElement(ref, constrainBlock)
+}
+
+/** Leaves the reference and its block as the child's parent data. */
+class ConstrainElement(private val ref: ConstrainedLayoutReference, private val block: ConstrainScope.() -> Unit) :
+  ModifierNodeElement<ConstrainNode>() {
+  override fun create() = ConstrainNode(ref, block)
+
+  override fun update(node: ConstrainNode) {
+    node.ref = ref
+    node.block = block
+  }
+}
+
+class ConstrainNode(var ref: ConstrainedLayoutReference, var block: ConstrainScope.() -> Unit) :
+  Modifier.Node(), ParentDataModifierNode {
+  override fun Density.modifyParentData(parentData: Any?) = this@ConstrainNode
+}
+
+/** Measures the children and places them where the solver puts the widgets their blocks constrain. */
+open class Measurer {
+  private val placeables = HashMap<Measurable, Placeable>()
+  private val measuredWith = HashMap<Measurable, Long>()
+
+  private fun measureChild(measurable: Measurable, constraints: Long): Placeable {
+    if (measuredWith[measurable] != constraints) {
+      placeables[measurable] = measurable.measure(constraints)
+      measuredWith[measurable] = constraints
+    }
+    return placeables.getValue(measurable)
+  }
+
+  @JvmField
+  val policy = MeasurePolicy { measurables, constraints ->
+    placeables.clear()
+    measuredWith.clear()
+    val state = State()
+    val maxWidth = Constraints.maxWidth(constraints)
+    val maxHeight = Constraints.maxHeight(constraints)
+    val fixedWidth = Constraints.minWidth(constraints) == maxWidth
+    val fixedHeight = Constraints.minHeight(constraints) == maxHeight
+    state.width(if (fixedWidth) Dimension.Fixed(maxWidth) else Dimension.Wrap())
+    state.height(if (fixedHeight) Dimension.Fixed(maxHeight) else Dimension.Wrap())
+    val references = measurables.map { measurable ->
+      val node = measurable.parentData as? ConstrainNode
+      val reference = state.constraints(node?.ref?.id ?: measurable)
+      if (node != null) app.ui.constraint.ConstraintScope().apply(node.block).applyTo(reference, density)
+      reference
+    }
+    val root = ConstraintWidgetContainer(0, 0)
+    state.apply(root)
+    references.forEachIndexed { i, reference -> reference.constraintWidget.companionWidget = measurables[i] }
+    root.measurer = object : BasicMeasure.Measurer {
+      override fun measure(widget: ConstraintWidget, measure: BasicMeasure.Measure) {
+        val width = measure.horizontalDimension
+        val height = measure.verticalDimension
+        val child = measureChild(
+          widget.companionWidget as Measurable,
+          Constraints.of(
+            if (measure.horizontalBehavior == ConstraintWidget.DimensionBehaviour.FIXED) width else 0,
+            if (measure.horizontalBehavior == ConstraintWidget.DimensionBehaviour.FIXED) width else maxWidth,
+            if (measure.verticalBehavior == ConstraintWidget.DimensionBehaviour.FIXED) height else 0,
+            if (measure.verticalBehavior == ConstraintWidget.DimensionBehaviour.FIXED) height else maxHeight,
+          ),
+        )
+        measure.measuredWidth = child.width
+        measure.measuredHeight = child.height
+      }
+
+      override fun didMeasures() {}
+    }
+    fun mode(fixed: Boolean, max: Int) = when {
+      fixed -> BasicMeasure.EXACTLY
+      max == Constraints.Infinity -> BasicMeasure.UNSPECIFIED
+      else -> BasicMeasure.AT_MOST
+    }
+    root.measure(
+      root.optimizationLevel, mode(fixedWidth, maxWidth), if (maxWidth == Constraints.Infinity) 0 else maxWidth,
+      mode(fixedHeight, maxHeight), if (maxHeight == Constraints.Infinity) 0 else maxHeight, 0, 0, 0, 0,
+    )
+    root.layout()
+    // A child the solver stretched or shrank is measured again at its widget's size.
+    val placed = references.mapIndexed { i, reference ->
+      val widget = reference.constraintWidget
+      val placeable = placeables.getValue(measurables[i])
+      if (placeable.width == widget.width && placeable.height == widget.height) placeable
+      else measureChild(measurables[i], Constraints.fixed(widget.width, widget.height))
+    }
+    layout(root.width, root.height) {
+      placed.forEachIndexed { i, placeable ->
+        placeable.place(references[i].constraintWidget.x, references[i].constraintWidget.y)
+      }
+    }
+  }
+}
+
+/** The measure policy for [measurer], and what the content calls when its helpers change. */
+@Composable
+fun rememberConstraintLayoutMeasurePolicy(
+  scope: ConstraintLayoutScope,
+  remeasureRequesterState: MutableState<Boolean>,
+  measurer: Measurer,
+): Pair<MeasurePolicy, () -> Unit> =
+  remember { measurer.policy to { remeasureRequesterState.value = !remeasureRequesterState.value } }
+
+@Composable
+fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
+  val measurer = remember { constraint.Measurer() }
+  val scope = remember { layoutscope.ScopeState() }
+  Layout(modifier, measurer.policy) {
+    scope.reset()
+    scope.content()
+  }
+}

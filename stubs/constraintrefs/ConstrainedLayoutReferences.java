@@ -1,0 +1,10 @@
+// Stand-in for constraintlayout-compose's ConstrainedLayoutReferences under this name.
+package constraintrefs;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+public class ConstrainedLayoutReferences extends androidx.constraintlayout.compose.ConstrainedLayoutReferences {
+    public ConstrainedLayoutReferences(ConstraintLayoutScope owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for constraintlayout-compose's start/end anchor (VerticalAnchor) under this name.
+package constraints;
+
+public interface VerticalEdge {
+}
