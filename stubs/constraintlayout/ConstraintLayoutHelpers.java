@@ -1,0 +1,18 @@
+// Stand-in for constraintlayout-compose's rememberConstraintLayoutMeasurePolicy under this name; the composer
+// passed is the one composing, which the Kotlin function uses.
+package constraintlayout;
+
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import constraint.ConstraintLayoutScope;
+import constraint.Measurer;
+import core.Pair;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+public final class ConstraintLayoutHelpers {
+    public static Pair rememberMeasurePolicy(ConstraintLayoutScope scope, MutableState remeasureRequester,
+            Measurer measurer, ComposerImpl composer) {
+        kotlin.Pair policy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
+        return new Pair(policy.getFirst(), policy.getSecond());
+    }
+}
