@@ -2,6 +2,7 @@
 package constraint;
 
 import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutScope extends ConstraintLayoutScope {
