@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.ParentDataModifierNode
@@ -149,7 +151,9 @@ class ConstrainNode(var ref: ConstrainedLayoutReference, var block: ConstrainSco
 
 /** Measures the children and places them where the solver puts the widgets their blocks constrain. */
 open class Measurer {
-  private val placeables = HashMap<Measurable, Placeable>()
+  /** The children measured in the last pass. */
+  @JvmField
+  val placeables = LinkedHashMap<Measurable, Placeable>()
   private val measuredWith = HashMap<Measurable, Long>()
 
   private fun measureChild(measurable: Measurable, constraints: Long): Placeable {
@@ -160,8 +164,13 @@ open class Measurer {
     return placeables.getValue(measurable)
   }
 
+  /** The policy of the layout this measurer serves (a MeasurePolicy under each of its Java names). */
   @JvmField
-  val policy = MeasurePolicy { measurables, constraints ->
+  val policy: MeasurePolicy = object : measure.MeasurePolicy, measure.MeasureRule {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Long) = solve(measurables, constraints)
+  }
+
+  private fun MeasureScope.solve(measurables: List<Measurable>, constraints: Long): MeasureResult {
     placeables.clear()
     measuredWith.clear()
     val state = State()
@@ -212,11 +221,11 @@ open class Measurer {
     // A child the solver stretched or shrank is measured again at its widget's size.
     val placed = references.mapIndexed { i, reference ->
       val widget = reference.constraintWidget
-      val placeable = placeables.getValue(measurables[i])
-      if (placeable.width == widget.width && placeable.height == widget.height) placeable
+      val placeable = placeables[measurables[i]]
+      if (placeable != null && placeable.width == widget.width && placeable.height == widget.height) placeable
       else measureChild(measurables[i], Constraints.fixed(widget.width, widget.height))
     }
-    layout(root.width, root.height) {
+    return layout(root.width, root.height) {
       placed.forEachIndexed { i, placeable ->
         placeable.place(references[i].constraintWidget.x, references[i].constraintWidget.y)
       }
