@@ -51,11 +51,11 @@ open class Anchorable internal constructor(private val scope: ConstrainScope, pr
 }
 
 class VerticalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
-  fun linkTo(anchor: VerticalAnchor, margin: Dp = 0.dp, goneMargin: Dp = 0.dp) = link(anchor, margin.value)
+  fun linkTo(anchor: VerticalAnchor, margin: Dp = 0.dp) = link(anchor, margin.value)
 }
 
 class HorizontalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
-  fun linkTo(anchor: HorizontalAnchor, margin: Dp = 0.dp, goneMargin: Dp = 0.dp) = link(anchor, margin.value)
+  fun linkTo(anchor: HorizontalAnchor, margin: Dp = 0.dp) = link(anchor, margin.value)
 }
 
 /** A child's (or the parent's) reference: its four edges. */
