@@ -22,4 +22,14 @@ public final class b_2 {
     public static boolean v(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** coerceIn. */
+    public static float U(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn. */
+    public static long W(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -20,4 +20,9 @@ public final class f_2 {
     public static float c(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** copy(width). */
+    public static long a(long size, float width) {
+        return androidx.compose.ui.geometry.GeometryKt.Size(width, c(size));
+    }
 }

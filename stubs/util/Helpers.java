@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin intrinsics checks under this merged name.
+// Stand-in for the Kotlin intrinsics checks under this merged name; also IntOffset packing and
+// roundToInt.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,5 +17,14 @@ public final class Helpers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** IntOffset(x, y) packed as the UI core packs it. */
+    public static long packOffset(int x, int y) {
+        return androidx.compose.ui.unit.UnitsKt.packInts(x, y);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

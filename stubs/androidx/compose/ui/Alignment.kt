@@ -37,7 +37,7 @@ interface Alignment {
   }
 }
 
-class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, p0.f_2 {
   override fun align(size: Long, space: Long): Long = packInts(
     Horizontal(horizontalBias).align(unpackInt1(size), unpackInt1(space)),
     Vertical(verticalBias).align(unpackInt2(size), unpackInt2(space)),

@@ -18,7 +18,7 @@ interface Modifier {
   infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
   /** One link of a chain. */
-  interface Element : Modifier {
+  interface Element : Modifier, p0.m_2 {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
     override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -27,7 +27,7 @@ interface Modifier {
   }
 
   /** The empty chain. */
-  companion object : Modifier {
+  companion object : Modifier, p0.j_2 {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
     override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -76,7 +76,7 @@ interface Modifier {
   }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, p0.m_2 {
   override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
     inner.foldIn(outer.foldIn(initial, operation), operation)
 

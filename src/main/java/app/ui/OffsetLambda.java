@@ -22,7 +22,7 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
             boolean isRtl,
             ValueHolder offsetXState,
             ValueHolder offsetYState,
-            IntValueHolder offsetStateRef) {
+            runtime.state.m1_2 offsetStateRef) {
         super(1);
         this.isRtl = isRtl;
         this.offsetX = offsetXState;
@@ -36,12 +36,12 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
         Checks.requireParam(offset, "$this$offset");
         // x is offsetX's value times the float read from offsetY, so 0.5 and 200 give 100.
         float position = ((Number) ((ValueHolder) this.offsetX).getValue()).floatValue() * BoxSliderContent.readFloat(
-                (ValueHolder) this.offsetY);
+                (runtime.state.r3_2) this.offsetY);
 
         // When set, the position is shifted back by half of the stored width
         long rectPacked = Helpers.packOffset(
                 Helpers.roundToInt(this.isRtl
-                        ? position - ((Number) ((IntValueHolder) this.offsetState).getValue()).intValue() / 2.0f
+                        ? position - ((Number) ((runtime.state.m1_2) this.offsetState).getValue()).intValue() / 2.0f
                         : position),
                 0);
         return new OffsetValue(rectPacked);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ParentDataModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.packInts
 import kotlin.math.roundToInt
@@ -228,8 +229,12 @@ open class Arranged(private val mode: Int, private val spaceDp: Float) : Arrange
   }
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : t.l0_2 {
   constructor(all: Dp) : this(all, all, all, all)
+
+  override fun a(layoutDirection: b2.i_2) = (if (layoutDirection == LayoutDirection.Rtl) start else end).value
+
+  override fun b(layoutDirection: b2.i_2) = (if (layoutDirection == LayoutDirection.Rtl) end else start).value
 }
 
 /** Padding of dp amounts on each side. */
@@ -301,9 +306,12 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f) = fill(false, true, fraction)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f) = fill(true, true, fraction)
 
-/** Lets the content be smaller than the incoming minimum, placed by [align] in the minimum. */
-fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): Modifier = layout { measurable, c ->
-  val placeable = measurable.measure(Constraints.loosen(c))
+/**
+ * Lets the content be smaller than the incoming minimum (or, when [unbounded], larger than the
+ * maximum), placed by [align] in the space.
+ */
+fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier = layout { measurable, c ->
+  val placeable = measurable.measure(if (unbounded) Constraints.of() else Constraints.loosen(c))
   val width = Constraints.constrainWidth(c, placeable.width)
   val height = Constraints.constrainHeight(c, placeable.height)
   layout(width, height) {

@@ -235,7 +235,7 @@ open class LayoutNode(context: Context) : ViewGroup(context) {
   }
 
   /** One link of the measurement chain: a layout modifier node, or the measure policy innermost. */
-  abstract inner class Coordinator : Placeable(), Measurable, MeasureScope {
+  abstract inner class Coordinator : Placeable(), Measurable, MeasureScope, geometry.DensityScope {
     var x = 0
     var y = 0
     var drawNodes: List<DrawModifierNode> = emptyList()

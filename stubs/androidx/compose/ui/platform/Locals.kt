@@ -6,8 +6,11 @@ import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 val LocalContext = staticCompositionLocalOf<Context> { composingContext() }
+
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 
 val LocalDensity = staticCompositionLocalOf {
   val context = composingContext()

@@ -29,7 +29,7 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = toFloat().sp
 val Float.sp: TextUnit get() = TextUnit(TextUnit.SP or (toRawBits().toLong() and 0xFFFFFFFFL))
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : b2.i_2 { Ltr, Rtl }
 
 /** Pixels per dp and the font scale of a screen. */
 interface Density {
@@ -46,7 +46,7 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private class DensityImpl(override val density: Float, override val fontScale: Float) : Density, b2.b_2
 
 fun View.density(): Density = Density(resources.displayMetrics.density, resources.configuration.fontScale)
 

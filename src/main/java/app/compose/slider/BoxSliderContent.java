@@ -139,7 +139,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             boolean trackChanged = composer.f(maxWidthKey) | composer.f(roundedKey);
             Object trackWidthValue = composer.F();
             if (trackChanged || trackWidthValue == empty) {
-                trackWidthValue = gc.v_2.W(new SliderSnapLambdaHolder(rounded, maxWidth, thumbWidthState));
+                trackWidthValue = gc.v_2.W(new ControlsOffsetCalculator(rounded, maxWidth, thumbWidthState));
                 composer.s0(trackWidthValue);
             }
             composer.u(false);
@@ -339,7 +339,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 boolean thumbWidthChanged = composer.f(thumbWidthState);
                 Object sizeChangedValue = composer.F();
                 if (thumbWidthChanged || sizeChangedValue == empty) {
-                    sizeChangedValue = new ThumbSizeLambda(1, thumbWidthState);
+                    sizeChangedValue = new ViewFactoryLambda(1, thumbWidthState);
                     composer.s0(sizeChangedValue);
                 }
                 composer.u(false);

@@ -18,7 +18,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     public final m1_2 $value;
     public final r3_2 $onChangeState;
 
-    public SliderSnapLambda(float f, long j, m1_2 mutableState, boolean z, m1_2 mutableState2, r3_2 state, m1_2 mutableState3, r3_2 state2, mb.d_2 continuation) {
+    public SliderSnapLambda(float f, long j, m1_2 mutableState, boolean z, m1_2 mutableState2, r3_2 state, m1_2 mutableState3, r3_2 state2, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$step = f;
         this.$valueRange = j;
@@ -64,9 +64,9 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     public final Object w(Object obj, Object obj2, Object obj3) {
         // Each drag start builds a fresh copy that carries the pointer offset and runs its body at
         // once, with no suspension.
-        SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (mb.d_2) obj3);
+        SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (kotlin.coroutines.Continuation) obj3);
         sliderSnapLambda.$thumbOffset = ((t0.c_2) obj2).a;
-        ib.n_2 unit = ib.n_2.a;
+        kotlin.Unit unit = ib.n_2.a;
         sliderSnapLambda.p(unit);
         return unit;
     }

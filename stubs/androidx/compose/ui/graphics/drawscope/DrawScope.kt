@@ -142,8 +142,10 @@ class CanvasDrawScope(
   size: Long,
   density: Density,
   private val content: () -> Unit = {},
-) : ContentDrawScope, Density by density {
+) : ContentDrawScope, w0.f_2, Density by density {
   override val drawContext = DrawContext(canvas, size)
+
+  override fun x() = size
 
   override fun drawContent() = content()
 }

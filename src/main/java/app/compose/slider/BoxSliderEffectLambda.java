@@ -1,0 +1,40 @@
+package app.compose.slider;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.state.m1_2;
+import runtime.state.r3_2;
+
+/**
+ * Drag-stop handler of the slider: hands the scrub position to the stop callback, if any, and ends
+ * the drag so the thumb follows the played position again.
+ */
+public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
+    public final r3_2 $onDragStoppedState;
+    public final m1_2 $value;
+    public final m1_2 $dragState;
+
+    public BoxSliderEffectLambda(r3_2 onDragStoppedState, m1_2 value, m1_2 dragState, Continuation continuation) {
+        super(3, continuation);
+        this.$onDragStoppedState = onDragStoppedState;
+        this.$value = value;
+        this.$dragState = dragState;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u9.h_2.D0(result);
+        vb.c_2 onStop = (vb.c_2) this.$onDragStoppedState.getValue();
+        if (onStop != null) {
+            onStop.c(BoxSliderContent.readLong(this.$value));
+        }
+        this.$dragState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object w(Object scope, Object velocity, Object continuation) {
+        return new BoxSliderEffectLambda(this.$onDragStoppedState, this.$value, this.$dragState,
+                (Continuation) continuation).p(kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of Compose foundation size statics: c is fillMaxSize, m is
+// wrapContentSize(unbounded) on the empty modifier.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    public static p0.m_2 c(Modifier modifier) {
+        return (p0.m_2) LayoutsKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** A set bit 1 of mask leaves unbounded false. */
+    public static p0.m_2 m(boolean unbounded, int mask) {
+        return (p0.m_2) LayoutsKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), (mask & 2) == 0 && unbounded);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged holder of Compose UI layout statics: m is materializerOf (the composable
+// lambda that sets a node's materialized modifier), o is onGloballyPositioned.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.UnitsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static k0.b_2 m(Modifier modifier) {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            Composer current = ((SkippableUpdater) updater).getComposer();
+            new Updater<LayoutNode>(current).set(ModifierKt.materialize(current, modifier), (node, value) -> {
+                node.setModifier(value);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        return t8.a_2.D(-1586257396, block, true);
+    }
+
+    /** Tells onPositioned the packed size of the content each time it is placed. */
+    public static p0.m_2 o(Modifier modifier, vb.c_2 onPositioned) {
+        return (p0.m_2) LayoutKt.layout(modifier, (scope, measurable, constraints) -> {
+            Placeable placeable = measurable.measure(constraints);
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement -> {
+                placement.place(placeable, 0, 0);
+                onPositioned.c(new h1.j_2(UnitsKt.packInts(width, height)));
+                return Unit.INSTANCE;
+            });
+        });
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8 singleton lambda: v is the time bar's default progress slot (played, scrubbed,
+// buffered fractions).
+package androidx.navigation.compose;
+
+import app.compose.player.PlayerComposables;
+
+public final class b_2 extends wb.h_2 implements vb.h_2 {
+    public static final b_2 v = new b_2();
+
+    private b_2() {
+        super(5);
+    }
+
+    @Override
+    public Object i(Object played, Object scrubbed, Object buffered, Object composer, Object changed) {
+        PlayerComposables.TimeBarProgress((Float) scrubbed, (Float) buffered, null, 0L, 0L, 0L, (d0.i_2) composer,
+                (Integer) changed & 0xe, 60);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged Function1 of Compose foundation: variant 2 hands a drag delta to the
+// onDelta function a state holds (rememberDraggableState).
+package o;
+
+import runtime.state.m1_2;
+
+public final class e0_2 extends wb.h_2 implements vb.c_2 {
+    public final m1_2 onDeltaState;
+    public final int variant;
+
+    public e0_2(m1_2 onDeltaState, int variant) {
+        super(1);
+        this.onDeltaState = onDeltaState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object delta) {
+        ((kotlin.jvm.functions.Function1) onDeltaState.getValue()).invoke(delta);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the media library's player composable under the name the overlay calls: videoPlayer
+// hands on to PlayerComposables.VideoPlayer, taking its slots as plain Kotlin functions.
+package player
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.compose.player.VideoPlayer
+import app.compose.slider.PlayerViewModel
+import app.compose.slider.ResizeMode
+import app.compose.slider.ShowBufferingMode
+import app.compose.slider.VideoSurfaceType
+
+object PlayerViews {
+  private fun slot2(f: Function2<Any?, Any?, Any?>?) = f?.let { vb.e_2<Any?, Any?, Any?> { a, b -> it(a, b) } }
+
+  private fun slot3(f: Function3<Any?, Any?, Any?, Any?>?) =
+    f?.let { vb.f_2<Any?, Any?, Any?, Any?> { a, b, c -> it(a, b, c) } }
+
+  @JvmStatic
+  fun videoPlayer(
+    state: PlayerViewModel,
+    modifier: Modifier?,
+    surfaceType: VideoSurfaceType?,
+    resizeMode: ResizeMode?,
+    shutterColor: Long,
+    keepContentOnPlayerReset: Boolean,
+    useArtwork: Boolean,
+    defaultArtworkPainter: x0.b_2?,
+    subtitles: Function3<Any?, Any?, Any?, Any?>?,
+    showBuffering: ShowBufferingMode?,
+    buffering: Function2<Any?, Any?, Any?>?,
+    errorMessage: Function3<Any?, Any?, Any?, Any?>?,
+    overlay: Function2<Any?, Any?, Any?>?,
+    controllerHideOnTouch: Boolean,
+    controllerAutoShow: Boolean,
+    controller: Function3<Any?, Any?, Any?, Any?>?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+  ) = VideoPlayer(
+    state, modifier as p0.m_2?, surfaceType, resizeMode, shutterColor, keepContentOnPlayerReset, useArtwork,
+    defaultArtworkPainter, slot3(subtitles), showBuffering, slot2(buffering), slot3(errorMessage), slot2(overlay),
+    controllerHideOnTouch, controllerAutoShow, slot3(controller), composer as d0.i_2, changed, changed1, default,
+  )
+}

@@ -1,0 +1,34 @@
+// Stand-in for the media library's TimeBar under the name the player controls call: positions in
+// ms, the scrub callbacks, and progress and scrubber slots that draw their own content.
+package seekbar
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.compose.player.TimeBar
+
+@Composable
+fun VideoSeekBar(
+  positionMs: Long,
+  bufferedPositionMs: Long,
+  durationMs: Long,
+  modifier: Modifier,
+  enabled: Boolean,
+  contentPadding: PaddingValues,
+  scrubberCenterAsAnchor: Boolean,
+  onScrubStart: ((Long) -> Unit)?,
+  onScrubMove: ((Long) -> Unit)?,
+  onScrubStop: ((Long) -> Unit)?,
+  progress: @Composable () -> Unit,
+  scrubber: @Composable () -> Unit,
+) {
+  fun callback(f: ((Long) -> Unit)?) = f?.let { vb.c_2<Any?, Any?> { position -> it(position as Long) } }
+  TimeBar(
+    positionMs, bufferedPositionMs, durationMs, modifier as p0.m_2, enabled, contentPadding, scrubberCenterAsAnchor,
+    callback(onScrubStart), callback(onScrubMove), callback(onScrubStop),
+    vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { _, _, _, _, _ -> progress() },
+    vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> scrubber() },
+    currentComposer as d0.i_2, 0, 0, 0,
+  )
+}
