@@ -10,6 +10,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.math.abs
+import kotlin.math.sign
 
 enum class Orientation { Vertical, Horizontal }
 
@@ -39,27 +41,29 @@ fun Modifier.draggable(
 ): Modifier = if (!enabled) this else pointerInput(state) {
   fun along(offset: Long) = (if (orientation == Orientation.Horizontal) unpackFloat1(offset) else unpackFloat2(offset)) *
     if (reverseDirection) -1f else 1f
-  val slop = if (startDragImmediately) 0f else dpToPx(8f)
+  val slop = dpToPx(8f)
   while (true) {
     awaitPointerEventScope {
       val down = awaitFirstDown()
+      var started = startDragImmediately
+      if (started) coroutineScope { onDragStarted(down.position) }
       var moved = 0f
-      var started = false
       while (true) {
         val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
-        if (!started) {
-          moved += along(change.positionChange())
-          if (slop == 0f || kotlin.math.abs(moved) > slop) {
-            started = true
-            coroutineScope { onDragStarted(if (slop == 0f) down.position else change.position) }
-            if (slop == 0f && moved != 0f) state.dispatchRawDelta(moved)
-          }
-        } else if (change.pressed) {
-          state.dispatchRawDelta(along(change.positionChange()))
-        }
         if (!change.pressed) {
           if (started) coroutineScope { onDragStopped(0f) }
           break
+        }
+        val delta = along(change.positionChange())
+        if (started) {
+          state.dispatchRawDelta(delta)
+        } else {
+          moved += delta
+          if (abs(moved) > slop) {
+            started = true
+            coroutineScope { onDragStarted(change.position) }
+            state.dispatchRawDelta(moved - sign(moved) * slop)
+          }
         }
       }
     }

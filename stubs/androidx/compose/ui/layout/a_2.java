@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of Compose UI layout statics: m is materializerOf (the composable
-// lambda that sets a node's materialized modifier), o is onGloballyPositioned.
+// Stand-in for an R8-merged holder of Compose UI layout statics: m is materializerOf (the lambda that
+// sets a node's materialized modifier), o is onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,19 +11,42 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.UnitsKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     public static k0.b_2 m(Modifier modifier) {
-        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+        return new Materializer(modifier);
+    }
+
+    /**
+     * Sets the node being emitted to the modifier materialized in its composition; it runs in the
+     * node's own group, as the node setters do.
+     */
+    private static final class Materializer implements k0.b_2 {
+        private final Modifier modifier;
+
+        Materializer(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
             Composer current = ((SkippableUpdater) updater).getComposer();
             new Updater<LayoutNode>(current).set(ModifierKt.materialize(current, modifier), (node, value) -> {
                 node.setModifier(value);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        };
-        return t8.a_2.D(-1586257396, block, true);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     /** Tells onPositioned the packed size of the content each time it is placed. */

@@ -1,0 +1,127 @@
+package slideruitest
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import app.compose.player.TimeBar
+import app.compose.player.VideoPlayer
+import app.compose.slider.PlayerViewModel
+import app.compose.slider.ProgressCanvasDrawer
+import app.compose.slider.ResizeMode
+import app.compose.slider.VideoSurfaceType
+import content.ContentHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playback.MediaEntry
+import player.PlayerBuilder
+
+@RunWith(RobolectricTestRunner::class)
+class MediaComposablesTest {
+  private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+  private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+  /** Composes [content] in the activity; the window is laid out on the screen the test configures. */
+  private fun show(content: (Composer) -> Unit): View {
+    ContentHost.setContent(activity, { c: Composer, _: Int -> content(c) } as Function2<*, *, *>)
+    repeat(3) { idle() }
+    return activity.window.decorView
+  }
+
+  private fun find(view: View, type: Class<*>): View? = when {
+    type.isInstance(view) -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+    else -> null
+  }
+
+  @Test
+  fun progressDrawsPlayedBufferedAndRest() {
+    val drawn = ArrayList<Triple<Int, Int, Int>>()
+    val canvas = object : Canvas() {
+      override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
+        drawn.add(Triple(Math.round(left), Math.round(right), paint.color))
+      }
+    }
+    fun draw(played: Float, buffered: Float) =
+      ProgressCanvasDrawer(played, buffered, 0xFF0000L shl 32, 0xFF00L shl 32, 0xFFL shl 32)
+        .c(CanvasDrawScope(canvas, Size(400f, 8f), Density(1f)))
+    draw(0.25f, 0.6f)
+    assertEquals(listOf(Triple(0, 100, 0xFF0000), Triple(100, 240, 0xFF00), Triple(240, 400, 0xFF)), drawn)
+    drawn.clear()
+    draw(0f, 0f)
+    assertEquals(listOf(Triple(0, 400, 0xFF)), drawn)
+  }
+
+  @Test
+  @Config(qualifiers = "w1000dp-h1000dp-mdpi")
+  fun playerViewBindsSurfaceOpensShutterAndZoomsArtwork() {
+    val player = player.VideoPlayer(PlayerBuilder(activity))
+    val state = PlayerViewModel(player)
+    // A 16:9 artwork gives the content its aspect ratio; Zoom fills 1000x1000 with it.
+    val artwork = x0.a_2(u0.d_2(Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888)))
+    val shown = mutableStateOf(true)
+    val root = show { c ->
+      if (shown.value) {
+        VideoPlayer(state, null, VideoSurfaceType.SurfaceView, ResizeMode.Zoom, 0L, false, true, artwork, null, null,
+          null, null, null, false, false, null, c as d0.i_2, 0, 0, 0x7E12)
+      }
+    }
+    val surface = find(root, SurfaceView::class.java)!!
+    assertSame(player, surface.tag)
+    assertEquals(listOf(-389, 1778, 1000), listOf(surface.left, surface.width, surface.height))
+    assertEquals(true, state.controlsAllowed.value)
+
+    player.setMediaItems(listOf(MediaEntry("a", "http://localhost/a", 30000)))
+    player.prepare()
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+    // The first frame on the bound surface opens the shutter.
+    assertEquals(false, state.controlsAllowed.value)
+
+    // Leaving the composition takes the player off the view.
+    shown.value = false
+    idle()
+    assertNull(surface.tag)
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-mdpi")
+  fun timeBarScrubsFromWhereThePointerWentDown() {
+    val fractions = ArrayList<List<Any?>>()
+    val scrubs = ArrayList<String>()
+    fun log(name: String) = vb.c_2<Any?, Any?> { scrubs.add("$name $it") }
+    val root = show { c ->
+      TimeBar(30000, 60000, 120000, Modifier as p0.m_2, true, PaddingValues(16.dp), false, log("start"), log("move"),
+        log("stop"), vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { a, b, d, _, _ -> fractions.add(listOf(a, b, d)) },
+        vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> }, c as d0.i_2, 0, 0, 0)
+    }
+    assertEquals(listOf(0.25f, 0.25f, 0.5f), fractions.last())
+    // The track is 360 - 2 * 16 = 328 px: down at its middle, then 82 px (a quarter) to the right.
+    fun touch(action: Int, x: Float) = root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 300f, 0))
+    touch(MotionEvent.ACTION_DOWN, 180f)
+    touch(MotionEvent.ACTION_MOVE, 262f)
+    touch(MotionEvent.ACTION_UP, 262f)
+    idle()
+    assertEquals(listOf("start 60000", "move 90000", "stop 90000"), scrubs)
+  }
+}
