@@ -8,5 +8,5 @@ public final class i1_2 {
     public static final s3_2 e = (s3_2) LocalsKt.getLocalDensity();
     public static final s3_2 k = (s3_2) LocalsKt.getLocalLayoutDirection();
     public static final s3_2 p = (s3_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
-            () -> new l2_2(LocalsKt.composingContext()));
+            () -> new l2_2());
 }

@@ -1,11 +1,6 @@
-// Stand-in for Compose UI's ViewConfiguration under its shrunk name: the touch slop of the View's
-// configuration.
+// Stand-in for Compose UI's ViewConfiguration under its shrunk name: what LocalViewConfiguration
+// gives; a layout node takes its configuration from its View, so it holds nothing.
 package androidx.compose.ui.platform;
 
 public final class l2_2 {
-    public final float touchSlop;
-
-    public l2_2(android.content.Context context) {
-        this.touchSlop = android.view.ViewConfiguration.get(context).getScaledTouchSlop();
-    }
 }
