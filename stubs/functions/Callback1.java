@@ -1,13 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under this name; it is also the shrunk name vb.c_2,
-// whose c hands on to invoke.
+// Stand-in name for kotlin.jvm.functions.Function1; a vb.c_2 too, whose c hands on to invoke.
 package functions;
 
-public interface Callback1 extends vb.c_2 {
+public interface Callback1<P1, R> extends vb.c_2<P1, R> {
     @Override
-    Object invoke(Object p1);
+    R invoke(P1 p1);
 
     @Override
-    default Object c(Object p1) {
+    default R c(P1 p1) {
         return invoke(p1);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density under this name (the receiver of offset { }); a measure scope is one.
+// Stand-in name for Compose UI's Density (androidx.compose.ui.unit.Density is one).
 package geometry;
 
-public interface DensityScope extends b2.b_2 {
+public interface DensityScope {
 }

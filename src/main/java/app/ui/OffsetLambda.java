@@ -22,7 +22,7 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
             boolean isRtl,
             ValueHolder offsetXState,
             ValueHolder offsetYState,
-            runtime.state.m1_2 offsetStateRef) {
+            IntValueHolder offsetStateRef) {
         super(1);
         this.isRtl = isRtl;
         this.offsetX = offsetXState;
@@ -41,7 +41,7 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
         // When set, the position is shifted back by half of the stored width
         long rectPacked = Helpers.packOffset(
                 Helpers.roundToInt(this.isRtl
-                        ? position - ((Number) ((runtime.state.m1_2) this.offsetState).getValue()).intValue() / 2.0f
+                        ? position - ((Number) ((IntValueHolder) this.offsetState).getValue()).intValue() / 2.0f
                         : position),
                 0);
         return new OffsetValue(rectPacked);
