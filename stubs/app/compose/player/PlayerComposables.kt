@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.actions.FlagUpdateAction
 import app.compose.slider.AspectRatioMeasure
 import app.compose.slider.BoxSliderContent
 import app.compose.slider.ButtonRecomposeLambda
@@ -157,7 +158,7 @@ fun VideoPlayer(
   LaunchedEffect(Unit) {
     snapshotFlow(PlayerDerivedValues(state, 7)).collect(VisibilityCollector(keep, state) as FlowCollector<Any?>)
   }
-  SideEffect { state.autoHideEnabled.value = autoShow }
+  SideEffect(FlagUpdateAction(1, state, autoShow) as () -> Unit)
   if (controllerSlot != null) {
     LaunchedEffect(Unit) {
       snapshotFlow(PlayerDerivedValues(state, 7)).collect(PlaybackStateCollector(state, 7) as FlowCollector<Any?>)
