@@ -147,7 +147,6 @@ fun VideoPlayer(
   val hideOnTouch = if (default.bit(13)) true else controllerHideOnTouch
   val autoShow = if (default.bit(14)) true else controllerAutoShow
   val controllerSlot = if (default.bit(15)) null else controller
-  require(showBuf == ShowBufferingMode.Never || bufferingSlot != null) { "buffering should not be null" }
 
   LaunchedEffect(Unit) {
     snapshotFlow(PlayerDerivedValues(state, 5)).collect(PlaybackStateCollector(state, 0) as FlowCollector<Any?>)
