@@ -236,7 +236,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                                 // continues.
                                 layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
                                 if (placeable != null) {
-                                    layout.PlacementScope.place(placeable, mathutil.Numbers.packInts(left, top), 0.0F);
+                                    layout.PlacementScope.place(scope, placeable, mathutil.Numbers.packInts(left, top), 0.0F);
                                 }
                             } else {
                                 constraints.FrameLayerBlock layerBlock = new constraints.FrameLayerBlock(0, frame);
@@ -252,7 +252,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                                 }
                                 layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
                                 if (placeable != null) {
-                                    layout.PlacementScope.placeWithLayer(placeable, left, top, zIndex, layerBlock);
+                                    layout.PlacementScope.placeWithLayer(scope, placeable, left, top, zIndex, layerBlock);
                                 }
                             }
                             if (nextIndex > lastIndex) {

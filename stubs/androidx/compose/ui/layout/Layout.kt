@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /** A child (or the rest of a modifier chain) that can be measured once per pass. */
-interface Measurable {
+interface Measurable : layout.Measurable {
   /** Measures within packed [constraints]. */
   fun measure(constraints: Long): Placeable
 
@@ -24,7 +24,7 @@ interface Measurable {
 }
 
 /** A measured child: its size, and where its parent puts it. */
-abstract class Placeable {
+abstract class Placeable : layout.Placeable {
   var width = 0
     protected set
   var height = 0
@@ -34,7 +34,7 @@ abstract class Placeable {
   protected abstract fun placeAt(x: Int, y: Int)
 
   /** Places children relative to the origin of the measurement that placed them. */
-  open class PlacementScope(private val origin: () -> Long) {
+  open class PlacementScope(private val origin: () -> Long) : layout.PlacementScope {
     fun Placeable.place(x: Int, y: Int) {
       val o = origin()
       placeAt(androidx.compose.ui.unit.unpackInt1(o) + x, androidx.compose.ui.unit.unpackInt2(o) + y)

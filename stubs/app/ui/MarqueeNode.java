@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's MarqueeModifierNode under this name (OffsetNode is the same node).
+package app.ui;
+
+public final class MarqueeNode extends OffsetNode {
+    public MarqueeNode(motion.AnimatedValue progress, int size) {
+        super(progress, size);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

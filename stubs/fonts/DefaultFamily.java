@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DefaultFontFamily.
+package fonts;
+
+public final class DefaultFamily extends Family {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PlatformFontLoader.
+package fonts;
+
+public interface PlatformLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PlatformTypefaces.
+package fonts;
+
+public interface PlatformTypefaces {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TypefaceRequestCache: a lock (t) and the results by request (u).
+package fonts;
+
+public final class RequestCache extends android.support.v4.media.session.n_2 {
+    public RequestCache() {
+        t = new layout.LockObject();
+        u = new cache.ResultCache();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TypefaceResult.
+package fonts;
+
+public interface TypefaceResult {
+}
