@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under this name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name, with Compose UI's modifierLocalOf
+// merged in.
 package checks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
@@ -18,5 +20,9 @@ public final class Preconditions {
 
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static locals.LocalKey modifierLocalOf(Function0 defaultFactory) {
+        return new locals.LocalKey(defaultFactory);
     }
 }
