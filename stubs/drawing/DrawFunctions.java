@@ -1,5 +1,5 @@
-// Stand-in for DrawScope.drawRoundRect$default: mask bit 2 defaults topLeft (0), 4 size (the rest of
-// the area), 32 style (Fill).
+// Stand-in for DrawScope.drawRoundRect$default and drawOutline$default; drawRoundRect's mask bit 2
+// defaults topLeft (0), 4 size (the rest of the area), 32 style (Fill).
 package drawing;
 
 import androidx.compose.ui.graphics.Brush;
@@ -21,5 +21,17 @@ public final class DrawFunctions {
             style = Fill.INSTANCE;
         }
         drawScope.drawRoundRect((Brush) brush, topLeft, size, cornerRadius, 1.0F, (DrawStyle) style);
+    }
+
+    /** drawOutline$default for a path outline: mask bit 4 defaults alpha (1), 8 style (Fill). */
+    public static void drawOutline(DrawingScope scope, graphics.PathOutline outline, graphics.PaintBrush brush, float alpha,
+            StrokeStyle style, int mask) {
+        if ((mask & 4) != 0) {
+            alpha = 1.0F;
+        }
+        if ((mask & 8) != 0) {
+            style = Fill.INSTANCE;
+        }
+        ((DrawScope) scope).drawPath(outline.path, (Brush) brush, alpha, (DrawStyle) style);
     }
 }
