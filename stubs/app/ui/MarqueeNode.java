@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class MarqueeNode extends OffsetNode {
-    public MarqueeNode(motion.AnimatedValue progress, int size) {
-        super(progress, size);
+    public MarqueeNode(motion.AnimatedValue progress, int direction, int contentWidth, int containerWidth) {
+        super(progress, direction, contentWidth, containerWidth);
     }
 }

@@ -1,17 +1,29 @@
-// Stand-in for Compose foundation's MarqueeModifierNode under this name: its scroll progress and the
-// width it scrolls over.
+// Stand-in for Compose foundation's MarqueeModifierNode under this name: its scroll offset, its
+// direction (size(): 1 or -1) and the widths of its content and container.
 package app.ui;
 
 public class OffsetNode {
     public final motion.AnimatedValue progress;
-    private final int size;
+    private final int direction;
+    private final int contentWidth;
+    private final int containerWidth;
 
-    public OffsetNode(motion.AnimatedValue progress, int size) {
+    public OffsetNode(motion.AnimatedValue progress, int direction, int contentWidth, int containerWidth) {
         this.progress = progress;
-        this.size = size;
+        this.direction = direction;
+        this.contentWidth = contentWidth;
+        this.containerWidth = containerWidth;
     }
 
     public final int size() {
-        return size;
+        return direction;
+    }
+
+    public final int getContentWidth() {
+        return contentWidth;
+    }
+
+    public final int getContainerWidth() {
+        return containerWidth;
     }
 }

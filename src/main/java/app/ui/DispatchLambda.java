@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.compose.slider.ControlsVisibility;
-import app.compose.slider.SharedStateNode2;
 import app.showcase.IntroShowcaseRuntimeState;
 import app.showcase.IntroShowcaseTarget;
 import runtime.state.ScopeHandle;
@@ -242,13 +241,13 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 // apply writes asynchronously. The controls are hidden right away, without waiting
                 // for the write.
                 edit.apply();
-                    ((SharedStateNode2)arg).visibility.setValue(ControlsVisibility.Invisible);
+                    ((app.compose.slider.PlayerViewModel)arg).visibilityState.setValue(ControlsVisibility.Invisible);
                 break;
             case 15:
                 {
                     runtime.state.MutableValue state10 = (runtime.state.MutableValue)target;
                     state10.setValue(!(Boolean)state10.getValue());
-                    ((SharedStateNode2)arg).visibility.setValue(ControlsVisibility.Invisible);
+                    ((app.compose.slider.PlayerViewModel)arg).visibilityState.setValue(ControlsVisibility.Invisible);
                 }
                 break;
             case 16:
