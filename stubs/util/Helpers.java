@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin intrinsics checks under this merged name, with kotlinx's launch and a few
-// Compose UI helpers (positionChange, IntOffset packing, roundToInt) merged in.
+// Compose helpers (positionChange, IntOffset packing, roundToInt, updateChangedFlags, painterResource)
+// merged in.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,5 +45,15 @@ public final class Helpers {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose runtime's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ChangedFlagsKt.updateChangedFlags(flags);
+    }
+
+    /** painterResource(id) in the composition being composed. */
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id);
     }
 }

@@ -76,7 +76,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Kind 2 is a SubcomposeLayout measure block that takes a scope and packed constraints.
         // Every other kind is a composable that takes a composer and changed flags.
         switch (this.kind) {
