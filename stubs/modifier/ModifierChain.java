@@ -2,4 +2,8 @@
 package modifier;
 
 public interface ModifierChain {
+    /** Modifier.then. */
+    default ModifierChain then(ModifierChain other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }
