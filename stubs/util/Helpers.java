@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin intrinsics checks under this merged name, with kotlinx's launch and a few
 // Compose helpers (positionChange, IntOffset packing, roundToInt, updateChangedFlags, painterResource)
-// merged in.
+// merged in; also reads an int state and hands a coroutine failure to its context's handler.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,5 +55,13 @@ public final class Helpers {
     /** painterResource(id) in the composition being composed. */
     public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, Object composer) {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id);
+    }
+
+    public static int readInt(androidx.compose.runtime.IntState state) {
+        return state.getIntValue();
+    }
+
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }
