@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode under its shrunk name; it is the UI core's LayoutNode. D is
-// ignoreRemeasureRequests, I() removes every child.
+// ignoreRemeasureRequests, I() removes every child, V() sets the modifier.
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -13,6 +13,10 @@ public class a_2 extends LayoutNode {
 
     public final void I() {
         removeAllViews();
+    }
+
+    public final void V(modifier.ModifierChain modifier) {
+        setModifier((androidx.compose.ui.Modifier) modifier);
     }
 
     @Override
