@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under this name.
+// Stand-in name for kotlin.jvm.functions.Function1; a functions.Function1 too, as its callers cast it.
 package app.fn;
 
-public interface Transform1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Transform1<P1, R> extends functions.Function1<P1, R> {
 }
