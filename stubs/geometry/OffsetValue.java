@@ -1,10 +1,8 @@
-// Stand-in for Compose's IntOffset boxed under this name: x and y packed as the UI core packs them.
+// Stand-in for Compose's IntOffset boxed under this name (units.IntPoint is the box).
 package geometry;
 
-public final class OffsetValue {
-    public final long packed;
-
+public final class OffsetValue extends units.IntPoint {
     public OffsetValue(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntOffset under this name: x and y packed as the UI core packs them.
 package units;
 
-public final class IntPoint {
+public class IntPoint {
     public final long packed;
 
     public IntPoint(long packed) {

@@ -10,6 +10,6 @@ public final class a_2 {
     }
 
     public static p0.m_2 d(Modifier modifier, vb.c_2 offset) {
-        return (p0.m_2) LayoutsKt.offset(modifier, density -> ((geometry.OffsetValue) offset.c(density)).packed);
+        return (p0.m_2) LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.c(density)).packed);
     }
 }
