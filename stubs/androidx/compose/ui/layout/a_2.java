@@ -1,23 +1,76 @@
-// Stand-in for an R8-merged holder of Compose UI layout statics: a is MultiMeasureLayout, a layout node
-// measured by measurePolicy whose children content emits (a composable taking the composer and its flags).
+// Stand-in for an R8-merged holder of Compose UI layout statics: a is MultiMeasureLayout (a layout node
+// measured by measurePolicy whose children content emits, a composable taking the composer and its
+// flags), m is materializerOf (the lambda that sets a node's materialized modifier), o is
+// onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.UnitsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
-
-    private a_2() {
-    }
-
     public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer,
             int changed, int defaults) {
         LayoutKt.Layout(modifier, measurePolicy, () -> {
             content.invoke(composer, 0);
             return Unit.INSTANCE;
+        });
+    }
+
+    public static k0.b_2 m(Modifier modifier) {
+        return new Materializer(modifier);
+    }
+
+    /**
+     * Sets the node being emitted to the modifier materialized in its composition; it runs in the
+     * node's own group, as the node setters do.
+     */
+    private static final class Materializer implements k0.b_2 {
+        private final Modifier modifier;
+
+        Materializer(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            Composer current = ((SkippableUpdater) updater).getComposer();
+            new Updater<LayoutNode>(current).set(ModifierKt.materialize(current, modifier), (node, value) -> {
+                node.setModifier(value);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Tells onPositioned the packed size of the content each time it is placed. */
+    public static p0.m_2 o(Modifier modifier, vb.c_2 onPositioned) {
+        return (p0.m_2) LayoutKt.layout(modifier, (scope, measurable, constraints) -> {
+            Placeable placeable = measurable.measure(constraints);
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement -> {
+                placement.place(placeable, 0, 0);
+                onPositioned.c(new h1.j_2(UnitsKt.packInts(width, height)));
+                return Unit.INSTANCE;
+            });
         });
     }
 }
