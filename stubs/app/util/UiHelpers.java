@@ -13,6 +13,10 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    public static app.ui.painter.Painter painterResource(int id, Object composer) {
+        return (app.ui.painter.Painter) ResourcesKt.painterResource(id);
+    }
+
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
             Function2 block, int mask) {
         return util.Helpers.launch(scope, context, start, block, mask);

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of Compose foundation statics: c is background(brush), g shrinks a
-// corner radius.
+// Stand-in for an R8-merged holder of Compose foundation statics: b is Image, c background(brush), f
+// clickable (mask bits mark defaulted arguments), g shrinks a corner radius.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,19 @@ import androidx.compose.ui.graphics.RectangleShape;
 public final class a_2 {
 
     private a_2() {
+    }
+
+    public static void b(app.ui.painter.Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, app.ui.graphics.ColorFilterHolder colorFilter, Object composer, int changed,
+            int mask) {
+        FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                1.0F, colorFilter == null ? null : new androidx.compose.ui.graphics.ColorFilter(colorFilter.filter));
+    }
+
+    public static <M extends Modifier> M f(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (M) FoundationKt.clickable(modifier, source, indication, (mask & 8) != 0 || enabled, onClickLabel, null, onClick);
     }
 
     public static <M extends Modifier> M c(Modifier modifier, Brush brush) {
