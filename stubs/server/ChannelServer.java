@@ -1,10 +1,11 @@
 // Stand-in for the app's channel API server, on loopback.
 //
 // POST /channel with {"channel_id": "<id>"} looks the id up in the data file (a JSON object of
-// channels by id, each with name, image, cover_img, description, cast; image and cover_img name
-// PNG files beside the data file). A known id answers HTTP 200
-// {"status_code": 200, "message": "Channel found", "data": {...}} with image and cover_img turned
-// into URLs on this server; an unknown id answers HTTP 404
+// channels by id, each with name, image, cover_img, description, cast, stream; image and cover_img
+// name PNG files beside the data file, stream the path of the channel's live stream, which nothing
+// decodes here). A known id answers HTTP 200
+// {"status_code": 200, "message": "Channel found", "data": {...}} with image, cover_img and stream
+// turned into URLs on this server; an unknown id answers HTTP 404
 // {"status_code": 404, "message": "Channel not found"}. GET /<file>.png serves an image that a
 // channel of the data file names. The data file is read again for each request.
 // Start: ChannelServer.main([port [dataFile]]), by default port 8085 and stubs/server/channels.json.
@@ -62,6 +63,9 @@ public final class ChannelServer {
                 String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
                 channel.put("image", base + channel.getString("image"));
                 channel.put("cover_img", base + channel.getString("cover_img"));
+                if (channel.has("stream")) {
+                    channel.put("stream", base + channel.getString("stream"));
+                }
                 reply.put("status_code", 200).put("message", "Channel found").put("data", channel);
             }
             exchange.getResponseHeaders().set("Content-Type", "application/json");

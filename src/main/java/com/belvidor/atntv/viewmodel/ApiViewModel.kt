@@ -44,7 +44,8 @@ class ApiViewModel(application: Application) : AndroidViewModel(application) {
           it.getString("image"),
           it.getString("cover_img"),
           it.getString("description"),
-          it.getBoolean("cast")
+          it.getBoolean("cast"),
+          it.optString("stream")
         )
       }
     )
