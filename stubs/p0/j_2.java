@@ -3,6 +3,6 @@ package p0;
 
 import androidx.compose.ui.Modifier;
 
-public interface j_2 extends m_2 {
+public interface j_2 extends m_2, modifier.ModifierCompanion {
     j_2 c = (j_2) (Object) Modifier.Companion;
 }

@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.ui.Modifier;
 
-public interface m_2 extends Modifier {
+public interface m_2 extends Modifier, modifier.Modifier {
     /** then. */
     default m_2 d(Modifier other) {
         return (m_2) then(other);
