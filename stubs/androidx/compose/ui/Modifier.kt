@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-interface Modifier {
+interface Modifier : modifiers.UiModifier {
   fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
   fun any(predicate: (Element) -> Boolean): Boolean
@@ -27,7 +27,7 @@ interface Modifier {
   }
 
   /** The empty chain. */
-  companion object : Modifier {
+  companion object : Modifier, modifier.EmptyModifier {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
     override fun any(predicate: (Element) -> Boolean): Boolean = false

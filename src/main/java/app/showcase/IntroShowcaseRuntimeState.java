@@ -7,13 +7,13 @@ import snapshot.StateCollection;
 import uisupport.UiFunctions;
 
 /**
- * animationState starts at the given int; targets starts as an empty collection.
+ * currentIndex starts at the given int; targets starts as an empty collection.
  */
 public final class IntroShowcaseRuntimeState {
-    public final ObservableValue animationState;
+    public final ObservableValue currentIndex;
     public final StateCollection targets = new StateCollection();
 
     public IntroShowcaseRuntimeState(int i) {
-        this.animationState = UiFunctions.mutableStateOf(i);
+        this.currentIndex = UiFunctions.mutableStateOf(i);
     }
 }

@@ -5,7 +5,7 @@ import support.CommonFunctions;
 /**
  * Wraps one runtime state and rejects null at construction.
  */
-public final class IntroShowcaseStateHolder {
+public final class IntroShowcaseStateHolder implements showcase.ShowcaseScope {
     public final IntroShowcaseRuntimeState state;
 
     public IntroShowcaseStateHolder(IntroShowcaseRuntimeState state) {

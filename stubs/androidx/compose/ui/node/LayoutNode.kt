@@ -197,7 +197,13 @@ open class LayoutNode(context: Context) : ViewGroup(context) {
     setMeasuredDimension(outer.width, outer.height)
   }
 
-  override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) = outer.placeRoot()
+  override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+    outer.placeRoot()
+    forKind<GlobalPositionAwareModifierNode> { it.onGloballyPositioned(coordinates) }
+  }
+
+  /** This node's size and position, as onGloballyPositioned gets them. */
+  val coordinates by lazy { androidx.compose.ui.layout.NodeCoordinates(this) }
 
   override fun dispatchDraw(canvas: Canvas) = outer.draw(canvas, 0)
 

@@ -73,6 +73,11 @@ interface SemanticsModifierNode {
   val shouldClearDescendantSemantics: Boolean get() = false
 }
 
+/** Told the node's coordinates after each layout of the node. */
+interface GlobalPositionAwareModifierNode {
+  fun onGloballyPositioned(coordinates: androidx.compose.ui.layout.LayoutCoordinates)
+}
+
 /** Leaves data for the parent's measure policy (Box's align, Row's weight). */
 interface ParentDataModifierNode {
   fun Density.modifyParentData(parentData: Any?): Any?

@@ -95,10 +95,10 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
                 group.startReplaceableGroup(-458999110);
                 group.startReplaceableGroup(-3687241);
                 Object rememberedHolder = group.rememberedValue();
-                // Created once from mediaState.source. This remember has no key, so a later source
+                // Created once from mediaState.currentPlayerState. This remember has no key, so a later
                 // change does not recreate the holder.
                 if (rememberedHolder == empty) {
-                    rememberedHolder = new PlayerStateHolder(mediaState.source);
+                    rememberedHolder = new PlayerStateHolder(mediaState.currentPlayerState);
                     group.updateRememberedValue(rememberedHolder);
                 }
                 group.endGroup(false);
@@ -116,7 +116,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
 
                 // True only while mediaState is not loading and readyStateHolder is still false.
                 // Both must hold a Boolean, since null fails on unboxing.
-                boolean isReady = !(Boolean) mediaState.loadingState.getValue() && !(Boolean) readyStateHolder.getValue();
+                boolean isReady = !(Boolean) mediaState.controlsAllowed.getValue() && !(Boolean) readyStateHolder.getValue();
 
                 group.startReplaceableGroup(-492369756);
                 Object retryCount = group.rememberedValue();

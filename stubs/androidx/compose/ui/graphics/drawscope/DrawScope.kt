@@ -45,7 +45,7 @@ class DrawContext(val canvas: Canvas, var size: Long) {
   }
 }
 
-interface DrawScope : Density {
+interface DrawScope : Density, drawing.DrawingScope {
   val drawContext: DrawContext
 
   /** The packed Size of the area. */

@@ -1,0 +1,34 @@
+package actions;
+
+import controller.UiController;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+
+import lambda.ArityLambda;
+
+/**
+ * One lambda class for several controller actions, chosen by kind. Kind 1 (the player's side
+ * effect) hides the system bars, so the player stays full screen.
+ */
+public final class ControllerAction extends ArityLambda implements NoArgFunction {
+    public final Object controller;
+    public final int kind;
+
+    public ControllerAction(Object controller, int kind) {
+        super(0);
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((UiController) this.controller).setSystemBarsVisible(false);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder of Compose UI graphics functions: c is Color(argb), k graphicsLayer
+// (only scaleX, scaleY, alpha and rotationZ are taken; mask bits mark the ones left at default).
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    /** The packed colour of an ARGB number. */
+    public static long c(long argb) {
+        return GraphicsKt.colorOf((int) argb);
+    }
+
+    public static Modifier k(modifier.ModifierChain modifier, float scaleX, float scaleY, float alpha, float rotationZ,
+            Shape shape, boolean clip, int mask) {
+        return GraphicsLayerKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1.0F : scaleX,
+                (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 256) != 0 ? 0.0F : rotationZ);
+    }
+}

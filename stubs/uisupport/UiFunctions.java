@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime and UI functions under this merged name: mutableStateOf,
+// updateChangedFlags and Offset.
+package uisupport;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.GeometryKt;
+
+import runtime.ObservableValue;
+
+public final class UiFunctions {
+    public static ObservableValue mutableStateOf(int value) {
+        return (ObservableValue) SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** The composer never skips, so the changed flags pass on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** The packed Offset (x, y). */
+    public static long offset(float x, float y) {
+        return GeometryKt.Offset(x, y);
+    }
+}
