@@ -1,13 +1,9 @@
-// Stand-in name for Compose UI's Offset (a packed long) boxed as a value.
+// Stand-in name for Compose UI's Offset (a packed long) boxed as a value; equal when the offsets are.
 package geometry;
 
-import androidx.compose.ui.geometry.GeometryKt;
-
-public class Position {
-    public final long packed;
-
+public final class Position extends PointValue {
     public Position(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     @Override
@@ -18,13 +14,5 @@ public class Position {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
-    }
-
-    public static float getX(long packed) {
-        return GeometryKt.unpackFloat1(packed);
-    }
-
-    public static float getY(long packed) {
-        return GeometryKt.unpackFloat2(packed);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged holder of Compose foundation functions: a is Canvas, d background in a
-// colour.
+// colour, g shrinks a corner radius.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.GeometryKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -15,5 +16,11 @@ public final class a_2 {
     /** background(color, shape) for a packed colour. */
     public static Modifier d(modifier.ModifierChain modifier, long color, Shape shape) {
         return FoundationKt.background((Modifier) modifier, new SolidColor(color), shape, 1.0F);
+    }
+
+    /** The packed CornerRadius each side of which is value smaller, not below zero. */
+    public static long g(float value, long cornerRadius) {
+        return GeometryKt.CornerRadius(Math.max(0.0F, GeometryKt.unpackFloat1(cornerRadius) - value),
+                Math.max(0.0F, GeometryKt.unpackFloat2(cornerRadius) - value));
     }
 }

@@ -18,7 +18,7 @@ interface Modifier : modifiers.UiModifier {
   infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
   /** One link of a chain. */
-  interface Element : Modifier {
+  interface Element : Modifier, modifier.ModifierPart {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
     override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -90,7 +90,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** An element whose modifier is made in the composition that uses it, by [factory](modifier, composer, changed). */
-open class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : Modifier.Element
+open class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : Modifier.Element, modifier.ComposedPart
 
 fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier = this then ComposedModifier { m, _, _ -> m.factory() }
 
