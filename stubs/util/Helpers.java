@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin intrinsics checks under this merged name, with kotlinx's launch and a few
-// Compose UI helpers (positionChange, IntOffset packing, roundToInt) merged in.
+// Compose UI helpers (positionChange, IntOffset packing, roundToInt) merged in; also reads an int state
+// and hands a coroutine failure to its context's handler.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,5 +45,13 @@ public final class Helpers {
 
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int readInt(androidx.compose.runtime.IntState state) {
+        return state.getIntValue();
+    }
+
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }
