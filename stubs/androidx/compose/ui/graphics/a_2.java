@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder of Compose UI graphics functions: c is Color(argb), k graphicsLayer
-// (only scaleX, scaleY, alpha and rotationZ are taken; mask bits mark the ones left at default).
+// Stand-in for an R8-merged holder of Compose UI graphics functions: c and b are Color of an ARGB
+// number (long and int forms); k is graphicsLayer (only scaleX, scaleY, alpha and rotationZ are
+// taken; mask bits mark the ones left at default).
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,10 @@ public final class a_2 {
     /** The packed colour of an ARGB number. */
     public static long c(long argb) {
         return GraphicsKt.colorOf((int) argb);
+    }
+
+    public static long b(int argb) {
+        return GraphicsKt.colorOf(argb);
     }
 
     public static Modifier k(modifier.ModifierChain modifier, float scaleX, float scaleY, float alpha, float rotationZ,
