@@ -87,7 +87,8 @@ fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(val
 /** A state that changes only when given a value not equal to the one it holds; it is every MutableState name. */
 open class SnapshotMutableState(private var current: Any?) : StateObject(), MutableState<Any?>,
   runtime.MutableState, runtime.MutableValue, runtime.ObservableValue, runtime.state.MutableState,
-  runtime.state.m1_2, runtime.state.t1_2, runtime.state.SnapshotValue, runtime.state.SnapshotState, state.ValueState {
+  runtime.state.m1_2, runtime.state.t1_2, runtime.state.SnapshotValue, runtime.state.SnapshotState, state.ValueState,
+  runtime.state.MutableValue {
   override var value: Any?
     get() {
       recordRead()
