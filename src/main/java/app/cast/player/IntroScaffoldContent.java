@@ -138,7 +138,11 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
         UiModifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
 
-        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, new PlayerControlsContent(propertyOwner, requester, this.visibleState, this.stepIndex, this.showSkip, this.context, state, this.dismissState, this.mediaState, this.introState, this.completed, this.mediaId, this.progressState));
+        // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
+        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {
+            PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.mediaId, this.visibleState, this.showSkip, this.context, state, this.dismissState, (playback.PlayerController) (Object) this.mediaState, (playback.PlaybackState) (Object) this.introState, this.introState.positionMs, this.completed);
+            return UnitValue.INSTANCE;
+        });
         androidx.compose.ui.layout.a_2.a(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);
         currentComposer.endGroup(false);
 
