@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under this name, with kotlinx's undelivered-element call.
+// Stand-in for kotlin.jvm.internal.Intrinsics under this name, with kotlinx's undelivered-element call
+// and Compose animation's Animatable(Float).
 package checks;
 
 import callbacks.Action1;
@@ -12,6 +13,15 @@ public final class Checks {
 
     public static void requireParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static motion.AnimatedValue newAnimatedValue(float initialValue) {
+        return new motion.AnimatedValue(initialValue);
     }
 
     public static void checkParameter(Object value, String name) {

@@ -1,8 +1,9 @@
-// Stand-in name for constraintlayout-compose's ConstraintLayoutScope; refresh() is its reset(), which
-// drops the references made in the last pass (this scope makes none).
+// Stand-in for constraintlayout-compose's ConstraintLayoutScope under this name: the class ConstraintLayout makes
+// its scope of, so that it passes as each of the scope's names.
 package layoutscope;
 
-public class ScopeState {
-    public void refresh() {
+public class ScopeState extends constraints.ConstraintScope {
+    public final void refresh() {
+        reset();
     }
 }
