@@ -1,6 +1,5 @@
-// Stand-in name for Compose UI's LayoutCoordinates.
+// Stand-in name for Compose UI's LayoutCoordinates (the core's node coordinates are one).
 package layout;
 
-public interface Coordinates {
-    boolean isAttached();
+public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
 }

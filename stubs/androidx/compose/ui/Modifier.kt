@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-interface Modifier : modifier.ModifierChain {
+interface Modifier {
   fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
   fun any(predicate: (Element) -> Boolean): Boolean

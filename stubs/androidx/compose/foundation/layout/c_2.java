@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static p0.m_2 c(Modifier modifier) {
-        return (p0.m_2) LayoutsKt.fillMaxSize(modifier, 1.0f);
+    public static p0.m_2 c(modifier.ModifierChain modifier) {
+        return (p0.m_2) LayoutsKt.fillMaxSize((Modifier) modifier, 1.0f);
     }
 
     public static p0.m_2 d(Modifier modifier, float fraction) {
