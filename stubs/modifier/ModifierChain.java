@@ -4,6 +4,6 @@ package modifier;
 public interface ModifierChain {
     /** Modifier.then. */
     default ModifierChain then(ModifierChain other) {
-        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+        return (ModifierChain) ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
     }
 }

@@ -1,12 +1,27 @@
-// Stand-in for an R8-merged holder of Compose UI graphics statics: o is Color.toArgb, q the PorterDuff mode
-// of a blend mode (Compose numbers its first twelve modes as PorterDuff.Mode orders them).
+// Stand-in for an R8-merged holder of Compose UI graphics functions: c and b are Color of an ARGB
+// number (long and int forms); k is graphicsLayer (only scaleX, scaleY, alpha and rotationZ are
+// taken; mask bits mark the ones left at default); o is Color.toArgb, q the PorterDuff mode of a blend
+// mode (Compose numbers its first twelve modes as PorterDuff.Mode orders them).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
 
-public final class a_2 {
+import androidx.compose.ui.Modifier;
 
-    private a_2() {
+public final class a_2 {
+    /** The packed colour of an ARGB number. */
+    public static long c(long argb) {
+        return GraphicsKt.colorOf((int) argb);
+    }
+
+    public static long b(int argb) {
+        return GraphicsKt.colorOf(argb);
+    }
+
+    public static Modifier k(modifier.ModifierChain modifier, float scaleX, float scaleY, float alpha, float rotationZ,
+            Shape shape, boolean clip, int mask) {
+        return GraphicsLayerKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1.0F : scaleX,
+                (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 256) != 0 ? 0.0F : rotationZ);
     }
 
     public static int o(long color) {
