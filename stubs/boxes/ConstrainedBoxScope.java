@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl under this name: the box scope of a
+// subcomposed content with the constraints it is measured with.
+package boxes;
+
+public final class ConstrainedBoxScope extends t.t_2 {
+    public final measure.SubcomposeScope scope;
+
+    public ConstrainedBoxScope(measure.SubcomposeScope scope, long constraints) {
+        super(constraints);
+        this.scope = scope;
+    }
+}
