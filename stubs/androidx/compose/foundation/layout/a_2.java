@@ -1,12 +1,18 @@
 // Stand-in for an R8-merged holder of Compose foundation layout statics: f is padding(PaddingValues),
-// d is offset { } with a block answering a boxed IntOffset.
+// j padding(start, top, end, bottom) in dp (the sides marked in mask left at 0), d is offset { } with a
+// block answering a boxed IntOffset.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static p0.m_2 f(Modifier modifier, t.l0_2 padding) {
+    public static p0.m_2 f(Modifier modifier, layoutvalues.PaddingValues padding) {
         return (p0.m_2) LayoutsKt.padding(modifier, (PaddingValues) padding);
+    }
+
+    public static p0.m_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (p0.m_2) LayoutsKt.paddingDp(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     public static p0.m_2 d(Modifier modifier, vb.c_2 offset) {
