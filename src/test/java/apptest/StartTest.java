@@ -32,5 +32,7 @@ public class StartTest {
         assertEquals(4615, activity.getWindow().getDecorView().getSystemUiVisibility());
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof ComposeView);
+        // The splash route's scaffold is composed into the host.
+        assertTrue(((ViewGroup) content).getChildCount() > 0);
     }
 }
