@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Rect under this name: left, top, right and bottom in pixels.
+// Stand-in name for Compose UI's Rect (androidx.compose.ui.geometry): edges in pixels.
 package geometry;
+
+import androidx.compose.ui.geometry.GeometryKt;
 
 public final class Bounds {
     public final float left;
@@ -12,5 +14,14 @@ public final class Bounds {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The packed Offset of the centre. */
+    public long center() {
+        return GeometryKt.Offset((left + right) / 2, (top + bottom) / 2);
+    }
+
+    public long bottomRight() {
+        return GeometryKt.Offset(right, bottom);
     }
 }
