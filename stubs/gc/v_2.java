@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's snapshot-state functions under this merged name: E0 is
-// mutableStateOf, W derivedStateOf.
+// mutableStateOf, W derivedStateOf; with updateChangedFlags (j1) and Material 3's TextButton (u)
+// merged in.
 package gc;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,5 +15,30 @@ public final class v_2 {
 
     public static q0_2 W(vb.a_2 calculation) {
         return (q0_2) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** updateChangedFlags: a restarted call's changed bits, "same" (01) kept and "different" (10) made "same". */
+    public static int j1(int flags) {
+        int low = flags & 0x09249249;
+        int high = flags & 0x12492492;
+        return flags & 0xc0000001 | low | high >> 1 | low << 1 & high;
+    }
+
+    /**
+     * Material 3's TextButton$default: a clickable row of content, centred, with text-button padding
+     * (12 dp by 8 dp). The modifier and other styling take their defaults.
+     */
+    public static void u(vb.a_2 onClick, p0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, k0.b_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int mask) {
+        androidx.compose.ui.Modifier button = androidx.compose.foundation.layout.LayoutsKt.paddingDp(
+                androidx.compose.foundation.FoundationKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
+                        onClick), 12, 8, 12, 8);
+        androidx.compose.foundation.layout.LayoutsKt.Row(button,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), scope -> {
+                    content.invoke(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's ComposerImpl under its shrunk name: fields a (the applier),
-// M (inserting) and x (reusing), and every Composer name the decompiled code casts to.
+// M (inserting), N (the compound key hash) and x (reusing), and every Composer name the decompiled
+// code casts to.
 package runtime.state;
 
 import androidx.compose.runtime.Applier;
@@ -10,6 +11,7 @@ public abstract class a0 extends androidx.compose.runtime.ComposerImpl implement
         runtime.UiComposerImpl, runtime.ComposerCore {
     public final Applier a;
     public boolean M;
+    public int N;
     public boolean x;
 
     protected a0(CompositionImpl composition) {
@@ -20,5 +22,6 @@ public abstract class a0 extends androidx.compose.runtime.ComposerImpl implement
     @Override
     protected void onCurrentGroup(boolean inserting) {
         this.M = inserting;
+        this.N = getCompoundKeyHash();
     }
 }

@@ -1,9 +1,26 @@
-// Stand-in for an R8-merged holder of Compose foundation functions: g shrinks a corner radius.
+// Stand-in for an R8-merged holder of Compose foundation functions: b Image$default, c background,
+// g shrinks a corner radius.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.geometry.GeometryKt;
 
 public final class a_2 {
+    /** Image; mask bit 8 leaves the alignment Center, 32 the alpha 1, 64 no colour filter. */
+    public static void b(x0.b_2 painter, String contentDescription, p0.m_2 modifier, androidx.compose.ui.Alignment alignment,
+            vc.b_2 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        FoundationKt.Image(painter, contentDescription, (androidx.compose.ui.Modifier) modifier,
+                (mask & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, (mask & 32) != 0 ? 1.0F : alpha,
+                (mask & 64) != 0 ? null : colorFilter);
+    }
+
+    /** background(brush). */
+    public static p0.m_2 c(p0.m_2 modifier, u0.a0 brush) {
+        return (p0.m_2) FoundationKt.background((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.ui.graphics.Brush) brush, androidx.compose.ui.graphics.RectangleShape.INSTANCE, 1.0F);
+    }
+
     /** The packed CornerRadius each side of which is value smaller, not below zero. */
     public static long g(float value, long cornerRadius) {
         return GeometryKt.CornerRadius(Math.max(0.0F, GeometryKt.unpackFloat1(cornerRadius) - value),

@@ -32,6 +32,28 @@ fun Text(
   minLines: Int = 1,
   onTextLayout: (TextLayoutResult) -> Unit = {},
   style: TextStyle = LocalTextStyle.current,
+) = StyledText(
+  text, modifier, color.packed, fontSize.packedValue, fontWeight, letterSpacing.packedValue, textAlign?.value ?: 0,
+  lineHeight.packedValue, overflow.value, softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+/** Text with packed values (see TextStyle) put over [style]. */
+@Composable
+fun StyledText(
+  text: String,
+  modifier: Modifier,
+  color: Long,
+  fontSize: Long,
+  fontWeight: FontWeight?,
+  letterSpacing: Long,
+  textAlign: Int,
+  lineHeight: Long,
+  overflow: Int,
+  softWrap: Boolean,
+  maxLines: Int,
+  minLines: Int,
+  onTextLayout: (TextLayoutResult) -> Unit,
+  style: TextStyle,
 ) = BasicText(
   text, modifier, style.merge(TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight)),
   onTextLayout, overflow, softWrap, maxLines, minLines,

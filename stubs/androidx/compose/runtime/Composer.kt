@@ -398,9 +398,12 @@ abstract class ComposerImpl internal constructor(private val composition: Compos
     sync(group)
   }
 
+  /** Updates the node being composed: the current group's, or the nearest enclosing one's (a materializer's group has none). */
   override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+    var group = current
+    while (group.node == null) group = group.parent!!
     @Suppress("UNCHECKED_CAST")
-    (current.node as T).block(value)
+    (group.node as T).block(value)
   }
 
   /** Reads the next slot; past the group's slots it answers Empty and the next update adds a slot. */

@@ -10,7 +10,7 @@ interface Alignment {
   /** The packed IntOffset of content of packed IntSize [size] in [space]. */
   fun align(size: Long, space: Long): Long
 
-  interface Horizontal {
+  interface Horizontal : p0.d_2 {
     fun align(size: Int, space: Int): Int
   }
 

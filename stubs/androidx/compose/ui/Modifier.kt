@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-interface Modifier : modifier.ModifierChain {
+interface Modifier : modifier.ModifierChain, p0.m_2 {
   fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
   fun any(predicate: (Element) -> Boolean): Boolean
@@ -27,7 +27,7 @@ interface Modifier : modifier.ModifierChain {
   }
 
   /** The empty chain. */
-  companion object : Modifier, modifier.EmptyModifier {
+  companion object : Modifier, modifier.EmptyModifier, p0.j_2 {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
     override fun any(predicate: (Element) -> Boolean): Boolean = false

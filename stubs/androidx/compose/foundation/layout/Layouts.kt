@@ -46,7 +46,7 @@ interface BoxScope {
 
 object BoxScopeInstance : BoxScope
 
-interface RowScope {
+interface RowScope : t.t0_2 {
   fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = childData {
     this.weight = weight
     this.fill = fill
@@ -57,7 +57,7 @@ interface RowScope {
 
 object RowScopeInstance : RowScope
 
-interface ColumnScope {
+interface ColumnScope : t.x_2 {
   fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = childData {
     this.weight = weight
     this.fill = fill
@@ -178,9 +178,9 @@ object Arrangement {
     fun arrange(density: Density, totalSize: Int, sizes: IntArray): IntArray
   }
 
-  interface Horizontal : Arranger
+  interface Horizontal : Arranger, t.e_2
 
-  interface Vertical : Arranger
+  interface Vertical : Arranger, t.d_2
 
   interface HorizontalOrVertical : Horizontal, Vertical
 

@@ -13,13 +13,14 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorArgb
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.composingContext
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
 @Composable
 fun BasicText(
@@ -27,7 +28,7 @@ fun BasicText(
   modifier: Modifier = Modifier,
   style: TextStyle = TextStyle.Default,
   onTextLayout: (TextLayoutResult) -> Unit = {},
-  overflow: TextOverflow = TextOverflow.Clip,
+  overflow: Int = TextOverflow.Clip.value,
   softWrap: Boolean = true,
   maxLines: Int = Int.MAX_VALUE,
   minLines: Int = 1,
@@ -38,7 +39,7 @@ fun BasicText(
     set(softWrap) { setHorizontallyScrolling(!it) }
     set(maxLines) { this.maxLines = it }
     set(minLines) { this.minLines = it }
-    set(overflow) { ellipsize = if (it == TextOverflow.Ellipsis) TextUtils.TruncateAt.END else null }
+    set(overflow) { ellipsize = if (it == TextOverflow.Ellipsis.value) TextUtils.TruncateAt.END else null }
     set(onTextLayout) { this.onTextLayout = it }
   })
 }
@@ -48,14 +49,16 @@ class TextNodeView(context: Context) : TextView(context) {
   var onTextLayout: (TextLayoutResult) -> Unit = {}
 
   fun style(style: TextStyle) {
-    if (style.color != Color.Unspecified) setTextColor(style.color.toArgb())
-    if (style.fontSize.isSpecified) setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize.value)
+    if (style.color != TextStyle.UNSPECIFIED_COLOR) setTextColor(colorArgb(style.color))
+    val size = TextUnit(style.fontSize)
+    if (size.isSpecified) setTextSize(TypedValue.COMPLEX_UNIT_SP, size.value)
     style.fontWeight?.let { typeface = Typeface.create(Typeface.DEFAULT, it.weight, false) }
-    if (style.letterSpacing.isSp) letterSpacing = style.letterSpacing.value / (textSize / resources.displayMetrics.scaledDensity)
-    if (style.letterSpacing.isEm) letterSpacing = style.letterSpacing.value
+    val spacing = TextUnit(style.letterSpacing)
+    if (spacing.isSp) letterSpacing = spacing.value / (textSize / resources.displayMetrics.scaledDensity)
+    if (spacing.isEm) letterSpacing = spacing.value
     gravity = when (style.textAlign) {
-      TextAlign.Center -> Gravity.CENTER_HORIZONTAL
-      TextAlign.Right, TextAlign.End -> Gravity.END
+      TextAlign.Center.value -> Gravity.CENTER_HORIZONTAL
+      TextAlign.Right.value, TextAlign.End.value -> Gravity.END
       else -> Gravity.START
     }
   }

@@ -79,7 +79,7 @@ interface MeasureScope : Density {
 }
 
 /** How a layout node measures its children and sizes itself. */
-fun interface MeasurePolicy {
+fun interface MeasurePolicy : h1.z_2 {
   fun MeasureScope.measure(measurables: List<Measurable>, constraints: Long): MeasureResult
 }
 

@@ -4,31 +4,34 @@ package androidx.compose.ui.text
 
 import android.graphics.RectF
 import android.text.Layout
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
+/**
+ * Text styling with packed values: colour (Color.Unspecified 0x10), sizes as packed TextUnits
+ * (0 unspecified), [textAlign] as TextAlign's value (0 unspecified).
+ */
 class TextStyle(
-  val color: Color = Color.Unspecified,
-  val fontSize: TextUnit = TextUnit.Unspecified,
+  val color: Long = UNSPECIFIED_COLOR,
+  val fontSize: Long = 0L,
   val fontWeight: FontWeight? = null,
-  val letterSpacing: TextUnit = TextUnit.Unspecified,
-  val textAlign: TextAlign? = null,
-  val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+  val letterSpacing: Long = 0L,
+  val textAlign: Int = 0,
+  val lineHeight: Long = 0L,
+) : o1.x_2 {
   /** This style with the specified values of [other] put over it. */
   fun merge(other: TextStyle): TextStyle = TextStyle(
-    if (other.color != Color.Unspecified) other.color else color,
-    if (other.fontSize.isSpecified) other.fontSize else fontSize,
+    if (other.color != UNSPECIFIED_COLOR) other.color else color,
+    if (TextUnit(other.fontSize).isSpecified) other.fontSize else fontSize,
     other.fontWeight ?: fontWeight,
-    if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
-    other.textAlign ?: textAlign,
-    if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
+    if (TextUnit(other.letterSpacing).isSpecified) other.letterSpacing else letterSpacing,
+    if (other.textAlign != 0) other.textAlign else textAlign,
+    if (TextUnit(other.lineHeight).isSpecified) other.lineHeight else lineHeight,
   )
 
   companion object {
-    val Default = TextStyle()
+    const val UNSPECIFIED_COLOR = 0x10L
+    @JvmField val Default = TextStyle()
   }
 }
 

@@ -1,6 +1,17 @@
-// Stand-in for an R8-merged holder of Compose statics; H is Composer.Empty.
+// Stand-in for an R8-merged holder of Compose statics; H is Composer.Empty, T ContentScale.Fit, o a
+// vertical gradient Brush over a list of boxed colours (mask bit 4 runs it to the bottom).
 package com.google.android.gms.internal.cast;
 
 public final class u0_2 {
     public static final a.a_2 H = a.a_2.INSTANCE;
+    public static final vc.b_2 T = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    public static u0.a0 o(java.util.List colors, float endY, int mask) {
+        java.util.ArrayList packed = new java.util.ArrayList();
+        for (Object color : colors) {
+            packed.add(((u0.r_2) color).value);
+        }
+        return new androidx.compose.ui.graphics.LinearGradientBrush(packed, Float.NaN, 0.0F, Float.NaN,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+    }
 }

@@ -1,0 +1,57 @@
+package u9;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.ui2.ComposableContent;
+import app.ui2.ElevatedCardContent;
+
+/**
+ * The app's two-button card (b: the card, a: the card with its restart scope), merged with Kotlin's
+ * Result.throwOnFailure (D0).
+ */
+public final class h_2 {
+
+    public static void D0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * A card column: its painter, title and subtitle, and two text buttons. Mask bit 1 leaves the
+     * modifier empty.
+     */
+    public static void b(p0.m_2 modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
+            String label2, x0.b_2 painter, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1045137429);
+        p0.m_2 cardModifier = (defaults & 1) != 0 ? p0.j_2.c : modifier;
+        ElevatedCardContent content = new ElevatedCardContent(cardModifier, painter, title, changed, subtitle, onClickA,
+                onClickB, label1, label2);
+        LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), scope -> {
+            content.w(scope, restart, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                b(modifier, title, subtitle, onClickA, onClickB, label1, label2, painter, next,
+                        gc.v_2.j1(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The card with no modifier, recomposed on its own. */
+    public static void a(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2,
+            x0.b_2 painter, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(1475322035);
+        new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 0).y(restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 1));
+        }
+    }
+}

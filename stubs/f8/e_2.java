@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's invalidApplier under this merged name.
+package f8;
+
+public final class e_2 {
+    public static void e0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8 outlines of Compose's layout emission: l writes the key hash, o runs the modifier
+// materializer and opens the content group, q closes the groups a layout opened.
+package k2;
+
+import androidx.compose.runtime.Composer;
+
+public final class g_2 {
+    public static void l(int hash, runtime.state.a0 composer, int value, y0.g0_2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+
+    public static void o(int changed, k0.b_2 materializer, runtime.state.w2_2 updater, runtime.state.a0 composer, int key) {
+        materializer.w(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void q(runtime.state.a0 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under this name.
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+
+public final class s0_2 {
+    public static h1.z_2 a(e_2 horizontalArrangement, Object verticalAlignment, runtime.state.i_2 composer) {
+        return (h1.z_2) LayoutsKt.rowColumnMeasurePolicy(true, (Arrangement.Arranger) horizontalArrangement, verticalAlignment);
+    }
+}

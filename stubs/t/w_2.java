@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under this name.
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+
+public final class w_2 {
+    public static h1.z_2 a(d_2 verticalArrangement, p0.d_2 horizontalAlignment, runtime.state.i_2 composer) {
+        return (h1.z_2) LayoutsKt.rowColumnMeasurePolicy(false, (Arrangement.Arranger) verticalArrangement, horizontalAlignment);
+    }
+}
