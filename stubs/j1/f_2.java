@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode companion under this name: b makes a layout node, f sets its
-// measure policy, e its composition locals, i its key hash (neither of which a layout node keeps here).
+// measure policy, e its composition locals, i its key hash (which a layout node does not keep here).
 package j1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,6 +11,9 @@ public final class f_2 {
         ((LayoutNode) node).setMeasurePolicy((MeasurePolicy) policy);
         return kotlin.Unit.INSTANCE;
     };
-    public static final y0.g0_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final y0.g0_2 e = (node, locals) -> {
+        ((LayoutNode) node).setCompositionLocalMap((runtime.state.MutationPolicy) locals);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final y0.g0_2 i = (node, hash) -> kotlin.Unit.INSTANCE;
 }

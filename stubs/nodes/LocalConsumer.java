@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's CompositionLocalConsumerModifierNode.
 package nodes;
 
-public interface LocalConsumer {
+public interface LocalConsumer extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose foundation functions: b Image$default, c background,
-// g shrinks a corner radius.
+// e clickable, g shrinks a corner radius.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.geometry.GeometryKt;
@@ -13,6 +13,11 @@ public final class a_2 {
                 (mask & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                 (androidx.compose.ui.layout.ContentScale) contentScale, (mask & 32) != 0 ? 1.0F : alpha,
                 (mask & 64) != 0 ? null : colorFilter);
+    }
+
+    public static modifier.ModifierChain e(modifier.ModifierChain modifier, interaction.MutableInteractionStream interactionSource,
+            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, functions.Callback0 onClick) {
+        return FoundationKt.clickable((androidx.compose.ui.Modifier) modifier, interactionSource, indication, enabled, label, role, onClick);
     }
 
     /** background(brush). */

@@ -89,9 +89,11 @@ fun interface MeasurePolicy : h1.z_2 {
  */
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy, content: @Composable () -> Unit = {}) {
-  val materialized = currentComposer.materialize(modifier)
+  val composer = currentComposer
+  val materialized = composer.materialize(modifier)
   ComposeNode<LayoutNode>(LayoutNode.Constructor, {
     set(measurePolicy) { this.measurePolicy = it }
+    set(composer.currentCompositionLocalMap) { compositionLocalMap = it }
     set(materialized) { this.modifier = it }
   }, content)
 }

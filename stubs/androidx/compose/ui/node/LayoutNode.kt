@@ -51,6 +51,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.density
 import androidx.compose.ui.unit.packInts
+import runtime.state.MutationPolicy
+import runtime.state.PolicyDefaults
 
 open class LayoutNode(context: Context) : ViewGroup(context) {
   var measurePolicy: MeasurePolicy = EmptyPolicy
@@ -66,6 +68,9 @@ open class LayoutNode(context: Context) : ViewGroup(context) {
       field = value
       updateNodes(value)
     }
+
+  /** The composition locals where this node is in the composition. */
+  var compositionLocalMap: MutationPolicy = PolicyDefaults.DEFAULT
 
   val density: Density by lazy { density() }
   private var elements: List<Modifier.Element> = emptyList()

@@ -4,6 +4,7 @@
 package androidx.compose.ui.node
 
 import android.view.KeyEvent
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -13,6 +14,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
+import runtime.state.PolicyDefaults
 
 /** An element that makes a node for each layout node it is set on, and updates it on later passes. */
 abstract class ModifierNodeElement<N : Modifier.Node> : Modifier.Element {
@@ -72,6 +74,13 @@ interface SemanticsModifierNode {
 
   val shouldClearDescendantSemantics: Boolean get() = false
 }
+
+/** Reads composition locals where its layout node is (currentValueOf). */
+interface CompositionLocalConsumerModifierNode
+
+/** The value of [local] at the node's layout node in the composition (its default while unattached). */
+fun <T> Modifier.Node.currentValueOf(local: CompositionLocal<T>): T =
+  (owner?.compositionLocalMap ?: PolicyDefaults.DEFAULT).read(local)
 
 /** Leaves data for the parent's measure policy (Box's align, Row's weight). */
 interface ParentDataModifierNode {
