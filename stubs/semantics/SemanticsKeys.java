@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's SemanticsProperties under this name; BOOLEAN_KEY is IsContainer.
+// Stand-in for Compose UI's SemanticsProperties under this name; BOOLEAN_KEY is IsContainer, flagKey a
+// property set to Unit.
 package semantics;
 
 public final class SemanticsKeys {
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey BOOLEAN_KEY =
             androidx.compose.ui.semantics.SemanticsProperties.IsContainer;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey flagKey =
+            new androidx.compose.ui.semantics.SemanticsPropertyKey("Flag");
 }

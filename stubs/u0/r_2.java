@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.ui.graphics.GraphicsKt;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = 0L;
     public static final long c = 0xFFFFFFFFL << 32;
     public final long value;

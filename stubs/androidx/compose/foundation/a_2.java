@@ -5,14 +5,20 @@ package androidx.compose.foundation;
 import androidx.compose.ui.geometry.GeometryKt;
 
 public final class a_2 {
-    /** Image; mask bit 8 leaves the alignment Center, 32 the alpha 1, 64 no colour filter. */
-    public static void b(x0.b_2 painter, String contentDescription, p0.m_2 modifier, androidx.compose.ui.Alignment alignment,
-            vc.b_2 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        FoundationKt.Image(painter, contentDescription, (androidx.compose.ui.Modifier) modifier,
+    /**
+     * Image; mask bits leave a value to its default: 4 the modifier, 8 the alignment (Center), 16 the
+     * content scale (Fit), 32 the alpha (1), 64 the colour filter (none).
+     */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, p0.m_2 modifier,
+            androidx.compose.ui.Alignment alignment, vc.b_2 contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
+            int mask) {
+        FoundationKt.Image(painter, contentDescription,
+                (mask & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
                 (mask & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
-                (androidx.compose.ui.layout.ContentScale) contentScale, (mask & 32) != 0 ? 1.0F : alpha,
-                (mask & 64) != 0 ? null : colorFilter);
+                (mask & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
+                        : (androidx.compose.ui.layout.ContentScale) contentScale,
+                (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter);
     }
 
     public static modifier.ModifierChain e(modifier.ModifierChain modifier, interaction.MutableInteractionStream interactionSource,

@@ -95,7 +95,7 @@ class LinearGradientBrush(
   }
 }
 
-class ColorFilter(val filter: android.graphics.ColorFilter) {
+open class ColorFilter(val filter: android.graphics.ColorFilter) {
   companion object {
     fun tint(color: Color): ColorFilter = ColorFilter(PorterDuffColorFilter(color.toArgb(), PorterDuff.Mode.SRC_IN))
   }
@@ -121,3 +121,18 @@ class RoundedCornerShape(private val radius: (Float, Density) -> Float) : Shape 
 fun RoundedCornerShape(percent: Int): Shape = RoundedCornerShape { side, _ -> side * percent / 100f }
 
 fun RoundedCornerShape(size: Dp): Shape = RoundedCornerShape { _, density -> size.value * density.density }
+
+/** [front] drawn over [background] (packed colours), as one opaque-as-needed colour. */
+fun compositeOver(front: Long, background: Long): Long {
+  val f = colorArgb(front)
+  val b = colorArgb(background)
+  val fa = (f ushr 24) / 255f
+  val ba = (b ushr 24) / 255f
+  val a = fa + ba * (1 - fa)
+  fun channel(shift: Int): Int {
+    if (a == 0f) return 0
+    val v = (((f shr shift) and 0xFF) * fa + ((b shr shift) and 0xFF) * ba * (1 - fa)) / a
+    return (v + 0.5f).toInt()
+  }
+  return colorOf(((a * 255 + 0.5f).toInt() shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0))
+}

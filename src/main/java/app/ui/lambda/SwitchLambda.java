@@ -40,7 +40,7 @@ import player.VideoPlayer;
 
 import reflect.PropertyRef;
 
-import savedstate.RegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import semantics.SemanticsConfig;
 import semantics.SemanticsExtensions;
@@ -137,7 +137,7 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
      */
     @Override
     public final Object invoke(Object result) {
-        UnitResult obj = UnitResult.INSTANCE;
+        Object obj = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 return obj;
@@ -223,7 +223,7 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
             case 20: {
                 View view = (View) result;
                 Object tag = view.getTag(com.belvidor.atntv.R.id.view_tree_saved_state_registry_owner);
-                return tag instanceof RegistryOwner ? (RegistryOwner) tag : null;
+                return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             }
             case 21: {
                 // Returns the argument unchanged.

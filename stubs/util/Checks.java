@@ -1,0 +1,10 @@
+// Stand-in for Media3's Assertions under this name.
+package util;
+
+public final class Checks {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
