@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's SemanticsModifierNode.
 package nodes;
 
-public interface SemanticsModifierNode extends androidx.compose.ui.node.SemanticsModifierNode {
+public interface SemanticsModifierNode extends SemanticsSource {
 }

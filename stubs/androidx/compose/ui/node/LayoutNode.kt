@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.density
 import androidx.compose.ui.unit.packInts
 import runtime.state.MutationPolicy
 import runtime.state.PolicyDefaults
+import semantics.SemanticsConfig
 
 open class LayoutNode(context: Context) : ViewGroup(context) {
   var measurePolicy: MeasurePolicy = EmptyPolicy
@@ -172,7 +173,7 @@ open class LayoutNode(context: Context) : ViewGroup(context) {
   }
 
   private fun applySemantics() {
-    val config = SemanticsConfiguration()
+    val config = SemanticsConfig()
     forKind<SemanticsModifierNode> { with(it) { config.applySemantics() } }
     semantics = config
     contentDescription = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(",")

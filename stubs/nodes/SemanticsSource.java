@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's SemanticsModifierNode as the semantics collector calls it: merge and clear
+// flags, and applySemantics on a configuration.
+package nodes;
+
+public interface SemanticsSource extends androidx.compose.ui.node.SemanticsModifierNode {
+    default boolean mergesDescendants() {
+        return getShouldMergeDescendantSemantics();
+    }
+
+    default boolean clearsDescendants() {
+        return getShouldClearDescendantSemantics();
+    }
+
+    default void applySemantics(semantics.SemanticsConfig config) {
+        applySemantics((semantics.Receiver) config);
+    }
+}
