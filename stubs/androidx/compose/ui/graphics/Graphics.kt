@@ -12,7 +12,6 @@ import android.graphics.Shader
 import androidx.compose.ui.geometry.unpackFloat1
 import androidx.compose.ui.geometry.unpackFloat2
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
 
 @JvmInline
 value class Color(val value: ULong) {
@@ -24,13 +23,7 @@ value class Color(val value: ULong) {
   fun copy(alpha: Float): Color = Color(colorWithAlpha(packed, alpha).toULong())
 
   companion object {
-    val Black = Color(0xFF000000)
     val White = Color(0xFFFFFFFF)
-    val Transparent = Color(0x00000000)
-    val Red = Color(0xFFFF0000)
-    val Green = Color(0xFF00FF00)
-    val Blue = Color(0xFF0000FF)
-    val Gray = Color(0xFF888888)
     val Unspecified = Color(0x10uL)
   }
 }
@@ -56,9 +49,6 @@ abstract class Brush : graphics.PaintBrush, graphics.FillBrush, u0.a0 {
   companion object {
     fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush =
       LinearGradientBrush(colors.map { it.packed }, startX, Float.NaN, endX, Float.NaN)
-
-    fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
-      LinearGradientBrush(colors.map { it.packed }, Float.NaN, startY, Float.NaN, endY)
   }
 }
 
@@ -110,7 +100,7 @@ object RectangleShape : Shape {
   override fun path(width: Float, height: Float, density: Density): Path? = null
 }
 
-/** Rounded corners of [radius] (in px from [density]): a fixed dp, or a percent of the shorter side. */
+/** Rounded corners of [radius] px for the shorter side and the density. */
 class RoundedCornerShape(private val radius: (Float, Density) -> Float) : Shape {
   override fun path(width: Float, height: Float, density: Density): Path {
     val r = radius(minOf(width, height), density)
@@ -119,8 +109,6 @@ class RoundedCornerShape(private val radius: (Float, Density) -> Float) : Shape 
 }
 
 fun RoundedCornerShape(percent: Int): Shape = RoundedCornerShape { side, _ -> side * percent / 100f }
-
-fun RoundedCornerShape(size: Dp): Shape = RoundedCornerShape { _, density -> size.value * density.density }
 
 /** [front] drawn over [background] (packed colours), as one opaque-as-needed colour. */
 fun compositeOver(front: Long, background: Long): Long {

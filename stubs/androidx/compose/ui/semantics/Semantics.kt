@@ -27,8 +27,6 @@ open class SemanticsConfiguration : semantics.SemanticsReceiver {
 
   @Suppress("UNCHECKED_CAST")
   fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?
-
-  operator fun contains(key: SemanticsPropertyKey<*>) = key in props
 }
 
 open class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
@@ -39,7 +37,6 @@ object SemanticsProperties {
   @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
   @JvmField val Role = SemanticsPropertyKey<Role>("Role")
   @JvmField val Focused = SemanticsPropertyKey<Boolean>("Focused")
-  @JvmField val Disabled = SemanticsPropertyKey<Unit>("Disabled")
   @JvmField val IsContainer = SemanticsPropertyKey<Boolean>("IsContainer")
 }
 
@@ -58,8 +55,6 @@ var SemanticsPropertyReceiver.role: Role
 
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) =
   set(SemanticsActions.OnClick, AccessibilityAction(label, action))
-
-fun SemanticsPropertyReceiver.disabled() = set(SemanticsProperties.Disabled, Unit)
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
   this then SemanticsElement(mergeDescendants, properties)

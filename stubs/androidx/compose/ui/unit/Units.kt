@@ -62,9 +62,6 @@ object Constraints {
   fun of(minWidth: Int = 0, maxWidth: Int = Infinity, minHeight: Int = 0, maxHeight: Int = Infinity): Long =
     pack(minWidth) or (pack(maxWidth) shl 16) or (pack(minHeight) shl 32) or (pack(maxHeight) shl 48)
 
-  @JvmStatic
-  fun fixed(width: Int, height: Int) = of(width, width, height, height)
-
   private fun pack(value: Int): Long = if (value == Infinity) MASK else value.toLong().coerceIn(0, MASK - 1)
 
   private fun unpack(bits: Long): Int = if (bits == MASK) Infinity else bits.toInt()

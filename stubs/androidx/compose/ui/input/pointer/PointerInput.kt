@@ -41,10 +41,6 @@ enum class PointerEventPass : pointer.PointerPass { Initial, Main, Final }
 
 fun PointerInputChange.changedToDown() = !isConsumed && !previousPressed && pressed
 
-fun PointerInputChange.changedToUp() = !isConsumed && previousPressed && !pressed
-
-fun PointerInputChange.changedToUpIgnoreConsumed() = previousPressed && !pressed
-
 /** The packed Offset moved since the previous event (zero once consumed). */
 fun PointerInputChange.positionChange(): Long = if (isConsumed) Offset(0f, 0f) else positionChangeIgnoreConsumed()
 
