@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's invalidApplier under this merged name.
+// Stand-in for Compose runtime's invalidApplier under an R8-merged name.
 package f8;
 
 public final class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in name for Compose UI's MeasurePolicy (the core one is one).
+// Stand-in for Compose's MeasurePolicy under its shrunk name.
 package h1;
 
-public interface z_2 {
+public interface z_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,8 +1,6 @@
 // Stand-in for R8 outlines of Compose's layout emission: l writes the key hash, o runs the modifier
-// materializer and opens the content group, q closes the groups a layout opened.
+// materializer and opens the content group, q closes four groups in a row (a set flag closes a node).
 package k2;
-
-import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     public static void l(int hash, runtime.state.a0 composer, int value, y0.g0_2 setter) {
@@ -15,7 +13,7 @@ public final class g_2 {
         composer.startReplaceableGroup(key);
     }
 
-    public static void q(runtime.state.a0 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void q(runtime.state.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.u(first);
         composer.u(second);
         composer.u(third);

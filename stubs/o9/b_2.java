@@ -24,6 +24,16 @@ public final class b_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** coerceIn. */
+    public static float U(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn. */
+    public static long W(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** listOf. */
     public static java.util.List R0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

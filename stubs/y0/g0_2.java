@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (a node property setter).
+// Stand-in for a Compose UI node setter (node, value) under its shrunk name.
 package y0;
 
 public interface g0_2 extends kotlin.jvm.functions.Function2 {

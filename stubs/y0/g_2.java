@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (a node factory).
+// Stand-in for Compose UI's layout node factory type under its shrunk name.
 package y0;
 
 public interface g_2 extends kotlin.jvm.functions.Function0 {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-interface Modifier : modifier.ModifierChain, p0.m_2 {
+interface Modifier : modifier.ModifierChain {
   fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
   fun any(predicate: (Element) -> Boolean): Boolean
@@ -18,7 +18,7 @@ interface Modifier : modifier.ModifierChain, p0.m_2 {
   infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
   /** One link of a chain. */
-  interface Element : Modifier, modifier.ModifierPart {
+  interface Element : Modifier, modifier.ModifierPart, p0.m_2 {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
     override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -76,7 +76,7 @@ interface Modifier : modifier.ModifierChain, p0.m_2 {
   }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, p0.m_2 {
   override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
     inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -1,16 +1,25 @@
-// Stand-in for Compose foundation's padding functions under this merged name: j is padding with
-// defaults (mask bits 1 start, 2 top, 4 end, 8 bottom leave 0), g padding on every side; in dp.
+// Stand-in for an R8-merged holder of Compose foundation layout statics: f is padding(PaddingValues),
+// j padding with defaults (mask bits 1 start, 2 top, 4 end, 8 bottom leave 0), g padding on every
+// side (dp); d is offset { } with a block answering a boxed IntOffset.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
+    public static p0.m_2 f(Modifier modifier, t.l0_2 padding) {
+        return (p0.m_2) LayoutsKt.padding(modifier, (PaddingValues) padding);
+    }
+
     public static p0.m_2 j(p0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return (p0.m_2) LayoutsKt.paddingDp((Modifier) modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+        return (p0.m_2) LayoutsKt.paddingDp(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     public static p0.m_2 g(p0.m_2 modifier, float all) {
-        return (p0.m_2) LayoutsKt.paddingDp((Modifier) modifier, all, all, all, all);
+        return (p0.m_2) LayoutsKt.paddingDp(modifier, all, all, all, all);
+    }
+
+    public static p0.m_2 d(Modifier modifier, vb.c_2 offset) {
+        return (p0.m_2) LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.c(density)).packed);
     }
 }

@@ -1,19 +1,30 @@
-// Stand-in for Compose foundation's size functions under this merged name: d fillMaxWidth(fraction),
-// e fillMaxWidth(), f height in dp.
+// Stand-in for an R8-merged holder of Compose foundation size statics: c is fillMaxSize, d
+// fillMaxWidth(fraction), e fillMaxWidth(), f height in dp, m wrapContentSize(unbounded) on the empty
+// modifier.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static p0.m_2 d(p0.m_2 modifier, float fraction) {
-        return (p0.m_2) LayoutsKt.fill((Modifier) modifier, true, false, fraction);
+    public static p0.m_2 c(Modifier modifier) {
+        return (p0.m_2) LayoutsKt.fillMaxSize(modifier, 1.0f);
     }
 
-    public static p0.m_2 e(p0.m_2 modifier) {
+    public static p0.m_2 d(Modifier modifier, float fraction) {
+        return (p0.m_2) LayoutsKt.fill(modifier, true, false, fraction);
+    }
+
+    public static p0.m_2 e(Modifier modifier) {
         return d(modifier, 1.0F);
     }
 
-    public static p0.m_2 f(p0.m_2 modifier, float height) {
-        return (p0.m_2) LayoutsKt.sizeDp((Modifier) modifier, Float.NaN, Float.NaN, height, height);
+    public static p0.m_2 f(Modifier modifier, float height) {
+        return (p0.m_2) LayoutsKt.sizeDp(modifier, Float.NaN, Float.NaN, height, height);
+    }
+
+    /** A set bit 1 of mask leaves unbounded false. */
+    public static p0.m_2 m(boolean unbounded, int mask) {
+        return (p0.m_2) LayoutsKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), (mask & 2) == 0 && unbounded);
     }
 }

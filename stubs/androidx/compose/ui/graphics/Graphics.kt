@@ -23,6 +23,7 @@ value class Color(val value: ULong) {
   fun copy(alpha: Float): Color = Color(colorWithAlpha(packed, alpha).toULong())
 
   companion object {
+    val Black = Color(0xFF000000)
     val White = Color(0xFFFFFFFF)
     val Unspecified = Color(0x10uL)
   }

@@ -1,25 +1,69 @@
-// Stand-in for Compose UI's layout functions under this merged name: n is materializerOf, the
-// composable lambda that sets a layout node's modifier, materialized where the node is.
+// Stand-in for an R8-merged holder of Compose UI layout statics: m and n are materializerOf (the
+// lambda that sets a node's materialized modifier), o is onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.UnitsKt;
+
+import kotlin.Unit;
 
 public final class a_2 {
-    public static k0.b_2 n(p0.m_2 modifier) {
-        return ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-                    Composer c = (Composer) composer;
-                    new Updater(c).set(ModifierKt.materialize(c, (Modifier) modifier),
-                            (kotlin.jvm.functions.Function2) (node, m) -> {
-                                ((LayoutNode) node).setModifier((Modifier) m);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                });
+    public static k0.b_2 m(Modifier modifier) {
+        return new Materializer(modifier);
+    }
+
+    public static k0.b_2 n(Modifier modifier) {
+        return m(modifier);
+    }
+
+    /**
+     * Sets the node being emitted to the modifier materialized in its composition; it runs in the
+     * node's own group, as the node setters do.
+     */
+    private static final class Materializer implements k0.b_2 {
+        private final Modifier modifier;
+
+        Materializer(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            Composer current = ((SkippableUpdater) updater).getComposer();
+            new Updater<LayoutNode>(current).set(ModifierKt.materialize(current, modifier), (node, value) -> {
+                node.setModifier(value);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Tells onPositioned the packed size of the content each time it is placed. */
+    public static p0.m_2 o(Modifier modifier, vb.c_2 onPositioned) {
+        return (p0.m_2) LayoutKt.layout(modifier, (scope, measurable, constraints) -> {
+            Placeable placeable = measurable.measure(constraints);
+            int width = placeable.getWidth();
+            int height = placeable.getHeight();
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement -> {
+                placement.place(placeable, 0, 0);
+                onPositioned.c(new h1.j_2(UnitsKt.packInts(width, height)));
+                return Unit.INSTANCE;
+            });
+        });
     }
 }

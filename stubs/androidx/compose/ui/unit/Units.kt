@@ -29,7 +29,7 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = toFloat().sp
 val Float.sp: TextUnit get() = TextUnit(TextUnit.SP or (toRawBits().toLong() and 0xFFFFFFFFL))
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : b2.i_2 { Ltr, Rtl }
 
 /** Pixels per dp and the font scale of a screen. */
 interface Density : geometry.DensityScope {
@@ -46,7 +46,7 @@ interface Density : geometry.DensityScope {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private class DensityImpl(override val density: Float, override val fontScale: Float) : Density, b2.b_2
 
 fun View.density(): Density = Density(resources.displayMetrics.density, resources.configuration.fontScale)
 
@@ -61,6 +61,9 @@ object Constraints {
   @JvmStatic
   fun of(minWidth: Int = 0, maxWidth: Int = Infinity, minHeight: Int = 0, maxHeight: Int = Infinity): Long =
     pack(minWidth) or (pack(maxWidth) shl 16) or (pack(minHeight) shl 32) or (pack(maxHeight) shl 48)
+
+  @JvmStatic
+  fun fixed(width: Int, height: Int) = of(width, width, height, height)
 
   private fun pack(value: Int): Long = if (value == Infinity) MASK else value.toLong().coerceIn(0, MASK - 1)
 
