@@ -12,7 +12,6 @@ import android.graphics.Shader
 import androidx.compose.ui.geometry.unpackFloat1
 import androidx.compose.ui.geometry.unpackFloat2
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
 
 @JvmInline
 value class Color(val value: ULong) {
@@ -26,11 +25,6 @@ value class Color(val value: ULong) {
   companion object {
     val Black = Color(0xFF000000)
     val White = Color(0xFFFFFFFF)
-    val Transparent = Color(0x00000000)
-    val Red = Color(0xFFFF0000)
-    val Green = Color(0xFF00FF00)
-    val Blue = Color(0xFF0000FF)
-    val Gray = Color(0xFF888888)
     val Unspecified = Color(0x10uL)
   }
 }
@@ -56,9 +50,6 @@ abstract class Brush : graphics.PaintBrush, graphics.FillBrush, u0.a0 {
   companion object {
     fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush =
       LinearGradientBrush(colors.map { it.packed }, startX, Float.NaN, endX, Float.NaN)
-
-    fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
-      LinearGradientBrush(colors.map { it.packed }, Float.NaN, startY, Float.NaN, endY)
   }
 }
 
@@ -95,7 +86,7 @@ class LinearGradientBrush(
   }
 }
 
-class ColorFilter(val filter: android.graphics.ColorFilter) {
+open class ColorFilter(val filter: android.graphics.ColorFilter) {
   companion object {
     fun tint(color: Color): ColorFilter = ColorFilter(PorterDuffColorFilter(color.toArgb(), PorterDuff.Mode.SRC_IN))
   }
@@ -110,7 +101,7 @@ object RectangleShape : Shape {
   override fun path(width: Float, height: Float, density: Density): Path? = null
 }
 
-/** Rounded corners of [radius] (in px from [density]): a fixed dp, or a percent of the shorter side. */
+/** Rounded corners of [radius] px for the shorter side and the density. */
 class RoundedCornerShape(private val radius: (Float, Density) -> Float) : Shape {
   override fun path(width: Float, height: Float, density: Density): Path {
     val r = radius(minOf(width, height), density)
@@ -120,4 +111,17 @@ class RoundedCornerShape(private val radius: (Float, Density) -> Float) : Shape 
 
 fun RoundedCornerShape(percent: Int): Shape = RoundedCornerShape { side, _ -> side * percent / 100f }
 
-fun RoundedCornerShape(size: Dp): Shape = RoundedCornerShape { _, density -> size.value * density.density }
+/** [front] drawn over [background] (packed colours), as one opaque-as-needed colour. */
+fun compositeOver(front: Long, background: Long): Long {
+  val f = colorArgb(front)
+  val b = colorArgb(background)
+  val fa = (f ushr 24) / 255f
+  val ba = (b ushr 24) / 255f
+  val a = fa + ba * (1 - fa)
+  fun channel(shift: Int): Int {
+    if (a == 0f) return 0
+    val v = (((f shr shift) and 0xFF) * fa + ((b shr shift) and 0xFF) * ba * (1 - fa)) / a
+    return (v + 0.5f).toInt()
+  }
+  return colorOf(((a * 255 + 0.5f).toInt() shl 24) or (channel(16) shl 16) or (channel(8) shl 8) or channel(0))
+}

@@ -89,9 +89,11 @@ fun interface MeasurePolicy {
  */
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy, content: @Composable () -> Unit = {}) {
-  val materialized = currentComposer.materialize(modifier)
+  val composer = currentComposer
+  val materialized = composer.materialize(modifier)
   ComposeNode<LayoutNode>(LayoutNode.Constructor, {
     set(measurePolicy) { this.measurePolicy = it }
+    set(composer.currentCompositionLocalMap) { compositionLocalMap = it }
     set(materialized) { this.modifier = it }
   }, content)
 }

@@ -2,6 +2,8 @@
 // measured by measurePolicy whose children content emits, a composable taking the composer and its
 // flags), m is materializerOf (the lambda that sets a node's materialized modifier), o is
 // onGloballyPositioned, f is boundsInParent.
+// Stand-in for an R8-merged holder of Compose UI layout statics: m and n are materializerOf (the
+// lambda that sets a node's materialized modifier), o is onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +28,10 @@ public final class a_2 {
 
     public static k0.b_2 m(Modifier modifier) {
         return new Materializer(modifier);
+    }
+
+    public static k0.b_2 n(Modifier modifier) {
+        return m(modifier);
     }
 
     /**
