@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder of Compose foundation functions: a is Canvas, b Image, c background(brush),
-// d background in a colour, f clickable (mask bits mark defaulted arguments), g shrinks a corner radius.
+// Stand-in for an R8-merged holder of Compose foundation functions: a is Canvas, b Image$default, c
+// background(brush), d background in a colour, e clickable, f clickable$default (mask bits mark defaulted
+// arguments), g shrinks a corner radius.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -15,12 +16,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Image$default for the app's painter name and the colour filter in its Android form. */
     public static void b(app.ui.painter.Painter painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, app.ui.graphics.ColorFilterHolder colorFilter, Object composer, int changed,
             int mask) {
-        FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier,
-                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(),
-                1.0F, colorFilter == null ? null : new androidx.compose.ui.graphics.ColorFilter(colorFilter.filter));
+        b((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, (p0.m_2) modifier, null, null, alpha,
+                colorFilter == null ? null : new androidx.compose.ui.graphics.ColorFilter(colorFilter.filter),
+                (androidx.compose.runtime.Composer) composer, changed, mask);
     }
 
     public static <M extends Modifier> M f(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
@@ -28,8 +30,8 @@ public final class a_2 {
         return (M) FoundationKt.clickable(modifier, source, indication, (mask & 8) != 0 || enabled, onClickLabel, null, onClick);
     }
 
-    public static <M extends Modifier> M c(Modifier modifier, Brush brush) {
-        return (M) FoundationKt.background(modifier, brush, RectangleShape.INSTANCE, 1.0F);
+    public static <M extends Modifier> M c(Modifier modifier, u0.a0 brush) {
+        return (M) FoundationKt.background(modifier, (Brush) brush, RectangleShape.INSTANCE, 1.0F);
     }
 
     /** Canvas(modifier, onDraw); onDraw takes the DrawScope. */
@@ -40,6 +42,27 @@ public final class a_2 {
     /** background(color, shape) for a packed colour. */
     public static <M extends Modifier> M d(modifier.ModifierChain modifier, long color, Shape shape) {
         return (M) FoundationKt.background((Modifier) modifier, new SolidColor(color), shape, 1.0F);
+    }
+
+    /**
+     * Image; mask bits leave a value to its default: 4 the modifier, 8 the alignment (Center), 16 the
+     * content scale (Fit), 32 the alpha (1), 64 the colour filter (none).
+     */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, p0.m_2 modifier,
+            androidx.compose.ui.Alignment alignment, vc.b_2 contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
+            int mask) {
+        FoundationKt.Image(painter, contentDescription,
+                (mask & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (mask & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                (mask & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
+                        : (androidx.compose.ui.layout.ContentScale) contentScale,
+                (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter);
+    }
+
+    public static modifier.ModifierChain e(modifier.ModifierChain modifier, interaction.MutableInteractionStream interactionSource,
+            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, functions.Callback0 onClick) {
+        return (modifier.ModifierChain) FoundationKt.clickable((androidx.compose.ui.Modifier) modifier, interactionSource, indication, enabled, label, role, onClick);
     }
 
     /** The packed CornerRadius each side of which is value smaller, not below zero. */

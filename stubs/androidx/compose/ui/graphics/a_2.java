@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of Compose UI graphics functions: c and b are Color of an ARGB
 // number (long and int forms); k is graphicsLayer (only scaleX, scaleY, alpha and rotationZ are
-// taken; mask bits mark the ones left at default); o is Color.toArgb, q the PorterDuff mode of a blend
-// mode (Compose numbers its first twelve modes as PorterDuff.Mode orders them).
+// taken; mask bits mark the ones left at default); i is compositeOver, the packed colour front drawn
+// over background; o is Color.toArgb, q the PorterDuff mode of a blend mode (Compose numbers its first
+// twelve modes as PorterDuff.Mode orders them).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -22,6 +23,10 @@ public final class a_2 {
             Shape shape, boolean clip, int mask) {
         return GraphicsLayerKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1.0F : scaleX,
                 (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 256) != 0 ? 0.0F : rotationZ);
+    }
+
+    public static long i(long front, long background) {
+        return GraphicsKt.compositeOver(front, background);
     }
 
     public static int o(long color) {
