@@ -1,8 +1,11 @@
 // Stand-in for an R8-merged holder of Compose UI graphics functions: c and b are Color of an ARGB
 // number (long and int forms); k is graphicsLayer (only scaleX, scaleY, alpha and rotationZ are
 // taken; mask bits mark the ones left at default); i is compositeOver, the packed colour front drawn
-// over background.
+// over background; o is Color.toArgb, q the PorterDuff mode of a blend mode (Compose numbers its first
+// twelve modes as PorterDuff.Mode orders them).
 package androidx.compose.ui.graphics;
+
+import android.graphics.PorterDuff;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,5 +27,13 @@ public final class a_2 {
 
     public static long i(long front, long background) {
         return GraphicsKt.compositeOver(front, background);
+    }
+
+    public static int o(long color) {
+        return GraphicsKt.colorArgb(color);
+    }
+
+    public static PorterDuff.Mode q(int blendMode) {
+        return PorterDuff.Mode.values()[blendMode];
     }
 }
