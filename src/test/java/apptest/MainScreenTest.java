@@ -1,6 +1,7 @@
 package apptest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.pm.ActivityInfo;
 
@@ -21,14 +22,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import screens.ChannelScreens;
 
-// J12: the main screen sets the requested orientation when it leaves.
+// J12: back on the main screen is taken by its callback, which goes with the screen; leaving sets the
+// requested orientation.
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     public static class HostActivity extends k_2 {
     }
 
     @Test
-    public void leavingSetsOrientation() {
+    public void backIsTakenUntilTheScreenLeavesWhichSetsOrientation() {
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
         HostActivity activity = controller.get();
         NavHostController nav = new NavHostController();
@@ -37,8 +39,11 @@ public class MainScreenTest {
             ChannelScreens.channelContent(nav, vm, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         controller.pause().stop().destroy();
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
     }
 }

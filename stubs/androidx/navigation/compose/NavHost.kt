@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
@@ -13,6 +14,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.v_2
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
+import app.ui.SwitchLambda
 import nav.GraphBuilder
 
 @Composable
@@ -26,15 +28,8 @@ fun rememberNavController(): NavHostController = remember { NavHostController() 
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, builder: GraphBuilder.() -> Unit) {
   val owner = LocalLifecycleOwner.current as v_2
-  DisposableEffect(owner) {
-    // The controller's observer moves from the previous host lifecycle to this one.
-    if (owner != navController.lifecycleOwner) {
-      navController.lifecycleOwner?.k()?.c(navController.lifecycleObserver)
-      navController.lifecycleOwner = owner
-      owner.k().a(navController.lifecycleObserver)
-    }
-    o_2()
-  }
+  // The controller's observer moves from the previous host lifecycle to this one.
+  DisposableEffect(owner) { SwitchLambda(navController, 17, owner).invoke(this) as DisposableEffectResult }
   remember { navController.setGraph(GraphBuilder(startDestination).apply(builder).build()) }
   val entry = navController.currentBackStackEntry ?: return
   val composer = currentComposer
