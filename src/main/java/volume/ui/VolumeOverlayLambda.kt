@@ -40,12 +40,12 @@ import node.UiNodeOps
 
 import nodes.Groups
 
-import overlay.ControllerContent
-import overlay.GestureHandler
-import overlay.InteractionEffect
+import app.channel.ChannelLockedContent
+import app.channel.DragEventLauncher
+import app.channel.DragGestureObserver
+import app.channel.ShowFlagForDelay
 import overlay.OverlayLambdas
 import overlay.PlayerEventHandler
-import overlay.ZoomStateEffect
 
 import paint.ShapeSpec
 
@@ -253,11 +253,11 @@ class VolumeOverlayLambda private constructor(
                 val zoomButtonChanged = composerImpl.changed(zoomButtonVisible)
                 var zoomEffect = composerImpl.rememberedValue()
                 if (zoomButtonChanged || zoomEffect === empty) {
-                    zoomEffect = ZoomStateEffect(zoomButtonVisible, null)
+                    zoomEffect = ShowFlagForDelay(zoomButtonVisible as androidx.compose.runtime.MutableState<Boolean>)
                     composerImpl.updateRememberedValue(zoomEffect)
                 }
                 composerImpl.endGroup(false)
-                Support.launchedEffect(zoomedKey, zoomEffect as Callable2<*, *, *>, composerImpl)
+                androidx.compose.runtime.LaunchedEffect(zoomedKey) { (zoomEffect as ShowFlagForDelay)() }
                 val root = BaseModifier.instance
                 val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.c_2.c(root), playerRef,
                         OverlayLambdas.playerConstraints)
@@ -314,21 +314,27 @@ class VolumeOverlayLambda private constructor(
                 composerImpl.endGroup(false)
                 // Keyed on the remembered interactions stream, so it launches once and is not
                 // relaunched on each pass.
-                Support.launchedEffect(interactions,
-                        InteractionEffect(interactions, coroutineScope, brightnessVisible, volumeVisible, null), composerImpl)
+                androidx.compose.runtime.LaunchedEffect(interactions) { DragEventLauncher(interactions, coroutineScope,
+                        brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
+                        volumeVisible as androidx.compose.runtime.MutableState<Boolean>)() }
                 // The last flag word keeps bits 1–3 of defaults and ORs in fixed bits; for
                 // example, defaults 0x6 gives 0x301b0186. Scale mode follows zoomed, so toggling
                 // it in ControllerContent switches between Zoom and Fill.
                 PlayerViews.videoPlayer(payload as VideoSource,
                         GestureInput.attach(androidx.compose.foundation.layout.c_2.c(root), Unit,
-                        GestureHandler(coroutineScope, interactions, controllerVisible, brightnessValue, activity, manager,
-                                volumeLevel, volumeValue, brightnessVisible, volumeVisible, brightnessLevel, null)),
+                        DragGestureObserver(coroutineScope, interactions,
+                                controllerVisible as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
+                                activity, manager, volumeLevel, volumeValue,
+                                brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
+                                volumeVisible as androidx.compose.runtime.MutableState<Boolean>,
+                                brightnessLevel as d0.k1_2)::invoke),
                         SurfaceKind.SurfaceView, if (zoomed.getValue() as Boolean) ScaleMode.Zoom else ScaleMode.Fill,
                         0L, false, true, null, null, VisibilityMode.Always, PlayerEventHandler.instance, null, null,
                         false, false,
                         Widgets.composableLambda(composerImpl, -985002725,
-                                ControllerContent(controllerVisible, callback as ScreenModel, brightnessVisible,
-                                        volumeVisible, zoomed)),
+                                ChannelLockedContent(controllerVisible as runtime.state.MutableState,
+                                        callback as ScreenModel, brightnessVisible as runtime.state.MutableState,
+                                        volumeVisible as runtime.state.MutableState, zoomed as runtime.state.MutableState)),
                         composerImpl, (defaults and 0xe) or 0x301b0180, 196614, 31120)
                 // Closes the node and groups opened for the player box. It must stay paired with
                 // those starts.

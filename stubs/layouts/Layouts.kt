@@ -1,0 +1,33 @@
+// Stand-in for Compose calls under this merged name: AnimatedVisibility, Card and the invalid-applier
+// error.
+package layouts
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+@Suppress("UNCHECKED_CAST")
+object Layouts {
+  private fun call(block: Any, receiver: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(receiver, currentComposer, 0)
+
+  /** Bit 4 of [defaults] leaves the label to its default. */
+  @JvmStatic
+  fun animatedVisibility(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String?,
+    content: Any, composer: Composer, changed: Int, defaults: Int) =
+    AnimatedVisibility(visible, modifier, enter, exit, label ?: "AnimatedVisibility") { call(content, this) }
+
+  @JvmStatic
+  fun styledContainer(modifier: Any, shape: Shape, colors: CardColors, elevation: CardElevation, content: Any,
+    composer: Composer, changed: Int, defaults: Int) =
+    Card(modifier as Modifier, shape, colors, elevation) { call(content, this) }
+
+  @JvmStatic
+  fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+}

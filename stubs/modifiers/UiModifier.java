@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Modifier (androidx.compose.ui.Modifier is one).
+package modifiers;
+
+public interface UiModifier {
+}
