@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime functions under this merged name: newState is mutableStateOf.
+// Stand-in for Compose functions under this merged name: newState is mutableStateOf; offsetOf and
+// sizeOf pack an Offset and a Size.
 package shared;
 
 import androidx.compose.runtime.SnapshotMutableState;
@@ -7,5 +8,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class Toolkit {
     public static SnapshotMutableState newState(Object value) {
         return (SnapshotMutableState) SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return androidx.compose.ui.geometry.GeometryKt.Offset(x, y);
+    }
+
+    public static long sizeOf(float width, float height) {
+        return androidx.compose.ui.geometry.GeometryKt.Size(width, height);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's platform locals under this shrunk name: b is LocalContext.
+// Stand-in for an R8-merged holder of Compose UI platform statics: b is LocalContext.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class o0_2 {
-    public static final ProvidableCompositionLocal<Context> b = LocalsKt.getLocalContext();
+    public static final runtime.CompositionLocal b = (runtime.CompositionLocal) LocalsKt.getLocalContext();
+
+    private o0_2() {
+    }
 }

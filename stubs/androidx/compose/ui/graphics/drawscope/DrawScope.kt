@@ -51,7 +51,7 @@ interface DrawScope : Density, drawing.DrawingScope, draw.DrawingScope {
   val drawContext: DrawContext
 
   /** The packed Size of the area. */
-  val size: Long get() = drawContext.size
+  override val size: Long get() = drawContext.size
 
   val center: Long get() = Offset(unpackFloat1(size) / 2, unpackFloat2(size) / 2)
 
