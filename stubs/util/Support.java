@@ -1,9 +1,18 @@
-// Stand-in for Kotlin coroutine support calls.
+// Stand-in for Kotlin coroutine support calls, and Compose calls under this merged name: createScope is
+// rememberCoroutineScope's scope, readNumber an IntState's value.
 package util;
 
 public final class Support {
     // Throws the exception a failed Result carries; a plain value passes.
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    public static int readNumber(runtime.NumberState state) {
+        return state.getIntValue();
     }
 }
