@@ -13,9 +13,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-@Suppress("UNCHECKED_CAST")
 object Layouts {
-  private fun call(block: Any, receiver: Any?) = (block as Function3<Any?, Any?, Any?, Any?>)(receiver, currentComposer, 0)
+  // A composable lambda implements several arities, which Kotlin's cast to Function3 refuses, so it
+  // is called through its Java name.
+  private fun call(block: Any, receiver: Any?) = (block as k0.b_2).w(receiver, currentComposer, 0)
 
   /** Bit 4 of [defaults] leaves the label to its default. */
   @JvmStatic
