@@ -1,5 +1,6 @@
 // Stand-in for the media library's player composable under the name the overlay calls: videoPlayer
-// hands on to PlayerComposables.VideoPlayer, taking its slots as plain Kotlin functions.
+// hands on to PlayerComposables.VideoPlayer, taking its slots as plain Kotlin functions; callbackView
+// is AndroidView.
 package player
 
 import androidx.compose.runtime.Composer
@@ -43,4 +44,11 @@ object PlayerViews {
     defaultArtworkPainter, slot3(subtitles), showBuffering, slot2(buffering), slot3(errorMessage), slot2(overlay),
     controllerHideOnTouch, controllerAutoShow, slot3(controller), composer as d0.i_2, changed, changed1, default,
   )
+
+  /** AndroidView: the View [factory] makes, updated by [update]; the reuse callbacks are not used here. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun callbackView(factory: Any, modifier: Any, onReset: Any?, onRelease: Any?, update: Any, composer: Composer, changed: Int, default: Int) =
+    androidx.compose.ui.viewinterop.AndroidView(factory as (android.content.Context) -> android.view.View, modifier as Modifier,
+      update as (android.view.View) -> Unit)
 }

@@ -1,5 +1,6 @@
 // Stand-in for the media library's TimeBar under the name the player controls call: positions in
-// ms, the scrub callbacks, and progress and scrubber slots that draw their own content.
+// ms, the scrub callbacks (move before start, as the controls pass them), and progress and scrubber
+// slots that draw their own content.
 package seekbar
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,11 +15,11 @@ fun VideoSeekBar(
   bufferedPositionMs: Long,
   durationMs: Long,
   modifier: Modifier,
-  enabled: Boolean,
-  contentPadding: PaddingValues,
   scrubberCenterAsAnchor: Boolean,
-  onScrubStart: ((Long) -> Unit)?,
+  contentPadding: PaddingValues,
+  enabled: Boolean,
   onScrubMove: ((Long) -> Unit)?,
+  onScrubStart: ((Long) -> Unit)?,
   onScrubStop: ((Long) -> Unit)?,
   progress: @Composable () -> Unit,
   scrubber: @Composable () -> Unit,

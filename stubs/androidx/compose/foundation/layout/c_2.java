@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose foundation size statics: c is fillMaxSize, m is
-// wrapContentSize(unbounded) on the empty modifier.
+// wrapContentSize(unbounded) on the empty modifier, f height(dp).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -13,5 +13,10 @@ public final class c_2 {
     /** A set bit 1 of mask leaves unbounded false. */
     public static p0.m_2 m(boolean unbounded, int mask) {
         return (p0.m_2) LayoutsKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), (mask & 2) == 0 && unbounded);
+    }
+
+    /** height(dp). */
+    public static p0.m_2 f(Modifier modifier, float height) {
+        return (p0.m_2) LayoutsKt.sizeDp(modifier, Float.NaN, Float.NaN, height, height);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose UI layout statics: m is materializerOf (the lambda that
+// Stand-in for an R8-merged holder of Compose UI layout statics: m and n are materializerOf (the lambda that
 // sets a node's materialized modifier), o is onGloballyPositioned.
 package androidx.compose.ui.layout;
 
@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.UnitsKt;
 import kotlin.Unit;
 
 public final class a_2 {
+    public static k0.b_2 n(Modifier modifier) {
+        return m(modifier);
+    }
+
     public static k0.b_2 m(Modifier modifier) {
         return new Materializer(modifier);
     }
