@@ -319,7 +319,7 @@ class VolumeOverlayLambda private constructor(
                         volumeVisible as androidx.compose.runtime.MutableState<Boolean>)() }
                 // The last flag word keeps bits 1–3 of defaults and ORs in fixed bits; for
                 // example, defaults 0x6 gives 0x301b0186. Scale mode follows zoomed, so toggling
-                // it in ControllerContent switches between Zoom and Fill.
+                // it in the controller (ChannelLockedContent) switches between Zoom and Fill.
                 PlayerViews.videoPlayer(payload as VideoSource,
                         GestureInput.attach(androidx.compose.foundation.layout.c_2.c(root), Unit,
                         DragGestureObserver(coroutineScope, interactions,
