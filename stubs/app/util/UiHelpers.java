@@ -15,6 +15,6 @@ public final class UiHelpers {
 
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,
             Function2 block, int mask) {
-        return coroutines.CoroutineHelpers.launch(scope, context, start, block, mask);
+        return util.Helpers.launch(scope, context, start, block, mask);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged holder of Compose UI layout statics: m and n are materializerOf (the lambda that
-// sets a node's materialized modifier), o is onGloballyPositioned.
+// Stand-in for an R8-merged holder of Compose UI layout statics: a is MultiMeasureLayout (a layout node
+// measured by measurePolicy whose children content emits, a composable taking the composer and its
+// flags), m and n are materializerOf (the lambda that sets a node's materialized modifier), o is
+// onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +13,17 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.UnitsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer,
+            int changed, int defaults) {
+        LayoutKt.Layout(modifier, measurePolicy, () -> {
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static k0.b_2 n(Modifier modifier) {
         return m(modifier);
     }
