@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder of Compose UI graphics functions: c and b are Color of an ARGB
-// number (long and int forms).
+// number (long and int forms); k is graphicsLayer (only scaleX, scaleY, alpha and rotationZ are
+// taken; mask bits mark the ones left at default).
 package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** The packed colour of an ARGB number. */
@@ -10,5 +13,11 @@ public final class a_2 {
 
     public static long b(int argb) {
         return GraphicsKt.colorOf(argb);
+    }
+
+    public static Modifier k(modifier.ModifierChain modifier, float scaleX, float scaleY, float alpha, float rotationZ,
+            Shape shape, boolean clip, int mask) {
+        return GraphicsLayerKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1.0F : scaleX,
+                (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 256) != 0 ? 0.0F : rotationZ);
     }
 }

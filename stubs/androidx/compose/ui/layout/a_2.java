@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Compose UI layout statics: a is MultiMeasureLayout (a layout node
 // measured by measurePolicy whose children content emits, a composable taking the composer and its
 // flags), m and n are materializerOf (the lambda that sets a node's materialized modifier), o is
-// onGloballyPositioned.
+// onGloballyPositioned, f is boundsInParent.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -76,5 +76,13 @@ public final class a_2 {
                 return Unit.INSTANCE;
             });
         });
+    }
+
+    public static geometry.Bounds f(layout.Coordinates coordinates) {
+        long position = coordinates.positionInParent();
+        float left = androidx.compose.ui.geometry.GeometryKt.unpackFloat1(position);
+        float top = androidx.compose.ui.geometry.GeometryKt.unpackFloat2(position);
+        return new geometry.Bounds(left, top, left + UnitsKt.unpackInt1(coordinates.getSize()),
+                top + UnitsKt.unpackInt2(coordinates.getSize()));
     }
 }
