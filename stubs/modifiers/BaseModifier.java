@@ -2,5 +2,5 @@
 package modifiers;
 
 public final class BaseModifier {
-    public static final androidx.compose.ui.Modifier instance = androidx.compose.ui.Modifier.Companion;
+    public static final UiModifier instance = (UiModifier) androidx.compose.ui.Modifier.Companion;
 }
