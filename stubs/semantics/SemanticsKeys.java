@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsProperties keys under this name: BOOLEAN_KEY is IsContainer,
-// descriptionKey is PaneTitle.
+// descriptionKey is PaneTitle, flagKey a property set to Unit.
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class SemanticsKeys {
     public static final SemanticsPropertyKey BOOLEAN_KEY = androidx.compose.ui.semantics.SemanticsProperties.IsContainer;
     public static final Key descriptionKey = new Key("PaneTitle");
+    public static final SemanticsPropertyKey flagKey = new SemanticsPropertyKey("Flag");
 
     /** A key that a delegated property writes through. */
     public static final class Key extends SemanticsPropertyKey<Object> {
