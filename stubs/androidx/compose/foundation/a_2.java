@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of Compose foundation functions: a is Canvas, b Image$default, c
-// background(brush), d background in a colour, e clickable, g shrinks a corner radius.
+// background(brush), d background in a colour, e clickable, f clickable$default (mask bits mark defaulted
+// arguments), g shrinks a corner radius.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,20 @@ import androidx.compose.ui.graphics.SolidColor;
 public final class a_2 {
 
     private a_2() {
+    }
+
+    /** Image$default for the app's painter name and the colour filter in its Android form. */
+    public static void b(app.ui.painter.Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, app.ui.graphics.ColorFilterHolder colorFilter, Object composer, int changed,
+            int mask) {
+        b((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, (p0.m_2) modifier, null, null, alpha,
+                colorFilter == null ? null : new androidx.compose.ui.graphics.ColorFilter(colorFilter.filter),
+                (androidx.compose.runtime.Composer) composer, changed, mask);
+    }
+
+    public static <M extends Modifier> M f(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (M) FoundationKt.clickable(modifier, source, indication, (mask & 8) != 0 || enabled, onClickLabel, null, onClick);
     }
 
     public static <M extends Modifier> M c(Modifier modifier, u0.a0 brush) {
