@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of Compose UI layout statics: a is MultiMeasureLayout (a layout node
 // measured by measurePolicy whose children content emits, a composable taking the composer and its
-// flags), m and n are materializerOf (the lambda that sets a node's materialized modifier), o is
+// flags), m is materializerOf (the lambda that sets a node's materialized modifier), o is
 // onGloballyPositioned, f is boundsInParent.
 // Stand-in for an R8-merged holder of Compose UI layout statics: m and n are materializerOf (the
 // lambda that sets a node's materialized modifier), o is onGloballyPositioned.
@@ -24,10 +24,6 @@ public final class a_2 {
             content.invoke(composer, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    public static k0.b_2 n(Modifier modifier) {
-        return m(modifier);
     }
 
     public static k0.b_2 m(Modifier modifier) {
