@@ -17,6 +17,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.SolidColor
+import app.cast.player.ProgressBarDrawer
 import app.compose.player.TimeBar
 import app.compose.player.VideoPlayer
 import app.compose.slider.PlayerViewModel
@@ -71,6 +73,16 @@ class MediaComposablesTest {
     drawn.clear()
     draw(0f, 0f)
     assertEquals(listOf(Triple(0, 400, 0xFF)), drawn)
+
+    // The bar's played part fills the height; the buffered part and the rest are half as high, centred.
+    val bands = ArrayList<List<Int>>()
+    val barCanvas = object : Canvas() {
+      override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
+        bands.add(listOf(left, top, right, bottom).map { Math.round(it) })
+      }
+    }
+    ProgressBarDrawer(0.25f, SolidColor(0xFF0000L shl 32), 0.6f).invoke(CanvasDrawScope(barCanvas, Size(200f, 40f), Density(1f)))
+    assertEquals(listOf(listOf(0, 0, 50, 40), listOf(50, 10, 120, 30), listOf(120, 10, 200, 30)), bands)
   }
 
   @Test
