@@ -64,4 +64,16 @@ public final class Helpers {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The intro showcase's IntroShowCase; build/pending-stubs/showcase.patch gives it its body. */
+    public static void showShowcaseState(app.showcase.IntroShowcaseRuntimeState state, functions.Callback0 onCompleted,
+            runtime.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("IntroShowCase");
+    }
+
+    /** The intro showcase's TargetContent; build/pending-stubs/showcase.patch gives it its body. */
+    public static void showShowcaseTarget(app.showcase.IntroShowcaseTarget target, functions.Callback0 onTarget,
+            runtime.state.Composer composer, int changed) {
+        throw new UnsupportedOperationException("TargetContent");
+    }
 }

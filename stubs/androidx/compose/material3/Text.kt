@@ -1,9 +1,11 @@
-// Stand-in for Material 3's Text (androidx.compose.material3): BasicText with the given values put
+// Stand-in for Material 3's Text and ProvideTextStyle (androidx.compose.material3): BasicText with the given values put
 // over the local text style.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -58,3 +60,7 @@ fun StyledText(
   text, modifier, style.merge(TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight)),
   onTextLayout, overflow, softWrap, maxLines, minLines,
 )
+
+/** ProvideTextStyle in the form compiled callers use: [value] merged into the local text style for [content]. */
+fun ProvideTextStyle(value: TextStyle, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) =
+  CompositionLocalProvider(arrayOf(LocalTextStyle provides LocalTextStyle.current.merge(value)), content, composer, changed)

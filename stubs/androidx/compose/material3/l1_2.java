@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text$default under this name. Mask bits (by parameter index) leave a
+// Stand-in for Material 3's Text$default (b) and ProvideTextStyle (a) under this name. Mask bits (by parameter index) leave a
 // value to its default: 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 10 lineHeight,
 // 11 overflow (Clip), 12 softWrap (true), 13 maxLines, 14 minLines (1), 15 onTextLayout, 16 style.
 package androidx.compose.material3;
@@ -9,7 +9,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class l1_2 {
-    public static void b(String text, p0.m_2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    /** ProvideTextStyle. */
+    public static void a(o1.x_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle((TextStyle) style, content, composer, changed);
+    }
+
+    public static void b(String text, modifier.ModifierChain modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.k_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, o1.x_2 style,
             Composer composer, int changed, int changed1, int mask) {

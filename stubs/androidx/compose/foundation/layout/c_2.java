@@ -22,8 +22,8 @@ public final class c_2 {
         return (p0.m_2) LayoutsKt.sizeDp(modifier, Float.NaN, Float.NaN, height, height);
     }
 
-    public static p0.m_2 g(Modifier modifier, float size) {
-        return (p0.m_2) LayoutsKt.sizeDp(modifier, size, size, size, size);
+    public static p0.m_2 g(modifier.ModifierChain modifier, float size) {
+        return (p0.m_2) LayoutsKt.sizeDp((Modifier) modifier, size, size, size, size);
     }
 
     /** A set bit 1 of mask leaves unbounded false. */
