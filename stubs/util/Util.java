@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's node helpers under this merged name: observeReads runs the block (the
-// values it reads are not watched here); currentValueOf reads a composition local where the node is.
+// values it reads are not watched here); currentValueOf reads a composition local where the node is;
+// popOrNull takes the last item of a vector; requireLayoutNode gives an attached node's layout node.
 package util;
 
 public final class Util {
@@ -9,5 +10,21 @@ public final class Util {
 
     public static Object currentValueOf(androidx.compose.ui.Modifier.Node node, androidx.compose.runtime.CompositionLocal local) {
         return androidx.compose.ui.node.NodesKt.currentValueOf(node, local);
+    }
+
+    public static <T> T popOrNull(collection.ArrayVector vector) {
+        if (vector == null || vector.size == 0) return null;
+        T item = (T) vector.content[--vector.size];
+        vector.content[vector.size] = null;
+        return item;
+    }
+
+    public static androidx.compose.ui.node.a_2 requireLayoutNode(androidx.compose.ui.Modifier.Node node) {
+        if (node.getOwner() == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return (androidx.compose.ui.node.a_2) node.getOwner();
+    }
+
+    public static void checkMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) throw new IllegalStateException("Must be called from the main thread.");
     }
 }

@@ -41,4 +41,7 @@ public final class CastViewModel extends ViewModel implements CastListener {
         isCastAvailable = state != CastState.NO_DEVICES_AVAILABLE;
     }
 
+    public final void onCastButtonClick(androidx.appcompat.app.AppCompatActivity activity) {
+        new app.ui.DispatchLambda(this, 17, activity).invoke();
+    }
 }
