@@ -85,19 +85,19 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                             modifier.Node descendant = node;
                             collection.ArrayVector before = null;
                             while(descendant != null) {
-                                // ref.value must already hold a config unless this node merges,
-                                // because clearing and applying both write to the current config.
+                                // ref.value must already hold a config unless this node clears,
+                                // because merging and applying both write to the current config.
                                 if(descendant instanceof nodes.SemanticsSource) {
                                     nodes.SemanticsSource semanticsNode = (nodes.SemanticsSource)descendant;
-                                    if(semanticsNode.mergesDescendants()) {
-                                        // A merging node replaces the config in ref with a fresh
+                                    if(semanticsNode.clearsDescendants()) {
+                                        // A clearing node replaces the config in ref with a fresh
                                         // one, so anything gathered before it no longer appears in
                                         // ref.
                                         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
                                         ref.value = config;
-                                        config.merging = true;
+                                        config.clearing = true;
                                     }
-                                    if(semanticsNode.clearsDescendants()) ((semantics.SemanticsConfig)ref.value).clearing = true;
+                                    if(semanticsNode.mergesDescendants()) ((semantics.SemanticsConfig)ref.value).merging = true;
                                     semanticsNode.applySemantics((semantics.SemanticsConfig)ref.value);
                                 } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof nodes.DelegateHolder)) {
                                     modifier.Node subNode = ((nodes.DelegateHolder)descendant).delegate;

@@ -1,0 +1,68 @@
+package dispatchtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.DispatchLambda;
+import semantics.SemanticsConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class SemanticsWalkTest {
+    static final class Part extends modifier.Node implements nodes.SemanticsSource {
+        final String description;
+        final boolean merges, clears;
+
+        Part(String description, boolean merges, boolean clears) {
+            this.description = description;
+            this.merges = merges;
+            this.clears = clears;
+        }
+
+        @Override public boolean getShouldMergeDescendantSemantics() { return merges; }
+        @Override public boolean getShouldClearDescendantSemantics() { return clears; }
+
+        @Override
+        public void applySemantics(semantics.Receiver receiver) {
+            if (description != null) receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(description));
+        }
+    }
+
+    private static SemanticsConfig collapse(SemanticsConfig start, modifier.Node... chain) {
+        a_2 layoutNode = new a_2(RuntimeEnvironment.getApplication());
+        layoutNode.O.head = chain[0];
+        layoutNode.O.head.aggregateKindSet = 8;
+        layoutNode.O.first = chain[0];
+        for (int i = 1; i < chain.length; i++) chain[i - 1].child = chain[i];
+        support.ObjectRef ref = new support.ObjectRef();
+        ref.value = start;
+        new DispatchLambda(ref, 7, layoutNode).invoke();
+        return (SemanticsConfig) ref.value;
+    }
+
+    @Test
+    public void mergingKeepsWhatWasGatheredAndClearingStartsAfresh() {
+        SemanticsConfig start = new SemanticsConfig();
+        SemanticsConfig merged = collapse(start, new Part("Cast", false, false), new Part(null, true, false));
+        assertSame(start, merged);
+        assertTrue(merged.merging);
+        assertEquals(Collections.singletonList("Cast"), merged.getOrNull(SemanticsProperties.ContentDescription));
+
+        SemanticsConfig cleared = collapse(new SemanticsConfig(), new Part("Cast", false, false), new Part(null, false, true));
+        assertNotSame(start, cleared);
+        assertTrue(cleared.clearing);
+        assertNull(cleared.getOrNull(SemanticsProperties.ContentDescription));
+    }
+}
