@@ -17,4 +17,10 @@ public final class Toolkit {
     public static long sizeOf(float width, float height) {
         return androidx.compose.ui.geometry.GeometryKt.Size(width, height);
     }
+
+    /** The intro showcase's IntroShowCase. */
+    public static void showcaseOverlay(app.showcase.IntroShowcaseRuntimeState state, functions.NoArgFunction onCompleted,
+            runtime.state.Composer composer, int changed) {
+        showcase.IntroShowcaseKt.IntroShowCase(state, onCompleted);
+    }
 }

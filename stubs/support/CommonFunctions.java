@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin intrinsics checks under this merged name.
+// Stand-in for the Kotlin intrinsics checks under this merged name, with the showcase scaffold
+// (IntroShowCaseScaffold) merged in.
 package support;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +11,13 @@ public final class CommonFunctions {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** IntroShowCaseScaffold. */
+    public static void showcaseScaffold(boolean show, functions.Action onCompleted, modifier.Modifier modifier,
+            app.showcase.IntroShowcaseRuntimeState state, functions.ContentBlock content, runtime.state.Composer composer,
+            int changed, int defaults) {
+        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, (androidx.compose.ui.Modifier) modifier, state,
+                content, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime and UI functions under this merged name: mutableStateOf,
-// updateChangedFlags and Offset.
+// updateChangedFlags, Offset and the intro showcase's text block (ShowCaseText).
 package uisupport;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,5 +20,11 @@ public final class UiFunctions {
     /** The packed Offset (x, y). */
     public static long offset(float x, float y) {
         return GeometryKt.Offset(x, y);
+    }
+
+    /** The intro showcase's ShowCaseText. */
+    public static void showcaseTargetContent(app.showcase.IntroShowcaseTarget target, geometry.Bounds rect, float radius,
+            functions.Function1 onPositioned, runtime.state.Composer composer, int changed) {
+        showcase.IntroShowcaseKt.ShowCaseText(target, rect, radius, onPositioned, changed);
     }
 }

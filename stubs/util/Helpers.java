@@ -65,15 +65,23 @@ public final class Helpers {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** The intro showcase's IntroShowCase; build/pending-stubs/showcase.patch gives it its body. */
-    public static void showShowcaseState(app.showcase.IntroShowcaseRuntimeState state, functions.Callback0 onCompleted,
-            runtime.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("IntroShowCase");
+    /** IntroShowCaseScaffold. */
+    public static void introShowCaseScaffold(boolean show, functions.Action onCompleted, modifiers.UiModifier modifier,
+            app.showcase.IntroShowcaseRuntimeState state, composition.ComposableBlock content,
+            runtime.state.Composer composer, int changed, int defaults) {
+        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, (androidx.compose.ui.Modifier) modifier, state,
+                content, changed, defaults);
     }
 
-    /** The intro showcase's TargetContent; build/pending-stubs/showcase.patch gives it its body. */
+    /** The intro showcase's IntroShowCase. */
+    public static void showShowcaseState(app.showcase.IntroShowcaseRuntimeState state, functions.Callback0 onCompleted,
+            runtime.state.Composer composer, int changed) {
+        showcase.IntroShowcaseKt.IntroShowCase(state, onCompleted);
+    }
+
+    /** The intro showcase's TargetContent. */
     public static void showShowcaseTarget(app.showcase.IntroShowcaseTarget target, functions.Callback0 onTarget,
             runtime.state.Composer composer, int changed) {
-        throw new UnsupportedOperationException("TargetContent");
+        showcase.IntroShowcaseKt.TargetContent(target, onTarget);
     }
 }
