@@ -2,5 +2,5 @@
 // cast it.
 package functions;
 
-public interface OneArgFunction<P1, R> extends Function1<P1, R>, Callback1<P1, R> {
+public interface OneArgFunction<P1, R> extends Function1<P1, R>, Callback1<P1, R>, core.FunctionMarker<R> {
 }

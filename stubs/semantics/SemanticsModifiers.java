@@ -7,10 +7,7 @@ import androidx.compose.ui.semantics.SemanticsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class SemanticsModifiers {
-
-    private SemanticsModifiers() {
-    }
+public class SemanticsModifiers {
 
     public static <M extends Modifier> M semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return (M) SemanticsKt.semantics(modifier, mergeDescendants, properties);

@@ -1,5 +1,6 @@
 // Stand-in for Compose functions under this merged name: newState is mutableStateOf; offsetOf and
-// sizeOf pack an Offset and a Size.
+// sizeOf pack an Offset and a Size; showcaseOverlay is the intro showcase, mediaScreen the player's
+// controller.
 package shared;
 
 import androidx.compose.runtime.SnapshotMutableState;
@@ -22,5 +23,20 @@ public final class Toolkit {
     public static void showcaseOverlay(app.showcase.IntroShowcaseRuntimeState state, functions.NoArgFunction onCompleted,
             runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.IntroShowCase(state, onCompleted);
+    }
+
+    /** The player's controller (MediaScreen), as ScreenContentLambda restarts it. */
+    public static void mediaScreen(app.compose.slider.PlayerViewModel state, Object modifier, runtime.state.MutableValue locked,
+            String title, functions.OneArgFunction onVisibilityChanged, runtime.state.MutableValue fillMode, boolean showCastButton,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, locked, title, visible -> {
+            onVisibilityChanged.invoke(visible);
+            return kotlin.Unit.INSTANCE;
+        }, fillMode, showCastButton);
+    }
+
+    /** Compose runtime's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return util.Helpers.updateChangedFlags(flags);
     }
 }

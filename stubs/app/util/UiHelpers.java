@@ -21,4 +21,15 @@ public final class UiHelpers {
             Function2 block, int mask) {
         return util.Helpers.launch(scope, context, start, block, mask);
     }
+
+    /** The player's controller on the main screen (MediaScreen); bits of defaults mark defaulted arguments. */
+    public static void channelScreen(app.compose.slider.PlayerViewModel state, Object modifier, Object locked, String title,
+            app.fn.Transform1 onVisibilityChanged, Object fillMode, boolean showCastButton, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, (runtime.state.MutableValue) locked,
+                title, visible -> {
+                    onVisibilityChanged.invoke(visible);
+                    return kotlin.Unit.INSTANCE;
+                }, (runtime.state.MutableValue) fillMode, showCastButton);
+    }
 }

@@ -140,7 +140,7 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
         ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {
-            PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.mediaId, this.visibleState, this.showSkip, this.context, state, this.dismissState, (playback.PlayerController) (Object) this.mediaState, (playback.PlaybackState) (Object) this.introState, this.introState.positionMs, this.completed);
+            PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.mediaId, this.visibleState, this.showSkip, this.context, state, this.dismissState, new playback.PlayerController(this.dismissState), new playback.PlaybackState(this.introState), this.introState.positionMs, this.completed);
             return UnitValue.INSTANCE;
         });
         androidx.compose.ui.layout.a_2.a(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);

@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result;
+        kotlin.Unit result;
 
         // All branches make the same call, and caseIndex only matters inside renderContent.
         switch (this.caseIndex) {

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Function, the marker of Kotlin's function types.
+package core;
+
+public interface FunctionMarker<R> extends kotlin.Function<R> {
+}
