@@ -5,11 +5,19 @@ import androidx.activity.t_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.actions.DispatchAction
+import app.cast.player.MediaStateHolder
 import app.channel.BackPressCallback
+import app.compose.slider.PlayerViewModel
+import app.ui.DispatchLambda
+import events.ObserverCallback
+import playback.MediaEntry
 import app.ui.SwitchLambda
 import cast.ChannelViewModel
 import routing.Router
@@ -28,6 +36,21 @@ object ChannelScreens {
     DisposableEffect(dispatcher) { SwitchLambda(dispatcher, 22, callback).invoke(this) as DisposableEffectResult }
     // Leaving the screen sets the requested orientation.
     DisposableEffect(activity) { DispatchAction(8, activity) }
+    // The managed player: made by the player factory when the activity starts, released (its place
+    // saved) when it stops.
+    val holder = remember { MediaStateHolder(DispatchLambda(app.ui.lambda.SwitchLambda(25), 18, activity)) }
+    DisposableEffect(holder) {
+      SwitchLambda(activity.k(), 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
+    }
+    val player = holder.playerState.value as q3.b1_2?
+    val state = remember(player) { PlayerViewModel(player) }
+    // A new player gets the channel's stream.
+    LaunchedEffect(player) {
+      val data = vm.channel?.data ?: return@LaunchedEffect
+      player?.setMediaItems(listOf(MediaEntry(data.name, data.stream, -9223372036854775807L)))
+      player?.prepare()
+    }
+    util.Support.playerScreen(state, Modifier.fillMaxSize(), vm, activity, null, c, 0, 0)
     c.endRestartGroup()?.updateScope { next, _ -> channelContent(nav, vm, next, changed or 1) }
   }
 }

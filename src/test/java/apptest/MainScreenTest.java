@@ -35,6 +35,8 @@ public class MainScreenTest {
         HostActivity activity = controller.get();
         NavHostController nav = new NavHostController();
         ChannelViewModel vm = new ChannelViewModel();
+        vm.channelState.setValue(new com.belvidor.atntv.model.ChannelModel(200, "ok",
+                new com.belvidor.atntv.model.Data("Channel One", "logo.png", "cover.png", "A channel", true, "")));
         ContentHost.setContent(activity, (composer, changed) -> {
             ChannelScreens.channelContent(nav, vm, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;

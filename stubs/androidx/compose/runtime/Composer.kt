@@ -111,6 +111,9 @@ fun rememberCompositionContext(): CompositionHost = (currentComposer as Composer
 @Composable
 fun <T> remember(calculation: () -> T): T = currentComposer.cache(calculation, emptyArray(), calculation)
 
+@Composable
+fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.cache(calculation, arrayOf(key1), calculation)
+
 /**
  * Keeps [block]'s result in a group keyed by the call site (the class of the caller's lambda [site]),
  * made again when one of [keys] changes.
