@@ -1,35 +1,27 @@
-// Stand-in for the Play Core logger: messages under log tag "PlayCore", each prefixed with the logger's name.
+// Stand-in for the Play Core logger under its shrunk name: b is its prefix; the logging and formatting
+// are TypedWrapper's logger role (type 25), under log tag "PlayCore".
 package androidx.emoji2.text;
 
-import android.util.Log;
-
-import java.util.Locale;
+import media.bridge.TypedWrapper;
 
 public final class t_2 {
     public final String b;
+    private final TypedWrapper logger;
 
     public t_2(String name) {
-        this.b = name;
+        this.logger = new TypedWrapper(name);
+        this.b = (String) logger.value;
     }
 
     public static String d(String prefix, String message, Object... args) {
-        if (args.length > 0) {
-            message = String.format(Locale.US, message, args);
-        }
-        return prefix + " : " + message;
+        return TypedWrapper.format(prefix, message, args);
     }
 
     public final void c(String message, Object... args) {
-        // Level 4 is Log.INFO.
-        if (Log.isLoggable("PlayCore", 4)) {
-            Log.i("PlayCore", d(b, message, args));
-        }
+        logger.logInfo(message, args);
     }
 
     public final void log(String message, Object... args) {
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("PlayCore", 3)) {
-            Log.d("PlayCore", d(b, message, args));
-        }
+        logger.logDebug(message, args);
     }
 }
