@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks the AARs, links the resources with aapt (R classes and target/resources.ap_) and
-# links the first-commit sources that build/pending does not list into target/main-src.
+# Unpacks the AARs and links the resources with aapt (R classes and target/resources.ap_).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -26,10 +25,3 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -J $T/generated-sources/r \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_
-rm -rf $T/main-src && mkdir -p $T/main-src
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') | sort > $T/all-sources
-touch build/pending
-{ grep -vxFf build/pending $T/all-sources || true; } | while read -r f; do
-  mkdir -p "$T/main-src/$(dirname "$f")"
-  ln -s "$PWD/src/main/java/$f" "$T/main-src/$f"
-done

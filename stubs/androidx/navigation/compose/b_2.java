@@ -1,11 +1,13 @@
 // Stand-in for an R8 singleton lambda: v is the time bar's default progress slot (played, scrubbed,
-// buffered fractions).
+// buffered fractions). w is IntroLambdas' footer singleton, which nothing calls; its own body is not
+// known, so it is this same slot.
 package androidx.navigation.compose;
 
 import app.compose.player.PlayerComposables;
 
 public final class b_2 extends wb.h_2 implements vb.h_2 {
     public static final b_2 v = new b_2();
+    public static final b_2 w = v;
 
     private b_2() {
         super(5);

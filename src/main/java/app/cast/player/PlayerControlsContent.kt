@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -146,12 +147,7 @@ fun ConstraintLayoutScope.PlayerControlsContent(
                 modifier = with(showcaseScope) {
                     castModifier.showcaseTarget(
                         ShowcaseStyle(Color.White),
-                        content = {
-                            Image(
-                                painter = painterResource(id = R.drawable.ic_cast),
-                                contentDescription = null
-                            )
-                        }
+                        content = { IntroLambdas.contentLambda.invoke(currentComposer, 0) }
                     )
                 }.clickable {
                     castViewModel.onCastButtonClick(activity)

@@ -1,0 +1,29 @@
+// Stand-in name for an R8 singleton lambda: CONTENT is a ConstraintLayout (measurer, scope and
+// remeasure flag remembered) whose content is the cast hint, CastButtonContent kind 13.
+package presets;
+
+import app.ui.CastButtonContent;
+import constraints.LayoutMeasurer;
+import core.ValuePair;
+import functions.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import layoutpolicy.MeasurePolicies;
+import layoutscope.ScopeState;
+import runtime.state.MutableValue;
+import runtime.state.StateComposer;
+
+public final class SingletonLambdas {
+    public static final Function2<Object, Object, Unit> CONTENT = (composer, changed) -> {
+        StateComposer c = (StateComposer) composer;
+        LayoutMeasurer measurer = (LayoutMeasurer) androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
+        ScopeState scope = (ScopeState) androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
+        MutableValue flag = (MutableValue) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
+        ValuePair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
+        androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifier.semantics(modifiers.ModifierRoot.EMPTY, false,
+                new app.cast.player.SemanticsLambda(measurer, 1)),
+                blocks.BlockFactory.remembered(c, 1544946537, new CastButtonContent(scope, (Callback0) policy.second)),
+                (measure.MeasureRule) policy.first, c, 0x30, 0);
+        return Unit.INSTANCE;
+    };
+}
