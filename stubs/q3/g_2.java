@@ -1,12 +1,14 @@
 // Stand-in for Media3's BasePlayer and the player built on it. It keeps the player's state (1 idle,
 // 2 buffering, 3 ready, 4 ended), playWhenReady, a timeline of its media items and a position
 // that moves with the main looper's clock (SystemClock.uptimeMillis) while playing, and tells its
-// listeners of each change. It decodes nothing.
+// listeners of each change. It decodes nothing. Like the real player it listens to a bound
+// SurfaceView's holder, and a destroyed surface is unbound.
 package q3;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
@@ -22,7 +24,7 @@ import playback.MediaEntry;
 import playback.MediaPlayer;
 import playback.PlayerImpl;
 
-public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, PlayerImpl {
+public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, PlayerImpl, SurfaceHolder.Callback {
     /** How long the player buffers (state 2) before it is ready. */
     public static final long BUFFERING_MS = 500L;
     /** How far the buffered position runs ahead of the position. */
@@ -220,6 +222,8 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     private void setSurface(View view) {
+        if (surface instanceof SurfaceView) ((SurfaceView) surface).getHolder().removeCallback(this);
+        if (view instanceof SurfaceView) ((SurfaceView) view).getHolder().addCallback(this);
         surface = view;
         renderedFirstFrame = false;
         renderFirstFrame();
@@ -258,7 +262,20 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
         state = 1;
         handler.removeCallbacks(stepTask);
         listeners.clear();
-        surface = null;
+        setSurface(null);
+    }
+
+    @Override
+    public final void surfaceCreated(SurfaceHolder holder) {
+    }
+
+    @Override
+    public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public final void surfaceDestroyed(SurfaceHolder holder) {
+        setSurface(null);
     }
 
     @Override

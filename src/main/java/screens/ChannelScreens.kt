@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.actions.DispatchAction
 import app.cast.player.MediaStateHolder
 import app.channel.BackPressCallback
 import app.compose.slider.PlayerViewModel
@@ -34,8 +33,6 @@ object ChannelScreens {
     val dispatcher = remember { t_2(activity.onBackPressedDispatcher) }
     val callback = remember { BackPressCallback(backPressed as runtime.state.MutableState) }
     DisposableEffect(dispatcher) { SwitchLambda(dispatcher, 22, callback).invoke(this) as DisposableEffectResult }
-    // Leaving the screen sets the requested orientation.
-    DisposableEffect(activity) { DispatchAction(8, activity) }
     // The managed player: made by the player factory when the activity starts, released (its place
     // saved) when it stops.
     val holder = remember { MediaStateHolder(DispatchLambda(app.ui.lambda.SwitchLambda(25), 18, activity)) }
@@ -43,7 +40,9 @@ object ChannelScreens {
       SwitchLambda(activity.k(), 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
     }
     val player = holder.playerState.value as q3.b1_2?
-    val state = remember(player) { PlayerViewModel(player) }
+    // One player state for the screen, handed each new player.
+    val state = remember { PlayerViewModel(player) }
+    state.setPlayer(player)
     // A new player gets the channel's stream.
     LaunchedEffect(player) {
       val data = vm.channel?.data ?: return@LaunchedEffect

@@ -2,7 +2,6 @@ package mainscreentest
 
 import android.view.View
 import android.widget.SeekBar
-import app.compose.slider.ControlsVisibility
 import com.belvidor.atntv.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import prefs.IntroPreferences
 
 // J8: the lock hides the controls and the sliders and stops the swipes until the locked icon is clicked.
 @RunWith(RobolectricTestRunner::class)
@@ -18,11 +16,8 @@ import prefs.IntroPreferences
 class LockTest {
   @Test
   fun lockHidesControlsAndStopsSwipesUntilUnlocked() {
-    val host = MainScreenHost()
-    IntroPreferences(host.activity).preferences.edit().putBoolean("isFirstTime", false).commit()
-    host.start()
-    host.state.visibilityState.value = ControlsVisibility.Visible
-    host.idle(0)
+    val host = MainScreenHost().start()
+    host.tap()
     host.icons(R.drawable.ic_unlocked).single().parentClick()
     host.idle(0)
     assertEquals(0, host.icons(R.drawable.ic_unlocked).size + host.icons(R.drawable.ic_pause).size)

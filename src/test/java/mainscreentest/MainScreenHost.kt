@@ -3,43 +3,42 @@ package mainscreentest
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import app.compose.slider.PlayerViewModel
-import cast.ChannelViewModel
-import com.belvidor.atntv.model.ChannelModel
-import com.belvidor.atntv.model.Data
-import content.ContentHost
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import player.PlayerBuilder
+import org.robolectric.shadows.ShadowSurfaceView
 import player.VideoPlayer
-import playback.MediaEntry
+import prefs.IntroPreferences
+import server.ChannelServer
+import splashtest.Splash
+import java.io.File
 import java.time.Duration
 
-/** The main screen's player screen composed on a test activity, with the stand-in player playing the channel. */
+/** The app started as the README's start command starts it (channel server, MainActivity) and run into the main screen. */
 class MainScreenHost {
-  class HostActivity : base.BaseActivity()
-
-  val activity: HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-  val player = VideoPlayer(PlayerBuilder(activity))
-  val state = PlayerViewModel(player)
+  lateinit var app: Splash
+  val activity get() = app.activity
   val root: View get() = activity.window.decorView
 
-  fun start(): MainScreenHost {
-    val channel = ChannelViewModel()
-    channel.channelState.value = ChannelModel(200, "ok", Data("Channel One", "logo.png", "cover.png", "A channel", true))
-    player.setMediaItems(listOf(MediaEntry("ch1", "http://127.0.0.1/ch1.m3u8", 120000)))
-    player.prepare()
-    player.playWhenReady = true
-    ContentHost.setContent(activity) { composer: Composer, _: Int ->
-      util.Support.playerScreen(state, Modifier.fillMaxSize(), channel, activity, null, composer, 0, 0)
+  /** The stand-in player, found among the listeners of the surface it plays on. */
+  val player: VideoPlayer
+    get() = (shadowOf(shown(SurfaceView::class.java).single() as SurfaceView) as ShadowSurfaceView).fakeSurfaceHolder
+      .callbacks.filterIsInstance<VideoPlayer>().single()
+
+  /** Starts the app; unless [firstStart], the intro counts as seen. */
+  fun start(firstStart: Boolean = false): MainScreenHost {
+    if (!firstStart) IntroPreferences(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("isFirstTime", false).commit()
+    val server = ChannelServer.start(8085, File("stubs/server/channels.json"))
+    try {
+      app = Splash()
+      app.waitFor { "loading" !in app.animations() }
+      idle(5100)
+    } finally {
+      server.stop(0)
     }
-    idle(0)
     return this
   }
 
@@ -61,4 +60,7 @@ class MainScreenHost {
     root.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x + dx, y + dy, 0))
     idle(0)
   }
+
+  /** A tap on the player, which shows or hides its controls. */
+  fun tap(x: Float = 600f, y: Float = 300f) = swipe(x, y, 0f, 0f)
 }

@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 
 // Drives the app from MainActivity through its View tree, with the main looper's clock.
 class Splash {
-  val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+  val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+  val activity: Activity = controller.get()
 
   fun views(): List<View> {
     val all = ArrayList<View>()

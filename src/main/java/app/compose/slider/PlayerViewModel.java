@@ -47,6 +47,18 @@ public final class PlayerViewModel {
         }
     }
 
+    /** Makes player the current one, with a state holder and the listener as the constructor gives them. */
+    public final void setPlayer(b1_2 player) {
+        if (player == getPlayer()) {
+            return;
+        }
+        this.currentPlayer.setValue(player);
+        this.currentPlayerState.setValue(player == null ? null : new PlayerStateHolder2(player));
+        if (player != null) {
+            player.v(this.playerListener);
+        }
+    }
+
     public final PlayerStateHolder2 getPlayerState() {
         return (PlayerStateHolder2) this.currentPlayerState.getValue();
     }

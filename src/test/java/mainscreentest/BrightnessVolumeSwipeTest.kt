@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // J9: vertical swipes away from the edges change the brightness (left half) or the music volume
@@ -16,10 +17,9 @@ import org.robolectric.annotation.Config
 class BrightnessVolumeSwipeTest {
   @Test
   fun swipesChangeBrightnessAndVolumeAwayFromTheEdges() {
-    val host = MainScreenHost()
-    val audio = host.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val audio = RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
     audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
-    host.start()
+    val host = MainScreenHost().start()
     val window = host.activity.window
     assertEquals(0, host.shown(SeekBar::class.java).size)
 
