@@ -1,5 +1,5 @@
 // Stand-in for the Cast SDK's shared cast context (CastContext): the routes within reach, the cast
-// state with its listeners, and the route of the running session.
+// state with its listeners, the route of the running session and what its receiver plays.
 package cast;
 
 import android.content.Context;
@@ -17,6 +17,8 @@ public final class CastController {
     private final List<CastListener> listeners = new ArrayList<>();
     private CastState state;
     public String connectedRoute;
+    /** What the running session's receiver was given to play. */
+    public List<media.MediaItem> queue;
 
     private CastController(Context context) {
         this.context = context;
@@ -47,6 +49,7 @@ public final class CastController {
 
     public void endSession() {
         connectedRoute = null;
+        queue = null;
         setState(CastState.NOT_CONNECTED);
     }
 

@@ -3,7 +3,7 @@
 // live stream).
 package playback;
 
-public class MediaEntry {
+public class MediaEntry extends media.MediaItem {
     public final String mediaId;
     public final String uri;
     public final long durationMs;

@@ -1,5 +1,5 @@
-// Stand-in for the media player that plays on a cast receiver (CastPlayer): mediaItems is the queue
-// the receiver was given.
+// Stand-in for the media player that plays on a cast receiver (CastPlayer): its items go to the
+// receiver of the cast context's running session.
 package player;
 
 import cast.CastController;
@@ -10,7 +10,6 @@ import java.util.List;
 
 public final class CastPlayer {
     public final CastController castContext;
-    public List<MediaItem> mediaItems;
 
     public CastPlayer(CastController castContext) {
         this.castContext = castContext;
@@ -18,6 +17,6 @@ public final class CastPlayer {
 
     public void setMediaItems(List<MediaItem> items) {
         // Without a session there is no receiver to load them on.
-        if (castContext.connectedRoute != null) mediaItems = items;
+        if (castContext.connectedRoute != null) castContext.queue = items;
     }
 }

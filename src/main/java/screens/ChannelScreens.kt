@@ -6,19 +6,27 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cast.player.MediaStateHolder
+import app.channel.ConnectionStateCollector
 import app.channel.BackPressCallback
 import app.compose.slider.PlayerViewModel
 import app.ui.DispatchLambda
 import events.ObserverCallback
 import playback.MediaEntry
 import app.ui.SwitchLambda
+import cast.CastController
+import cast.CastViewModel
+import cast.CastViewModelFactory
 import cast.ChannelViewModel
+import kotlinx.coroutines.CoroutineScope
+import player.CastPlayer
 import routing.Router
 
 /** The main screen: the channel's stream in the player with its overlay. */
@@ -43,11 +51,19 @@ object ChannelScreens {
     // One player state for the screen, handed each new player.
     val state = remember { PlayerViewModel(player) }
     state.setPlayer(player)
+    val data = vm.channel?.data
+    val item = remember(data) { data?.let { MediaEntry(it.name, it.stream, -9223372036854775807L) } }
     // A new player gets the channel's stream.
     LaunchedEffect(player) {
-      val data = vm.channel?.data ?: return@LaunchedEffect
-      player?.setMediaItems(listOf(MediaEntry(data.name, data.stream, -9223372036854775807L)))
+      player?.setMediaItems(listOf(item ?: return@LaunchedEffect))
       player?.prepare()
+    }
+    // The cast player gets the channel's media item once a cast session is connected.
+    val castState = viewModel<CastViewModel>(factory = CastViewModelFactory(activity)).castState.collectAsState()
+    val castPlayer = remember { CastPlayer(CastController.getSharedInstance(activity)) }
+    if (item != null) {
+      LaunchedEffect(castState.value,
+        ConnectionStateCollector(castPlayer, castState as runtime.State, item, null) as suspend CoroutineScope.() -> Unit)
     }
     util.Support.playerScreen(state, Modifier.fillMaxSize(), vm, activity, null, c, 0, 0)
     c.endRestartGroup()?.updateScope { next, _ -> channelContent(nav, vm, next, changed or 1) }
