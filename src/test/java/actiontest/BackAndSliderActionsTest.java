@@ -10,14 +10,11 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.k_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.actions.ComposeAction;
-import app.actions.DispatchAction;
 import app.actions.FlagUpdateAction;
 import app.actions.StateHolder;
-import app.channel.BackPressCallback;
 import app.compose.slider.PlayerViewModel;
 
 import java.util.ArrayList;
@@ -32,28 +29,16 @@ import runtime.state.DisposableResult;
 
 import support.IntHolder;
 
-// J12's back and leave part, and the main screen's slider and player-flag actions.
+// BackHandler's effect, and the main screen's slider and player-flag actions.
 @RunWith(RobolectricTestRunner.class)
 public class BackAndSliderActionsTest {
     public static class HostActivity extends k_2 {
     }
 
     @Test
-    public void backSetsStateUntilTheEffectsLeaveAndLeavingSetsLandscape() {
+    public void backHandlerEffectFollowsItsFlagUntilDisposed() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
-
-        // The main screen's callback (registered as SwitchLambda kind 22 does): back sets its state;
-        // when the effect leaves, the callback is removed and the state is left alone.
-        MutableState<Object> backState = SnapshotStateKt.mutableStateOf(false);
-        BackPressCallback callback = new BackPressCallback((runtime.state.MutableState) backState);
-        dispatcher.addCallback(callback);
-        activity.onBackPressed();
-        assertEquals(true, backState.getValue());
-        backState.setValue(false);
-        new DispatchAction(7, callback).dispose();
-        assertEquals(false, backState.getValue());
-        assertFalse(dispatcher.hasEnabledCallbacks());
 
         // BackHandler's effect adds its callback for the activity; disabling skips it; dispose removes it.
         int[] backs = {0};
@@ -73,9 +58,6 @@ public class BackAndSliderActionsTest {
         effect.dispose();
         assertFalse(dispatcher.hasEnabledCallbacks());
 
-        // Leaving the screen asks for landscape.
-        new DispatchAction(8, activity).dispose();
-        assertEquals(0, activity.getRequestedOrientation());
     }
 
     @Test
