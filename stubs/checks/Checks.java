@@ -6,7 +6,7 @@ import callbacks.Action1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends checks.Preconditions {
 
     private Checks() {
     }
@@ -22,18 +22,6 @@ public final class Checks {
     /** Animatable(initialValue) for a Float. */
     public static motion.AnimatedValue newAnimatedValue(float initialValue) {
         return new motion.AnimatedValue(initialValue);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /**

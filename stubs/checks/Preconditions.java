@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under this name, with Compose UI's modifierLocalOf
-// merged in.
+// merged in; its other names extend it.
 package checks;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
+public class Preconditions {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

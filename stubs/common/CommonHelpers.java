@@ -17,17 +17,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommonHelpers {
+public final class CommonHelpers extends checks.Preconditions {
 
     private CommonHelpers() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static <T> List<T> listOf(T[] elements) {

@@ -4,13 +4,9 @@ package support;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommonFunctions {
+public final class CommonFunctions extends checks.Preconditions {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** IntroShowCaseScaffold. */

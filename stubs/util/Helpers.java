@@ -5,7 +5,7 @@ package util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Helpers {
+public final class Helpers extends checks.Preconditions {
     /** checkNotNullParameter. */
     public static void requireParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -14,10 +14,6 @@ public final class Helpers {
     /** checkNotNullExpressionValue. */
     public static void requireValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start default. */

@@ -3,16 +3,12 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends checks.Preconditions {
 
     private Checks() {
     }
 
     public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }
