@@ -60,5 +60,11 @@ class CastButtonTest {
     host.tap()
     assertEquals(1, host.icons(R.drawable.ic_unlocked).size)
     assertEquals(0, host.icons(R.drawable.ic_cast).size)
+    // The zoom button then sits 16dp (32px at xhdpi) to the start of the lock button.
+    val lock = IntArray(2).also { host.icons(R.drawable.ic_unlocked).single().getLocationInWindow(it) }
+    // The controls' zoom button is 28dp wide; the volume overlay's is 48dp.
+    val zoom = host.icons(R.drawable.ic_zoom).minBy { it.width }
+    val zoomAt = IntArray(2).also { zoom.getLocationInWindow(it) }
+    assertEquals(lock[0] - 32, zoomAt[0] + zoom.width)
   }
 }

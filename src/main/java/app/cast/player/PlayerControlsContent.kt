@@ -120,6 +120,7 @@ fun ConstraintLayoutScope.PlayerControlsContent(
         colorFilter = ColorFilter.tint(Color.White)
     )
 
+    var castShown = false
     if (showCastButton) {
         // The factory is only used the first time this ViewModel is created for the current owner.
         // Later recompositions get the existing instance back.
@@ -130,6 +131,7 @@ fun ConstraintLayoutScope.PlayerControlsContent(
         val activity = LocalContext.current as AppCompatActivity
         // The cast button is drawn only when both showCastButton and isCastAvailable are true.
         if (castViewModel.isCastAvailable) {
+            castShown = true
             val castModifier = Modifier
                 .constrainAs(castRef) {
                     top.linkTo(lockRef.top)
@@ -140,7 +142,7 @@ fun ConstraintLayoutScope.PlayerControlsContent(
                 .size(30.dp)
             Image(
                 painter = painterResource(
-                    id = if (castState.value == CastState.CONNECTED || castState.value == CastState.CONNECTED)
+                    id = if (castState.value == CastState.CONNECTED || castState.value == CastState.CONNECTING)
                         R.drawable.ic_cast_connected else R.drawable.ic_cast
                 ),
                 contentDescription = null,
@@ -163,7 +165,7 @@ fun ConstraintLayoutScope.PlayerControlsContent(
         modifier = Modifier
             .constrainAs(zoomRef) {
                 // Sits next to the cast button when it is shown, otherwise next to the lock button
-                val anchor = if (showCastButton) castRef else lockRef
+                val anchor = if (castShown) castRef else lockRef
                 top.linkTo(anchor.top)
                 bottom.linkTo(anchor.bottom)
                 end.linkTo(anchor.start, 16.dp)
