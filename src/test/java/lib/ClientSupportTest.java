@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.cache.CacheKey;
 import app.callbacks.ResultHolder;
 import app.image.cache.UriCacheKeyMapper;
 import modernrandom.ModernRandomSource;
@@ -70,6 +73,13 @@ public class ClientSupportTest {
         assertEquals(web.toString(), mapper.cacheKey(web, new RequestContext(context)));
         RuntimeEnvironment.setQualifiers("night");
         assertEquals(resource + "-32", mapper.cacheKey(resource, new RequestContext(context)));
+    }
+
+    @Test
+    public void equalCacheKeysFindTheSameEntry() {
+        HashMap<CacheKey, String> cache = new HashMap<>();
+        cache.put(new CacheKey(new ArrayList(), ',', 0.0, "missing", "-"), "entry");
+        assertEquals("entry", cache.get(new CacheKey(new ArrayList(), ',', 0.0, "missing", "-")));
     }
 
     @Test

@@ -24,6 +24,20 @@ public final class CacheKey {
     }
 
     /**
+     * Equality covers the three fields that feed hashCode, so equal keys find the same entry.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CacheKey)) {
+            return false;
+        }
+        CacheKey cacheKey = (CacheKey) obj;
+        return this.regex == cacheKey.regex && o9.b_2.v(this.errorMsgSupplier, cacheKey.errorMsgSupplier) && o9.b_2.v(this.replacement, cacheKey.replacement);
+    }
+
+    /**
      * Only errorMsgSupplier, replacement and regex feed the hash; inSortedOrder and regexOptions
      * do not. A null errorMsgSupplier throws here.
      */
