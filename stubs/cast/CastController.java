@@ -41,6 +41,10 @@ public final class CastController {
         listener.onCastStateChanged(state);
     }
 
+    public void removeListener(CastListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Choosing a route starts a session on it. */
     public void selectRoute(String route) {
         connectedRoute = route;

@@ -17,6 +17,7 @@ public final class CastViewModel extends ViewModel implements CastListener {
     public final RouteSelection dialogFactory;
     public final RouteSelector selector;
     public boolean isCastAvailable;
+    private CastController controller;
 
     public CastViewModel(Context context) {
         ConnectionState initialState = ConnectionState.CONNECTED;
@@ -29,9 +30,16 @@ public final class CastViewModel extends ViewModel implements CastListener {
         this.registered = true;
 
         try {
-            CastController.getSharedInstance(context).addListener(this);
+            controller = CastController.getSharedInstance(context);
+            controller.addListener(this);
         } catch (Exception unused) {
         }
+    }
+
+    // The shared cast context outlives this model; once cleared, the model stops listening to it.
+    @Override
+    protected final void onCleared() {
+        if (controller != null) controller.removeListener(this);
     }
 
     // Kept up to date by the cast context; without routes there is nothing to cast to.

@@ -79,10 +79,8 @@ public final class PlayerStateHolder2 {
         q3.p_2 deviceInfo = player.B();
         o9.b_2.M(deviceInfo, "player.deviceInfo");
         this.deviceInfoState = gc.v_2.E0(deviceInfo);
-        player.g();
-        this.deviceVolumeState = gc.v_2.E0(0);
-        player.I();
-        this.isLoadingState = gc.v_2.E0(Boolean.FALSE);
+        this.deviceVolumeState = gc.v_2.E0(player.g());
+        this.isLoadingState = gc.v_2.E0(player.I());
         r1_2 videoSize = player.u();
         o9.b_2.M(videoSize, "player.videoSize");
         this.videoSizeState = gc.v_2.E0(videoSize);

@@ -86,7 +86,7 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void e(final boolean value) {
-        ((Boolean) this.stateHolder.bufferedPositionState.getValue()).booleanValue();
+        this.stateHolder.bufferedPositionState.setValue(value);
     }
 
     @Override
