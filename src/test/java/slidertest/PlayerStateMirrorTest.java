@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import app.compose.slider.ControlsVisibility;
-import app.compose.slider.PlayerStateHolder2;
+import app.compose.slider.PlayerState;
 import app.compose.slider.PlayerStateSupplier;
 import app.compose.slider.PlayerViewModel;
 import app.compose.slider.ShowBufferingMode;
@@ -25,18 +25,18 @@ public class PlayerStateMirrorTest {
     public void mirrorsThePlayerAndShowsTheControllerOnPause() {
         q3.g_2 player = new q3.g_2();
         PlayerViewModel viewModel = new PlayerViewModel(player);
-        PlayerStateHolder2 state = viewModel.getPlayerState();
+        PlayerState state = viewModel.getPlayerState();
         player.setPlayWhenReady(true);
         player.setMediaItems(Collections.singletonList(new MediaEntry("a", "http://localhost/a", 30000)));
         player.prepare();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(3, state.getPlaybackState());
-        assertEquals(true, state.isEndedState.getValue());
+        assertEquals(true, state.isPlayingState.getValue());
         assertEquals(ControlsVisibility.Invisible, viewModel.visibilityState.getValue());
 
         player.pause();
         assertEquals(false, state.playWhenReadyState.getValue());
-        assertEquals(false, state.isEndedState.getValue());
+        assertEquals(false, state.isPlayingState.getValue());
         assertEquals(ControlsVisibility.Visible, viewModel.visibilityState.getValue());
 
         // Seeking buffers again; the indicator shows in every mode but "while playing".

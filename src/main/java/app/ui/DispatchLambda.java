@@ -255,7 +255,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     runtime.state.MutableValue gotoIndexState = (runtime.state.MutableValue)arg;
                     // The index is advanced even when there is no holder or player.
                     gotoIndexState.setValue(((Number)gotoIndexState.getValue()).intValue()+1);
-                    app.compose.slider.PlayerStateHolder2 holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();
+                    app.compose.slider.PlayerState holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();
                     media.PlaybackPlayer player = null;
                     if(holder != null) player = holder.player;
                     if(player != null) {

@@ -9,7 +9,7 @@ import app.actions.DispatchAction;
 import app.channel.BackPressCallback;
 import cast.ChannelViewModel;
 import app.compose.slider.PlayerStateHolder;
-import app.compose.slider.PlayerStateHolder2;
+import app.compose.slider.PlayerState;
 import runtime.state.DisposeHandle;
 import runtime.state.EffectScope;
 import runtime.state.SnapshotValue;
@@ -552,9 +552,9 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     long position = ((Number) arg).longValue();
                     ((SnapshotValue) this.captured2).setValue(Boolean.FALSE);
                     PlayerStateHolder holder = (PlayerStateHolder) captured1;
-                    PlayerStateHolder2 playerState = holder.getPlayerState();
+                    PlayerState playerState = holder.getPlayerState();
                     if (playerState != null) {
-                        int windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
+                        int windowIndex = ((Number) playerState.currentMediaItemIndexState.getValue()).intValue();
                         if (holder.isSeekEnabledNow()) {
                             int windowCount = playerState.getCurrentTimeline().getWindowCount();
                             // walk the windows until the position falls inside one

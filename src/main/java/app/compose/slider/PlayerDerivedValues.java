@@ -34,7 +34,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 return (Boolean) viewModel.hasSubtitleTracks.getValue();
             }
             case 4: {
-                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                final PlayerState state = viewModel.getPlayerState();
                 if (state == null) {
                     // With no player state the result is TRUE.
                     return Boolean.TRUE;
@@ -47,7 +47,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 return result;
             }
             case 2: {
-                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
                     final q1 tracks = (q1) state.tracksState.getValue();
                     if (tracks != null) {
@@ -96,7 +96,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 if (ratio != null) {
                     return ratio;
                 }
-                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                final PlayerState state = viewModel.getPlayerState();
                 r1_2 videoSize;
                 if (state == null) {
                     videoSize = null;
@@ -123,7 +123,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
         switch (this.variant) {
             case 0: {
                 x0.a_2 artwork = null;
-                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
                     final n0_2 mediaMetadata = (n0_2) state.mediaMetadataState.getValue();
                     if (mediaMetadata != null) {
@@ -154,9 +154,9 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 return computeBoolean();
             }
             case 3: {
-                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                final PlayerState state = viewModel.getPlayerState();
                 // Without a player state there is no error.
-                return state != null ? (u0_2) state.shuffleModeState.getValue() : null;
+                return state != null ? (u0_2) state.playerErrorState.getValue() : null;
             }
             case 4: {
                 return computeBoolean();

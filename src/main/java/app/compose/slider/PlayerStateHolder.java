@@ -45,8 +45,8 @@ public final class PlayerStateHolder {
         return (Boolean) this.isSeekEnabled.getValue();
     }
 
-    public final PlayerStateHolder2 getPlayerState() {
-        return (PlayerStateHolder2) this.playerState.getValue();
+    public final PlayerState getPlayerState() {
+        return (PlayerState) this.playerState.getValue();
     }
 
     /**

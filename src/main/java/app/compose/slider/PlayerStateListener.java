@@ -10,13 +10,13 @@ import q3.x0_2;
 import q3.z0_2;
 
 /**
- * Copies player callbacks into PlayerStateHolder2's state fields. Each callback writes only its
+ * Copies player callbacks into PlayerState's state fields. Each callback writes only its
  * own fields.
  */
 public final class PlayerStateListener implements z0_2 {
-    public final PlayerStateHolder2 stateHolder;
+    public final PlayerState stateHolder;
 
-    public PlayerStateListener(final PlayerStateHolder2 stateHolder) {
+    public PlayerStateListener(final PlayerState stateHolder) {
         super();
         this.stateHolder = stateHolder;
     }
@@ -37,7 +37,7 @@ public final class PlayerStateListener implements z0_2 {
     public final void F(final x3.n_2 error) {
         // The error is stored as given, with no argument check as the other callbacks have, so
         // null passes through.
-        this.stateHolder.shuffleModeState.setValue(error);
+        this.stateHolder.playerErrorState.setValue(error);
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class PlayerStateListener implements z0_2 {
     @Override
     public final void K(final k1_2 timeline, final int reason) {
         o9.b_2.N(timeline, "timeline");
-        final PlayerStateHolder2 stateHolder = this.stateHolder;
+        final PlayerState stateHolder = this.stateHolder;
         stateHolder.timelineState.setValue(timeline);
         // After a timeline change, the index is read back from the player rather than taken from
         // the callback.
         final int index = stateHolder.player.A();
-        stateHolder.mediaItemState.setValue(index);
+        stateHolder.currentMediaItemIndexState.setValue(index);
     }
 
     @Override
     public final void L(final int volume, final boolean muted) {
         // Volume and muted are written together from the same callback.
-        final PlayerStateHolder2 stateHolder = this.stateHolder;
+        final PlayerState stateHolder = this.stateHolder;
         stateHolder.deviceVolumeState.setValue(volume);
-        stateHolder.isLoadingState.setValue(muted);
+        stateHolder.isDeviceMutedState.setValue(muted);
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void N(final boolean value) {
-        this.stateHolder.isEndedState.setValue(value);
+        this.stateHolder.isPlayingState.setValue(value);
     }
 
     @Override
     public final void a(final int value) {
-        this.stateHolder.isPlayingState.setValue(value);
+        this.stateHolder.playbackSuppressionReasonState.setValue(value);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void e(final boolean value) {
-        this.stateHolder.bufferedPositionState.setValue(value);
+        this.stateHolder.isLoadingState.setValue(value);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class PlayerStateListener implements z0_2 {
     public final void s(final int reason, final a1_2 oldPosition, final a1_2 newPosition) {
         o9.b_2.N(oldPosition, "oldPosition");
         o9.b_2.N(newPosition, "newPosition");
-        final PlayerStateHolder2 stateHolder = this.stateHolder;
+        final PlayerState stateHolder = this.stateHolder;
         // Both positions are checked, but only the player's current index is stored.
         final int index = stateHolder.player.A();
-        stateHolder.mediaItemState.setValue(index);
+        stateHolder.currentMediaItemIndexState.setValue(index);
     }
 
     @Override

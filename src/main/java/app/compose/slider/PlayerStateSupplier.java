@@ -29,7 +29,7 @@ public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
             }
             case 0: {
                 // Without a player state the answer is false.
-                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
                     // In variant 0 the argument must be a ShowBufferingMode, or the cast fails.
                     final ShowBufferingMode showBufferingMode = (ShowBufferingMode) argument;

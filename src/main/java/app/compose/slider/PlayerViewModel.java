@@ -32,7 +32,7 @@ public final class PlayerViewModel {
         this.currentPlayer = gc.v_2.E0(player);
         // A null player leaves no state holder, so getPlayerState returns null and the derived
         // values take their null branches.
-        this.currentPlayerState = gc.v_2.E0(player == null ? null : new PlayerStateHolder2(player));
+        this.currentPlayerState = gc.v_2.E0(player == null ? null : new PlayerState(player));
         this.aspectRatio = gc.v_2.W(new PlayerDerivedValues(this, 1));
         this.sliderFraction = gc.v_2.E0(0.0f);
         this.hasSubtitleTracks = gc.v_2.W(new PlayerDerivedValues(this, 2));
@@ -53,14 +53,14 @@ public final class PlayerViewModel {
             return;
         }
         this.currentPlayer.setValue(player);
-        this.currentPlayerState.setValue(player == null ? null : new PlayerStateHolder2(player));
+        this.currentPlayerState.setValue(player == null ? null : new PlayerState(player));
         if (player != null) {
             player.v(this.playerListener);
         }
     }
 
-    public final PlayerStateHolder2 getPlayerState() {
-        return (PlayerStateHolder2) this.currentPlayerState.getValue();
+    public final PlayerState getPlayerState() {
+        return (PlayerState) this.currentPlayerState.getValue();
     }
 
     public final b1_2 getPlayer() {

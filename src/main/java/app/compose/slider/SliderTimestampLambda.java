@@ -26,7 +26,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
         switch (this.kind) {
             case 0: {
                 playerStateHolder.getPositionMs();
-                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
                     long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
                     result = playerState.player.N() + offset;
@@ -38,9 +38,9 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
             case 1: {
                 List list = (List) playerStateHolder.isMuted.getValue();
                 if (list != null) {
-                    PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                    PlayerState playerState = playerStateHolder.getPlayerState();
                     if (playerState != null) {
-                        windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
+                        windowIndex = ((Number) playerState.currentMediaItemIndexState.getValue()).intValue();
                     }
                     // This path needs a player state: without one windowIndex stays null and
                     // cannot index the list.
@@ -69,9 +69,9 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             end = ((Number) last.t).longValue() + start;
                         }
                     } else {
-                        PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                        PlayerState playerState = playerStateHolder.getPlayerState();
                         if (playerState != null) {
-                            windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
+                            windowIndex = ((Number) playerState.currentMediaItemIndexState.getValue()).intValue();
                         }
                         o9.b_2.K(windowIndex);
                         end = (Long) ((ib.g_2) list.get(windowIndex)).t;
@@ -90,7 +90,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
             }
             default: {
                 playerStateHolder.getPositionMs();
-                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
                     long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
                     result = playerState.player.k() + offset;
@@ -113,7 +113,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 if ((Boolean) playerStateHolder.isControlsVisible.getValue()) {
                     // True only when every window of a timeline with at most 100 windows has a known duration.
                     boolean allDurationsKnown = false;
-                    PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                    PlayerState playerState = playerStateHolder.getPlayerState();
                     if (playerState != null) {
                         k1_2 timeline = playerState.getCurrentTimeline();
                         // Timelines with more than 100 windows are never scanned and count as
@@ -140,7 +140,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 }
                 return result;
             default: {
-                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                PlayerState playerState = playerStateHolder.getPlayerState();
                 return playerState == null || playerState.getPlaybackState() == 4 || playerState.getPlaybackState() == 1
                         || !((Boolean) playerState.playWhenReadyState.getValue()).booleanValue() ? false : result;
             }
@@ -170,7 +170,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
             // true.
             default: {
                 PlayerStateHolder playerStateHolder = this.owner;
-                PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
+                PlayerState playerState = playerStateHolder.getPlayerState();
                 List list = null;
                 if (playerState != null) {
                     if (playerState.getCurrentTimeline().r()) {

@@ -11,35 +11,35 @@ import q3.r1_2;
 import q3.v0_2;
 import q3.x0_2;
 
-public final class PlayerStateHolder2 {
+public final class PlayerState {
     public final b1_2 player;
     public final t1_2 timelineState;
-    public final t1_2 mediaItemState;
+    public final t1_2 currentMediaItemIndexState;
     public final t1_2 tracksState;
     public final t1_2 mediaMetadataState;
-    public final t1_2 bufferedPositionState;
+    public final t1_2 isLoadingState;
     public final t1_2 availableCommandsState;
     public final t1_2 playbackState;
     public final t1_2 playWhenReadyState;
+    public final t1_2 playbackSuppressionReasonState;
     public final t1_2 isPlayingState;
-    public final t1_2 isEndedState;
     public final t1_2 repeatModeState;
-    public final t1_2 shuffleModeState;
+    public final t1_2 playerErrorState;
     public final t1_2 playbackParametersState;
     public final t1_2 deviceInfoState;
     public final t1_2 deviceVolumeState;
-    public final t1_2 isLoadingState;
+    public final t1_2 isDeviceMutedState;
     public final t1_2 videoSizeState;
     public final t1_2 currentCuesState;
     public final PlayerStateListener listener;
 
-    public PlayerStateHolder2(b1_2 player) {
+    public PlayerState(b1_2 player) {
         o9.b_2.N(player, "player");
         this.player = player;
         k1_2 timeline = player.H();
         o9.b_2.M(timeline, "player.currentTimeline");
         this.timelineState = gc.v_2.E0(timeline);
-        this.mediaItemState = gc.v_2.E0(player.A());
+        this.currentMediaItemIndexState = gc.v_2.E0(player.A());
         q1 tracks = player.o();
         o9.b_2.M(tracks, "player.currentTracks");
         this.tracksState = gc.v_2.E0(tracks);
@@ -49,7 +49,7 @@ public final class PlayerStateHolder2 {
         n0_2 playlistMetadata = player.q();
         o9.b_2.M(playlistMetadata, "player.playlistMetadata");
         gc.v_2.E0(playlistMetadata);
-        this.bufferedPositionState = gc.v_2.E0(player.c());
+        this.isLoadingState = gc.v_2.E0(player.c());
         x0_2 availableCommands = player.m();
         o9.b_2.M(availableCommands, "player.availableCommands");
         this.availableCommandsState = gc.v_2.E0(availableCommands);
@@ -58,13 +58,13 @@ public final class PlayerStateHolder2 {
         gc.v_2.E0(trackSelectionParameters);
         this.playbackState = gc.v_2.E0(player.b());
         this.playWhenReadyState = gc.v_2.E0(player.n());
-        this.isPlayingState = gc.v_2.E0(player.F());
+        this.playbackSuppressionReasonState = gc.v_2.E0(player.F());
         b1_2 basePlayer = (q3.g_2) player;
-        this.isEndedState = gc.v_2.E0((basePlayer.b() == 3 && basePlayer.n() && basePlayer.F() == 0) ? Boolean.TRUE : Boolean.FALSE);
+        this.isPlayingState = gc.v_2.E0((basePlayer.b() == 3 && basePlayer.n() && basePlayer.F() == 0) ? Boolean.TRUE : Boolean.FALSE);
         this.repeatModeState = gc.v_2.E0(player.G());
         player.L();
         gc.v_2.E0(false);
-        this.shuffleModeState = gc.v_2.E0(player.f());
+        this.playerErrorState = gc.v_2.E0(player.f());
         v0_2 playbackParameters = player.e();
         o9.b_2.M(playbackParameters, "player.playbackParameters");
         this.playbackParametersState = gc.v_2.E0(playbackParameters);
@@ -80,7 +80,7 @@ public final class PlayerStateHolder2 {
         o9.b_2.M(deviceInfo, "player.deviceInfo");
         this.deviceInfoState = gc.v_2.E0(deviceInfo);
         this.deviceVolumeState = gc.v_2.E0(player.g());
-        this.isLoadingState = gc.v_2.E0(player.I());
+        this.isDeviceMutedState = gc.v_2.E0(player.I());
         r1_2 videoSize = player.u();
         o9.b_2.M(videoSize, "player.videoSize");
         this.videoSizeState = gc.v_2.E0(videoSize);
