@@ -7,8 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui2.ComposableContent;
-import app.ui2.ElevatedCardContent;
+import app.ui.ComposableContent;
+import app.ui.ElevatedCardContent;
 
 /**
  * The app's two-button card (b: the card, a: the card with its restart scope), merged with Kotlin's

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import runtime.state.a0;
 import runtime.state.i_2;
