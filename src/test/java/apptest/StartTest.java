@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-// J1: the activity starts full screen and immersive and shows the splash route in the Compose host.
+// The activity starts full screen and immersive and shows the splash route in the Compose host.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import playback.MediaEntry
 
-// J10: the main screen's cast button opens the route chooser; once a route is chosen the button
+// The main screen's cast button opens the route chooser; once a route is chosen the button
 // shows the connection, the channel goes to the receiver and the button opens the controller.
 // Without routes there is no cast button.
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ChannelServer
 
-// J5: the channel loaders against the stand-in server (base_url http://127.0.0.1:8085/).
+// The channel loaders against the stand-in server (base_url http://127.0.0.1:8085/).
 @RunWith(RobolectricTestRunner::class)
 class ChannelLoadErrorsTest {
   @get:Rule val folder = TemporaryFolder()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import prefs.IntroPreferences
 
-// J11: the first start points the intro showcase at the cast button; a tap inside it ends the intro
+// The first start points the intro showcase at the cast button; a tap inside it ends the intro
 // for good and hides the controls.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J12: back on the main screen is taken by its callback; a stop releases the player and a start
+// Back on the main screen is taken by its callback; a stop releases the player and a start
 // brings a new one back to the same item and position; leaving removes the callback and sets the
 // requested orientation.
 @RunWith(RobolectricTestRunner::class)

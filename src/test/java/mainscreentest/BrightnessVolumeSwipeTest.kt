@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// J9: vertical swipes away from the edges change the brightness (left half) or the music volume
+// Vertical swipes away from the edges change the brightness (left half) or the music volume
 // (right half) and show that side's slider until a second after the swipe.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J8: the lock hides the controls and the sliders and stops the swipes until the locked icon is clicked.
+// The lock hides the controls and the sliders and stops the swipes until the locked icon is clicked.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class LockTest {

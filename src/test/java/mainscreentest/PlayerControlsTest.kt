@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J7: on the main screen the player plays the channel's stream; a tap shows the title, lock, zoom,
+// On the main screen the player plays the channel's stream; a tap shows the title, lock, zoom,
 // pause and seek bar; pause/play, zoom/fill and a released seek-bar drag reach the player.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")

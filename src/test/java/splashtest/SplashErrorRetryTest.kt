@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ChannelServer
 
-// J5: a failed load shows its error in a snackbar and the retry button; retries report the connection
+// A failed load shows its error in a snackbar and the retry button; retries report the connection
 // message, then the server's message for an unknown channel, and the loaded channel at last.
 @RunWith(RobolectricTestRunner::class)
 class SplashErrorRetryTest {

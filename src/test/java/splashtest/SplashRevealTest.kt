@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ChannelServer
 
-// J4: the splash reveals the served channel in stages; without images it shows the content view.
+// The splash reveals the served channel in stages; without images it shows the content view.
 @RunWith(RobolectricTestRunner::class)
 class SplashRevealTest {
   @get:Rule val folder = TemporaryFolder()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ChannelServer
 
-// J6: 5 s after the channel loaded, the splash hands it to the ChannelViewModel and leaves for the main screen.
+// 5 s after the channel loaded, the splash hands it to the ChannelViewModel and leaves for the main screen.
 @RunWith(RobolectricTestRunner::class)
 class SplashToMainScreenTest {
   @Test
