@@ -172,8 +172,8 @@ public final class ComposeAction extends FunctionBase implements Action1 {
 
                 int volume = state.level;
                 Checks.checkParameter(audioManager, "audioManager");
-                // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 request no UI or sound.
-                audioManager.setStreamVolume(3, volume, 0);
+                // Flags 0 request no UI or sound.
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
                 break;
             default:
                 IntState brightness = (IntState) third;

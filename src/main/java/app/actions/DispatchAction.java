@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.content.pm.ActivityInfo;
+
 import androidx.activity.k_2;
 import androidx.compose.ui.platform.k1_2;
 
@@ -107,9 +109,9 @@ public final class DispatchAction implements DisposableResult {
                 ((BackPressCallback) target).remove();
                 break;
             }
-            // Any kind outside 0 to 7 requests orientation 0 on the target.
+            // Any kind outside 0 to 7 requests landscape orientation on the target.
             default: {
-                ((k_2) target).setRequestedOrientation(0);
+                ((k_2) target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         }
 

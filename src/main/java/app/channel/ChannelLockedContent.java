@@ -129,7 +129,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 long j2 = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
-                ColorFilter g2 = Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.tint(j2, 5)
+                ColorFilter g2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(j2, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
                         androidx.compose.ui.graphics.a_2.q(5));
                 androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new ColorFilterHolder(g2), composerImpl, 1572920, 56);

@@ -101,8 +101,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
             } else if (!((Boolean) gestureState.getValue()).booleanValue()) {
                 rightState.setValue(Boolean.TRUE);
                 leftState.setValue(Boolean.FALSE);
-                // Stream 3 is AudioManager.STREAM_MUSIC.
-                int r2 = audioManager.getStreamMaxVolume(3);
+                int r2 = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 int r3 = Offset.getY(j2) < 0.0f ? 1 : 0;
                 int level;
                 if (r3 != 0) {
@@ -119,7 +118,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 double volumeValue = (double) volumeState.level * 2;
                 volumeCallback.accept(volumeValue);
                 // Flags 0, so no system volume UI is shown.
-                audioManager.setStreamVolume(3, volumeState.level, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeState.level, 0);
             }
         }
         return Done.INSTANCE;

@@ -300,10 +300,10 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     checks.Preconditions.checkParameter(event, "motionEvent");
                     int actionMasked = event.getActionMasked();
                     Object captured2 = this.captured2;
-                    // Only ACTION_DOWN (0) sets the dispatch mode: 2 when the handler returns
+                    // Only ACTION_DOWN sets the dispatch mode: 2 when the handler returns
                     // true, 3 when it returns false. Later events in the gesture are forwarded,
                     // and their result is ignored.
-                    if (actionMasked == 0) {
+                    if (actionMasked == MotionEvent.ACTION_DOWN) {
                         input.TouchDispatch dispatch = (input.TouchDispatch) captured1;
                         functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         // A null onTouchEvent means the property was never assigned;

@@ -356,23 +356,21 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     public final void logDebug(String message, Object... args) {
-        // Level 3 is Log.DEBUG. The check skips building the message when the tag is not loggable
+        // The check skips building the message when the tag is not loggable
         // at that level.
-        if (Log.isLoggable("PlayCore", 3)) {
+        if (Log.isLoggable("PlayCore", Log.DEBUG)) {
             Log.d("PlayCore", format((String) value, message, args));
         }
     }
 
     public final void logError(RemoteException error, String message, Object... args) {
-        // Level 6 is Log.ERROR.
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", format((String) value, message, args), error);
         }
     }
 
     public final void logInfo(String message, Object... args) {
-        // Level 4 is Log.INFO.
-        if (Log.isLoggable("PlayCore", 4)) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", format((String) value, message, args));
         }
     }
@@ -764,7 +762,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             return;
         }
         int attributesFlag = AudioAttributesCompat.b;
-        value = Build.VERSION.SDK_INT >= 26 ? new AttributesBuilderApi26() : new h0_2(12);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new AttributesBuilderApi26() : new h0_2(12);
     }
 
     /**
@@ -782,7 +780,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public TypedWrapper(Uri contentUri, ClipDescription description, Uri linkUri) {
         type = 10;
-        value = Build.VERSION.SDK_INT >= 25 ? new ContentInputApi25(contentUri, description, linkUri)
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new ContentInputApi25(contentUri, description, linkUri)
                 : new android.support.v4.media.session.v_2(contentUri, description, linkUri, 12);
     }
 
@@ -828,7 +826,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public TypedWrapper(AndroidComposeView view) {
         type = 5;
-        value = Build.VERSION.SDK_INT >= 30 ? new ViewHelperApi30(view) : new ViewHelperBase(view);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ViewHelperApi30(view) : new ViewHelperBase(view);
     }
 
     public TypedWrapper(MediaInfo info) {

@@ -193,7 +193,7 @@ class VolumeOverlayLambda private constructor(
                 Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
                 // Casting to AudioManager throws if the service returned is not one.
                 val systemService = (composerImpl.consume(androidx.compose.ui.platform.o0_2.b) as Context)
-                        .getSystemService("audio")
+                        .getSystemService(Context.AUDIO_SERVICE)
                 val manager = systemService as AudioManager
                 composerImpl.startGroup(-492369756)
                 var brightnessLevelValue = composerImpl.rememberedValue()
@@ -208,8 +208,7 @@ class VolumeOverlayLambda private constructor(
                 // This is not remembered: each pass reads the music stream volume again, so volume
                 // changes made outside this screen appear on recomposition.
                 val volumeLevel = IntHolder()
-                // stream 3 is the music stream
-                volumeLevel.value = manager.getStreamVolume(3)
+                volumeLevel.value = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
                 composerImpl.startGroup(-492369756)
                 var brightnessShownValue = composerImpl.rememberedValue()
                 if (brightnessShownValue === empty) {

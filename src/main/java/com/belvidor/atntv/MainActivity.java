@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.support.v4.media.session.d0_2;
 import android.support.v4.media.session.h0_2;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.emoji2.text.t_2;
 
@@ -58,17 +61,18 @@ public final class MainActivity extends BaseActivity {
 
 	@Override
 	public final void onCreate(Bundle bundle) {
-		getDelegate().requestWindowFeature(1);
+		getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		// These flags are set before super.onCreate and before any content is attached.
-		getWindow().setFlags(1024, 1024);
-		getWindow().setFlags(8192, 8192);
-		getWindow().addFlags(128);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		getWindow().getDecorView().setSystemUiVisibility(4615);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+				| View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LOW_PROFILE);
 		// Applied only on API level 28 and later.
-		if (Build.VERSION.SDK_INT >= 28) {
-			getWindow().setFlags(512, 512);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 			d0_2.u(getWindow().getAttributes());
 		}
 
@@ -115,7 +119,7 @@ public final class MainActivity extends BaseActivity {
 		// is posted.
 		if (reviewClient.serviceClient == null) {
 			Object[] noArgs = new Object[0];
-			if (Log.isLoggable("PlayCore", 6)) {
+			if (Log.isLoggable("PlayCore", Log.ERROR)) {
 				Log.e("PlayCore",
 						t_2.d(logger.b, "Play Store app is either not installed or not the official version", noArgs));
 			}
@@ -138,7 +142,7 @@ public final class MainActivity extends BaseActivity {
 				if (client.connectionCount.getAndIncrement() > 0) {
 					t_2 clientLogger = client.logger;
 					Object[] noArgs = new Object[0];
-					if (Log.isLoggable("PlayCore", 3)) {
+					if (Log.isLoggable("PlayCore", Log.DEBUG)) {
 						Log.d("PlayCore", t_2.d(clientLogger.b, "Already connected to the service.", noArgs));
 					}
 				}
@@ -193,8 +197,8 @@ public final class MainActivity extends BaseActivity {
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Checks again when request 123 returns with any result code other than -1.
-		if (requestCode == 123 && resultCode != -1) {
+		// Checks again when request 123 returns with any result code other than RESULT_OK.
+		if (requestCode == 123 && resultCode != RESULT_OK) {
 			requestUpdateCheck();
 		}
 	}
