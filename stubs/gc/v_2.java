@@ -31,7 +31,7 @@ public final class v_2 {
      * (12 dp by 8 dp). The modifier and other styling take their defaults.
      */
     public static void u(vb.a_2 onClick, p0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, k0.b_2 content, androidx.compose.runtime.Composer composer, int changed,
+            Object border, Object contentPadding, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         androidx.compose.ui.Modifier button = androidx.compose.foundation.layout.LayoutsKt.paddingDp(
                 androidx.compose.foundation.FoundationKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,

@@ -8,8 +8,8 @@ public final class g_2 {
         composer.apply(value, setter);
     }
 
-    public static void o(int changed, k0.b_2 materializer, runtime.state.w2_2 updater, runtime.state.a0 composer, int key) {
-        materializer.w(updater, composer, changed);
+    public static void o(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, runtime.state.w2_2 updater, runtime.state.a0 composer, int key) {
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

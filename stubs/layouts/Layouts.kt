@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Shape
 object Layouts {
   // A composable lambda implements several arities, which Kotlin's cast to Function3 refuses, so it
   // is called through its Java name.
-  private fun call(block: Any, receiver: Any?) = (block as k0.b_2).w(receiver, currentComposer, 0)
+  private fun call(block: Any, receiver: Any?) = (block as androidx.compose.runtime.internal.ComposableLambda).invoke(receiver, currentComposer, 0)
 
   /** Bit 4 of [defaults] leaves the label to its default. */
   @JvmStatic

@@ -102,7 +102,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             y1_2 columnLocals = composerImpl.o();
             g_2.l.getClass();
             y0.g_2 nodeFactory = j1.f_2.b;
-            k0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
             // d0.c_2, e0() is called, and throw null raises NullPointerException should e0 return.
             boolean validApplier = composerImpl.a instanceof d0.c_2;
@@ -141,7 +141,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             composerImpl.f0(-1323940314);
             int textColumnHash = composerImpl.N;
             y1_2 textColumnLocals = composerImpl.o();
-            k0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+            androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
             if (!validApplier) {
                 f8.e_2.e0();
                 throw null;
@@ -196,7 +196,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             composerImpl.f0(-1323940314);
             int rowHash = composerImpl.N;
             y1_2 rowLocals = composerImpl.o();
-            k0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 f8.e_2.e0();
                 throw null;
@@ -216,7 +216,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
 
             // Unlike the columns, the row calls its content directly and opens group 2058660585
             // separately through f0.
-            rowContent.w(new w2_2(composerImpl), composerImpl, 0);
+            rowContent.invoke(new w2_2(composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             // remembered click handler for the first button
             composerImpl.f0(1157296644);

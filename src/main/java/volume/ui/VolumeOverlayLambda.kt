@@ -287,7 +287,7 @@ class VolumeOverlayLambda private constructor(
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     Groups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                boxContent.render(UpdateScope(composerImpl), composerImpl, 0)
+                boxContent.invoke(UpdateScope(composerImpl), composerImpl, 0)
                 composerImpl.startGroup(2058660585)
                 composerImpl.startGroup(-492369756)
                 var interactionsValue = composerImpl.rememberedValue()

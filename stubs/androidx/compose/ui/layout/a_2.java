@@ -26,11 +26,11 @@ public final class a_2 {
         });
     }
 
-    public static k0.b_2 m(Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda m(Modifier modifier) {
         return new Materializer(modifier);
     }
 
-    public static k0.b_2 n(Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambda n(Modifier modifier) {
         return m(modifier);
     }
 
@@ -38,7 +38,7 @@ public final class a_2 {
      * Sets the node being emitted to the modifier materialized in its composition; it runs in the
      * node's own group, as the node setters do.
      */
-    private static final class Materializer implements k0.b_2 {
+    private static final class Materializer implements androidx.compose.runtime.internal.ComposableLambda {
         private final Modifier modifier;
 
         Materializer(Modifier modifier) {

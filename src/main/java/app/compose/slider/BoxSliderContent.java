@@ -263,7 +263,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             s3_2 localViewConfiguration = i1_2.p;
             l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
             y0.g_2 nodeFactory = j1.f_2.b;
-            k0.b_2 content = androidx.compose.ui.layout.a_2.m(sliderModifier);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.m(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
             // a throw.
             boolean hasApplier = composer.a instanceof d0.c_2;
@@ -287,7 +287,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             y0.g0_2 setViewConfiguration = j1.f_2.h;
             t8.a_2.G0(composer, viewConfiguration, setViewConfiguration);
             composer.t();
-            content.w(new w2_2(composer), composer, 0);
+            content.invoke(new w2_2(composer), composer, 0);
             composer.f0(2058660585);
             composer.f0(-1253629305);
 
@@ -299,7 +299,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             b2.b_2 trackDensity = (b2.b_2) composer.l(localDensity);
             b2.i_2 trackLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
             l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
-            k0.b_2 trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
+            androidx.compose.runtime.internal.ComposableLambda trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
             if (!hasApplier) {
                 f8.e_2.e0();
                 throw null;
@@ -316,7 +316,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             t8.a_2.G0(composer, trackLayoutDirection, setLayoutDirection);
             t8.a_2.G0(composer, trackViewConfiguration, setViewConfiguration);
             composer.t();
-            trackContent.w(new w2_2(composer), composer, 0);
+            trackContent.invoke(new w2_2(composer), composer, 0);
             composer.f0(2058660585);
             composer.f0(-1253629305);
             // Each value is a fraction of valueRange, or 0 when the range is not positive, e.g.
@@ -373,7 +373,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 b2.i_2 thumbLayoutDirection = (b2.i_2) composer.l(i1_2.k);
                 l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
-                k0.b_2 thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
+                androidx.compose.runtime.internal.ComposableLambda thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
                 if (!hasApplier) {
                     f8.e_2.e0();
                     throw null;
@@ -390,7 +390,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 t8.a_2.G0(composer, thumbLayoutDirection, j1.f_2.g);
                 t8.a_2.G0(composer, thumbViewConfiguration, j1.f_2.h);
                 composer.t();
-                thumbBoxContent.w(new w2_2(composer), composer, 0);
+                thumbBoxContent.invoke(new w2_2(composer), composer, 0);
                 composer.f0(2058660585);
                 composer.f0(-1253629305);
                 Boolean showTicksKey = showTicks;
