@@ -104,10 +104,10 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             y0.g_2 nodeFactory = j1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
-            // d0.c_2, e0() is called, and throw null raises NullPointerException should e0 return.
+            // d0.c_2, invalidApplier() is called, and throw null raises NullPointerException should it return.
             boolean validApplier = composerImpl.a instanceof d0.c_2;
             if (!validApplier) {
-                f8.e_2.e0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -143,7 +143,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             y1_2 textColumnLocals = composerImpl.o();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
             if (!validApplier) {
-                f8.e_2.e0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();
@@ -198,7 +198,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             y1_2 rowLocals = composerImpl.o();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
-                f8.e_2.e0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.i0();

@@ -268,7 +268,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // a throw.
             boolean hasApplier = composer.a instanceof d0.c_2;
             if (!hasApplier) {
-                f8.e_2.e0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -301,7 +301,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
             if (!hasApplier) {
-                f8.e_2.e0();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -375,7 +375,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
                 androidx.compose.runtime.internal.ComposableLambda thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
                 if (!hasApplier) {
-                    f8.e_2.e0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.i0();
