@@ -8,7 +8,7 @@ public final class g_2 {
         composer.apply(value, setter);
     }
 
-    public static void o(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, runtime.state.w2_2 updater, runtime.state.a0 composer, int key) {
+    public static void o(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater, runtime.state.a0 composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.cast.u0_2;
 import runtime.state.a0;
 import runtime.state.i_2;
 import runtime.state.s3_2;
-import runtime.state.w2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.state.y1_2;
 
 import gc.v_2;
@@ -104,8 +104,8 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             y0.g_2 nodeFactory = j1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
-            // d0.c_2, invalidApplier() is called, and throw null raises NullPointerException should it return.
-            boolean validApplier = composerImpl.a instanceof d0.c_2;
+            // an Applier, invalidApplier() is called, and throw null raises NullPointerException should it return.
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -129,7 +129,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 k2.g_2.l(columnHash, composerImpl, columnHash, setHash);
             }
 
-            k2.g_2.o(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
+            k2.g_2.o(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             vc.b_2 contentScale = u0_2.T;
             j_2 base = j_2.c;
             androidx.compose.foundation.a_2.b(image, null,
@@ -159,7 +159,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
             }
 
-            k2.g_2.o(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
+            k2.g_2.o(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             m_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
             s3_2 typographyLocal = n1_2.a;
@@ -216,7 +216,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
 
             // Unlike the columns, the row calls its content directly and opens group 2058660585
             // separately through f0.
-            rowContent.invoke(new w2_2(composerImpl), composerImpl, 0);
+            rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.f0(2058660585);
             // remembered click handler for the first button
             composerImpl.f0(1157296644);

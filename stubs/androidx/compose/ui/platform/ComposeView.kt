@@ -30,7 +30,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
  * Keeps a ViewGroup node's child views in the order the composition emits them; node factories take
  * [context] from it (currentComposer.applier) to make their views.
  */
-class ViewApplier(val context: Context) : d0.c_2<View> {
+class ViewApplier(val context: Context) : runtime.NodeApplier<View> {
   override fun setChildren(parent: View, children: List<View>) {
     // A leaf view (a TextView, an ImageView) has no children to keep.
     val group = parent as? ViewGroup ?: return

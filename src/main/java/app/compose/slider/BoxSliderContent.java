@@ -9,7 +9,7 @@ import com.google.android.gms.internal.cast.u0_2;
 import runtime.state.m1_2;
 import runtime.state.r3_2;
 import runtime.state.s3_2;
-import runtime.state.w2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import t.l0_2;
 
@@ -266,7 +266,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.m(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
             // a throw.
-            boolean hasApplier = composer.a instanceof d0.c_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -287,7 +287,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             y0.g0_2 setViewConfiguration = j1.f_2.h;
             t8.a_2.G0(composer, viewConfiguration, setViewConfiguration);
             composer.t();
-            content.invoke(new w2_2(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.f0(2058660585);
             composer.f0(-1253629305);
 
@@ -316,7 +316,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             t8.a_2.G0(composer, trackLayoutDirection, setLayoutDirection);
             t8.a_2.G0(composer, trackViewConfiguration, setViewConfiguration);
             composer.t();
-            trackContent.invoke(new w2_2(composer), composer, 0);
+            trackContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.f0(2058660585);
             composer.f0(-1253629305);
             // Each value is a fraction of valueRange, or 0 when the range is not positive, e.g.
@@ -390,7 +390,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 t8.a_2.G0(composer, thumbLayoutDirection, j1.f_2.g);
                 t8.a_2.G0(composer, thumbViewConfiguration, j1.f_2.h);
                 composer.t();
-                thumbBoxContent.invoke(new w2_2(composer), composer, 0);
+                thumbBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.f0(2058660585);
                 composer.f0(-1253629305);
                 Boolean showTicksKey = showTicks;
