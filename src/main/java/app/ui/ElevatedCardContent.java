@@ -119,9 +119,9 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             }
 
             g0_2 setMeasurePolicy = j1.f_2.f;
-            t8.a_2.G0(composerImpl, columnPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
             g0_2 setLocals = j1.f_2.e;
-            t8.a_2.G0(composerImpl, columnLocals, setLocals);
+            runtime.RuntimeHelpers.setNodeValue(composerImpl, columnLocals, setLocals);
             g0_2 setHash = j1.f_2.i;
             // The hash is written only when M is set or the stored slot differs from it, so an
             // unchanged hash costs no write.
@@ -153,8 +153,8 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 composerImpl.u0();
             }
 
-            t8.a_2.G0(composerImpl, textColumnPolicy, setMeasurePolicy);
-            t8.a_2.G0(composerImpl, textColumnLocals, setLocals);
+            runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnLocals, setLocals);
             if (composerImpl.M || !o9.b_2.v(composerImpl.F(), textColumnHash)) {
                 k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
             }
@@ -208,8 +208,8 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 composerImpl.u0();
             }
 
-            t8.a_2.G0(composerImpl, rowPolicy, setMeasurePolicy);
-            t8.a_2.G0(composerImpl, rowLocals, setLocals);
+            runtime.RuntimeHelpers.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composerImpl, rowLocals, setLocals);
             if (composerImpl.M || !o9.b_2.v(composerImpl.F(), rowHash)) {
                 k2.g_2.l(rowHash, composerImpl, rowHash, setHash);
             }
@@ -233,7 +233,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             composerImpl.u(false);
             // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
             // Both receive the full flags value.
-            v_2.u((vb.a_2)clickA, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
+            v_2.u((vb.a_2)clickA, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
                     composerImpl, 805306368, 510);
             // remembered click handler for the second button
             composerImpl.f0(1157296644);
@@ -247,7 +247,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 composerImpl.s0(clickB);
             }
             composerImpl.u(false);
-            v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
+            v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
             k2.g_2.q(composerImpl, false, true, false, false);
             k2.g_2.q(composerImpl, false, true, false, false);

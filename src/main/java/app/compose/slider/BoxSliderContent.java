@@ -279,13 +279,13 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             composer.x = false;
             y0.g0_2 setMeasurePolicy = j1.f_2.f;
-            t8.a_2.G0(composer, measurePolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
             y0.g0_2 setDensity = j1.f_2.d;
-            t8.a_2.G0(composer, nodeDensity, setDensity);
+            runtime.RuntimeHelpers.setNodeValue(composer, nodeDensity, setDensity);
             y0.g0_2 setLayoutDirection = j1.f_2.g;
-            t8.a_2.G0(composer, nodeLayoutDirection, setLayoutDirection);
+            runtime.RuntimeHelpers.setNodeValue(composer, nodeLayoutDirection, setLayoutDirection);
             y0.g0_2 setViewConfiguration = j1.f_2.h;
-            t8.a_2.G0(composer, viewConfiguration, setViewConfiguration);
+            runtime.RuntimeHelpers.setNodeValue(composer, viewConfiguration, setViewConfiguration);
             composer.t();
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.f0(2058660585);
@@ -311,10 +311,10 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.u0();
             }
             composer.x = false;
-            t8.a_2.G0(composer, trackMeasurePolicy, setMeasurePolicy);
-            t8.a_2.G0(composer, trackDensity, setDensity);
-            t8.a_2.G0(composer, trackLayoutDirection, setLayoutDirection);
-            t8.a_2.G0(composer, trackViewConfiguration, setViewConfiguration);
+            runtime.RuntimeHelpers.setNodeValue(composer, trackMeasurePolicy, setMeasurePolicy);
+            runtime.RuntimeHelpers.setNodeValue(composer, trackDensity, setDensity);
+            runtime.RuntimeHelpers.setNodeValue(composer, trackLayoutDirection, setLayoutDirection);
+            runtime.RuntimeHelpers.setNodeValue(composer, trackViewConfiguration, setViewConfiguration);
             composer.t();
             trackContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.f0(2058660585);
@@ -385,10 +385,10 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     composer.u0();
                 }
                 composer.x = false;
-                t8.a_2.G0(composer, thumbMeasurePolicy, j1.f_2.f);
-                t8.a_2.G0(composer, thumbDensity, j1.f_2.d);
-                t8.a_2.G0(composer, thumbLayoutDirection, j1.f_2.g);
-                t8.a_2.G0(composer, thumbViewConfiguration, j1.f_2.h);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbMeasurePolicy, j1.f_2.f);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbDensity, j1.f_2.d);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbLayoutDirection, j1.f_2.g);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbViewConfiguration, j1.f_2.h);
                 composer.t();
                 thumbBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.f0(2058660585);

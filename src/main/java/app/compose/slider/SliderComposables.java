@@ -4,6 +4,6 @@ package app.compose.slider;
  * Composable lambdas for the thumb and track, each created once when the class loads.
  */
 public abstract class SliderComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambda thumbComposable = t8.a_2.D(-985531432, t.u_2.w, false);
-    public static final androidx.compose.runtime.internal.ComposableLambda trackComposable = t8.a_2.D(-985531708, androidx.navigation.compose.b_2.v, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda thumbComposable = runtime.RuntimeHelpers.composableLambdaInstance(-985531432, t.u_2.w, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda trackComposable = runtime.RuntimeHelpers.composableLambdaInstance(-985531708, androidx.navigation.compose.b_2.v, false);
 }
