@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's snapshot-state functions under this merged name: E0 is
-// mutableStateOf, W derivedStateOf, Q0 rememberUpdatedState; also Y, a horizontal Modifier.draggable,
-// l, Offset(x, y), j1 updateChangedFlags and u, Material 3's TextButton.
+// Stand-in for Compose runtime's snapshot-state functions under this merged name: mutableStateOf,
+// derivedStateOf, rememberUpdatedState and updateChangedFlags; also Y, a horizontal Modifier.draggable,
+// l, Offset(x, y) and u, Material 3's TextButton.
 package gc;
 
 import androidx.compose.foundation.gestures.DraggableKt;
@@ -11,16 +11,16 @@ import runtime.state.q0_2;
 import runtime.state.t1_2;
 
 public final class v_2 {
-    public static t1_2 E0(Object value) {
+    public static t1_2 mutableStateOf(Object value) {
         return (t1_2) SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static q0_2 W(vb.a_2 calculation) {
+    public static q0_2 derivedStateOf(vb.a_2 calculation) {
         return (q0_2) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** updateChangedFlags: a restarted call's changed bits, "same" (01) kept and "different" (10) made "same". */
-    public static int j1(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & 0x09249249;
         int high = flags & 0x12492492;
         return flags & 0xc0000001 | low | high >> 1 | low << 1 & high;
@@ -44,7 +44,7 @@ public final class v_2 {
                 });
     }
 
-    public static runtime.state.m1_2 Q0(Object value, d0.i_2 composer) {
+    public static runtime.state.m1_2 rememberUpdatedState(Object value, d0.i_2 composer) {
         return (runtime.state.m1_2) SnapshotStateKt.rememberUpdatedState(value);
     }
 

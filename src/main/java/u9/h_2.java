@@ -38,7 +38,7 @@ public final class h_2 {
         if (scope != null) {
             scope.updateScope((next, flags) -> {
                 b(modifier, title, subtitle, onClickA, onClickB, label1, label2, painter, next,
-                        gc.v_2.j1(changed | 1), defaults);
+                        gc.v_2.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

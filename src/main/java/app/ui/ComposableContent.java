@@ -67,7 +67,7 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
             }
             default:
                 // Bit 0 of flags is forced on before j1, whatever flags held.
-                u9.h_2.a(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.j1(flags | 1));
+                u9.h_2.a(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.updateChangedFlags(flags | 1));
                 return;
         }
 

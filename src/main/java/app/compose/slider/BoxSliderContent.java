@@ -86,7 +86,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             Object rememberedValue = composer.F();
             a.a_2 empty = u0_2.H;
             if (rememberedValue == empty) {
-                rememberedValue = gc.v_2.E0(Boolean.FALSE);
+                rememberedValue = gc.v_2.mutableStateOf(Boolean.FALSE);
                 composer.s0(rememberedValue);
             }
             composer.u(false);
@@ -94,7 +94,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.f0(-3687241);
             Object positionValue = composer.F();
             if (positionValue == empty) {
-                positionValue = gc.v_2.E0(0L);
+                positionValue = gc.v_2.mutableStateOf(0L);
                 composer.s0(positionValue);
             }
             composer.u(false);
@@ -109,7 +109,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             Object positionStateValue = composer.F();
             r3_2 state = this.$state;
             if (positionStateValue == empty) {
-                positionStateValue = gc.v_2.W(new i2_2(isDragging, displayedPosition, state, 2));
+                positionStateValue = gc.v_2.derivedStateOf(new i2_2(isDragging, displayedPosition, state, 2));
                 composer.s0(positionStateValue);
             }
             composer.u(false);
@@ -125,7 +125,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.f0(-3687241);
             Object thumbWidthValue = composer.F();
             if (thumbWidthValue == empty) {
-                thumbWidthValue = gc.v_2.E0(0);
+                thumbWidthValue = gc.v_2.mutableStateOf(0);
                 composer.s0(thumbWidthValue);
             }
             composer.u(false);
@@ -139,7 +139,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             boolean trackChanged = composer.f(maxWidthKey) | composer.f(roundedKey);
             Object trackWidthValue = composer.F();
             if (trackChanged || trackWidthValue == empty) {
-                trackWidthValue = gc.v_2.W(new ControlsOffsetCalculator(rounded, maxWidth, thumbWidthState));
+                trackWidthValue = gc.v_2.derivedStateOf(new ControlsOffsetCalculator(rounded, maxWidth, thumbWidthState));
                 composer.s0(trackWidthValue);
             }
             composer.u(false);
@@ -152,7 +152,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // Rebuilt when valueRange changes. A zero range makes this fraction 0 instead of a
             // division by zero.
             if (rangeChanged || fractionValue == empty) {
-                fractionValue = gc.v_2.W(new SliderFractionLambda(valueRange, positionState));
+                fractionValue = gc.v_2.derivedStateOf(new SliderFractionLambda(valueRange, positionState));
                 composer.s0(fractionValue);
             }
             composer.u(false);
@@ -189,7 +189,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.f0(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
             // than onDelta itself.
-            m1_2 onDeltaState = gc.v_2.Q0(onDelta, composer);
+            m1_2 onDeltaState = gc.v_2.rememberUpdatedState(onDelta, composer);
             composer.f0(-492369756);
             Object draggableValue = composer.F();
             if (draggableValue == empty) {

@@ -27,18 +27,18 @@ public final class PlayerStateHolder {
         super();
         o9.b_2.N(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;
-        this.isPlaybackActive = gc.v_2.W(new SliderTimestampLambda(this, 5));
-        this.isBuffering = gc.v_2.W(new SliderTimestampLambda(this, 2));
-        this.hasError = gc.v_2.W(new SliderTimestampLambda(this, 4));
-        this.isPlaying = gc.v_2.W(new SliderTimestampLambda(this, 0));
+        this.isPlaybackActive = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 5));
+        this.isBuffering = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 2));
+        this.hasError = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 4));
+        this.isPlaying = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 0));
         // Only these two fields, along with scrubberState, are plain writable state. Visibility
         // starts false and the position starts at 0 ms.
-        this.isControlsVisible = gc.v_2.E0(Boolean.FALSE);
-        this.positionMs = gc.v_2.E0(0L);
+        this.isControlsVisible = gc.v_2.mutableStateOf(Boolean.FALSE);
+        this.positionMs = gc.v_2.mutableStateOf(0L);
         this.scrubberState = new j1_2();
-        this.isSeekEnabled = gc.v_2.W(new SliderTimestampLambda(this, 3));
-        this.isMuted = gc.v_2.W(new SliderTimestampLambda(this, 6));
-        this.hasMedia = gc.v_2.W(new SliderTimestampLambda(this, 1));
+        this.isSeekEnabled = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 3));
+        this.isMuted = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 6));
+        this.hasMedia = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 1));
     }
 
     public final boolean isSeekEnabledNow() {

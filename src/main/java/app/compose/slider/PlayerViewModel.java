@@ -10,8 +10,8 @@ import q3.b1_2;
  * before the remaining fields are assigned.
  */
 public final class PlayerViewModel {
-    public final t1_2 visibilityState = gc.v_2.E0(ControlsVisibility.Invisible);
-    public final q0_2 controlsDerived = gc.v_2.W(new PlayerDerivedValues(this, 4));
+    public final t1_2 visibilityState = gc.v_2.mutableStateOf(ControlsVisibility.Invisible);
+    public final q0_2 controlsDerived = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 4));
     public final t1_2 autoHideEnabled;
     public final PlayerEventListener playerListener;
     public final t1_2 currentPlayer;
@@ -27,19 +27,19 @@ public final class PlayerViewModel {
     public PlayerViewModel(final b1_2 player) {
         // autoHideEnabled and controlsAllowed both start true.
         final Boolean initialFlag = Boolean.TRUE;
-        this.autoHideEnabled = gc.v_2.E0(initialFlag);
+        this.autoHideEnabled = gc.v_2.mutableStateOf(initialFlag);
         this.playerListener = new PlayerEventListener(this);
-        this.currentPlayer = gc.v_2.E0(player);
+        this.currentPlayer = gc.v_2.mutableStateOf(player);
         // A null player leaves no state holder, so getPlayerState returns null and the derived
         // values take their null branches.
-        this.currentPlayerState = gc.v_2.E0(player == null ? null : new PlayerState(player));
-        this.aspectRatio = gc.v_2.W(new PlayerDerivedValues(this, 1));
-        this.sliderFraction = gc.v_2.E0(0.0f);
-        this.hasSubtitleTracks = gc.v_2.W(new PlayerDerivedValues(this, 2));
-        this.controlsAllowed = gc.v_2.E0(initialFlag);
-        this.metadataArtwork = gc.v_2.W(new PlayerDerivedValues(this, 0));
-        this.artworkPainter = gc.v_2.E0(null);
-        this.playerError = gc.v_2.W(new PlayerDerivedValues(this, 3));
+        this.currentPlayerState = gc.v_2.mutableStateOf(player == null ? null : new PlayerState(player));
+        this.aspectRatio = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 1));
+        this.sliderFraction = gc.v_2.mutableStateOf(0.0f);
+        this.hasSubtitleTracks = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 2));
+        this.controlsAllowed = gc.v_2.mutableStateOf(initialFlag);
+        this.metadataArtwork = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 0));
+        this.artworkPainter = gc.v_2.mutableStateOf(null);
+        this.playerError = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 3));
         // The listener is created earlier so it can be registered here, and only on a non-null
         // player.
         if (player != null) {
