@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public final class a0 extends runtime.state.a0 implements i_2 {
+public final class a0 extends runtime.state.a0 {
 
     public a0(CompositionImpl composition) {
         super(composition);

@@ -44,7 +44,7 @@ public final class v_2 {
                 });
     }
 
-    public static runtime.state.m1_2 rememberUpdatedState(Object value, d0.i_2 composer) {
+    public static runtime.state.m1_2 rememberUpdatedState(Object value, runtime.state.Composer composer) {
         return (runtime.state.m1_2) SnapshotStateKt.rememberUpdatedState(value);
     }
 

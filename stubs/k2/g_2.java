@@ -13,10 +13,10 @@ public final class g_2 {
         composer.startReplaceableGroup(key);
     }
 
-    public static void q(runtime.state.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.u(first);
-        composer.u(second);
-        composer.u(third);
-        composer.u(fourth);
+    public static void q(runtime.state.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 }

@@ -42,7 +42,7 @@ object PlayerViews {
   ) = VideoPlayer(
     state, modifier as p0.m_2?, surfaceType, resizeMode, shutterColor, keepContentOnPlayerReset, useArtwork,
     defaultArtworkPainter, slot3(subtitles), showBuffering, slot2(buffering), slot3(errorMessage), slot2(overlay),
-    controllerHideOnTouch, controllerAutoShow, slot3(controller), composer as d0.i_2, changed, changed1, default,
+    controllerHideOnTouch, controllerAutoShow, slot3(controller), composer as runtime.state.Composer, changed, changed1, default,
   )
 
   /** AndroidView: the View [factory] makes, updated by [update]; the reuse callbacks are not used here. */

@@ -30,6 +30,6 @@ fun VideoSeekBar(
     callback(onScrubStart), callback(onScrubMove), callback(onScrubStop),
     vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { _, _, _, _, _ -> progress() },
     vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> scrubber() },
-    currentComposer as d0.i_2, 0, 0, 0,
+    currentComposer as runtime.state.Composer, 0, 0, 0,
   )
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class r_2 {
     private static final h1.z_2 DEFAULT = of(h1.e0_2.A, false);
 
-    public static h1.z_2 c(p0.f_2 alignment, boolean propagateMinConstraints, d0.i_2 composer) {
+    public static h1.z_2 c(p0.f_2 alignment, boolean propagateMinConstraints, runtime.state.Composer composer) {
         return alignment == h1.e0_2.A && !propagateMinConstraints ? DEFAULT : of(alignment, propagateMinConstraints);
     }
 

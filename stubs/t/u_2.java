@@ -13,7 +13,7 @@ public final class u_2 extends wb.h_2 implements vb.g_2 {
     @Override
     public Object Q(Object enabled, Object scrubbing, Object composer, Object changed) {
         PlayerComposables.TimeBarScrubber((Boolean) enabled, (Boolean) scrubbing, null, 0.0f, 0.0f, 0.0f, 0L, null,
-                (d0.i_2) composer, (Integer) changed & 0x7e, 252);
+                (runtime.state.Composer) composer, (Integer) changed & 0x7e, 252);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,4 +38,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default MutationPolicy currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /**
+     * Node reuse is not tracked, so turning it back on does nothing.
+     */
+    default void enableReusing() {
+    }
 }

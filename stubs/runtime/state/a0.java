@@ -6,7 +6,7 @@ package runtime.state;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class a0 extends androidx.compose.runtime.ComposerImpl implements i_2, ComposerImpl,
+public abstract class a0 extends androidx.compose.runtime.ComposerImpl implements ComposerImpl,
         UiComposerImpl, TreeComposer, StateComposer, ComposerApi, runtime.ComposerImpl,
         runtime.UiComposerImpl, runtime.ComposerCore {
     public final Applier a;

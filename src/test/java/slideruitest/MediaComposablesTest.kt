@@ -96,7 +96,7 @@ class MediaComposablesTest {
     val root = show { c ->
       if (shown.value) {
         VideoPlayer(state, null, VideoSurfaceType.SurfaceView, ResizeMode.Zoom, 0L, false, true, artwork, null, null,
-          null, null, null, false, false, null, c as d0.i_2, 0, 0, 0x7E12)
+          null, null, null, false, false, null, c as runtime.state.Composer, 0, 0, 0x7E12)
       }
     }
     val surface = find(root, SurfaceView::class.java)!!
@@ -125,7 +125,7 @@ class MediaComposablesTest {
     val root = show { c ->
       TimeBar(30000, 60000, 120000, Modifier as p0.m_2, true, PaddingValues(16.dp), false, log("start"), log("move"),
         log("stop"), vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { a, b, d, _, _ -> fractions.add(listOf(a, b, d)) },
-        vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> }, c as d0.i_2, 0, 0, 0)
+        vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> }, c as runtime.state.Composer, 0, 0, 0)
     }
     assertEquals(listOf(0.25f, 0.25f, 0.5f), fractions.last())
     // The track is 360 - 2 * 16 = 328 px: down at its middle, then 82 px (a quarter) to the right.

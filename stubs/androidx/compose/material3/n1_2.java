@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public final class n1_2 {
-    public static final runtime.state.s3_2 a =
-            (runtime.state.s3_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(m1_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(m1_2::new);
 }

@@ -12,7 +12,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: (() -> T)?) {
 }
 
 /** A local that content can be given a value of; `provides` hands on to ValueWrapper.wrap. */
-abstract class ProvidableCompositionLocal<T>(private val factory: () -> T) : ValueWrapper(), runtime.state.s3_2 {
+abstract class ProvidableCompositionLocal<T>(private val factory: () -> T) : ValueWrapper() {
   override fun defaultValue(): Any? = factory()
 
   @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ public final class b_2 extends wb.h_2 implements vb.h_2 {
 
     @Override
     public Object i(Object played, Object scrubbed, Object buffered, Object composer, Object changed) {
-        PlayerComposables.TimeBarProgress((Float) scrubbed, (Float) buffered, null, 0L, 0L, 0L, (d0.i_2) composer,
+        PlayerComposables.TimeBarProgress((Float) scrubbed, (Float) buffered, null, 0L, 0L, 0L, (runtime.state.Composer) composer,
                 (Integer) changed & 0xe, 60);
         return kotlin.Unit.INSTANCE;
     }

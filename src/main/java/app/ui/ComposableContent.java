@@ -1,7 +1,7 @@
 package app.ui;
 
 import runtime.state.a0;
-import runtime.state.i_2;
+import runtime.state.Composer;
 
 import gc.v_2;
 
@@ -37,7 +37,7 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
         this.flags = flags;
     }
 
-    public final void render(i_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         switch(variant) {
@@ -45,8 +45,8 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 11) == 2) {
                     a0 composerImpl = (a0)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.Z();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,7 +75,7 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
 
     @Override
     public final Object y(Object composer, Object changed) {
-        this.render((i_2)composer, ((Number)changed).intValue());
+        this.render((Composer)composer, ((Number)changed).intValue());
         return n_2.a;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.material3.n1_2;
 import com.google.android.gms.internal.cast.u0_2;
 
 import runtime.state.a0;
-import runtime.state.i_2;
-import runtime.state.s3_2;
+import runtime.state.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import runtime.state.y1_2;
 
@@ -69,14 +69,14 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
     @Override
     public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 scope = (x_2)scopeArg;
-        i_2 composer = (i_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         o9.b_2.N(scope, "$this$ElevatedCard");
         a0 skipComposer;
         // Uses the same mask-81 rule as TextButtonContent. When it skips, nothing is drawn, but
         // n_2.a is still returned.
-        if ((changed & 81) == 16 && (skipComposer = (a0)composer).B()) {
-            skipComposer.Z();
+        if ((changed & 81) == 16 && (skipComposer = (a0)composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // card background gradient
             r_2[] cardColors = new r_2[2];
@@ -93,13 +93,13 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             // Each of the three layouts repeats one fixed sequence: open the keyed groups, read
             // hash and locals, check the applier, create or reuse the node, set policy, locals and
             // hash, then emit content. The steps must keep this order.
-            composerImpl.f0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             t.d_2 verticalArrangement = t.i_2.b;
             p0.d_2 horizontalAlignment = e0_2.F;
             z_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.f0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.N;
-            y1_2 columnLocals = composerImpl.o();
+            y1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g_2.l.getClass();
             y0.g_2 nodeFactory = j1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
@@ -110,12 +110,12 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            // When M is set, a node is created from nodeFactory; otherwise u0() is called.
+            composerImpl.startReusableNode();
+            // When M is set, a node is created from nodeFactory; otherwise useNode() is called.
             if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
 
             g0_2 setMeasurePolicy = j1.f_2.f;
@@ -125,7 +125,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             g0_2 setHash = j1.f_2.i;
             // The hash is written only when M is set or the stored slot differs from it, so an
             // unchanged hash costs no write.
-            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), columnHash)) {
+            if (composerImpl.M || !o9.b_2.v(composerImpl.rememberedValue(), columnHash)) {
                 k2.g_2.l(columnHash, composerImpl, columnHash, setHash);
             }
 
@@ -136,34 +136,34 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
             m_2 textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
-            composerImpl.f0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             z_2 textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.f0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int textColumnHash = composerImpl.N;
-            y1_2 textColumnLocals = composerImpl.o();
+            y1_2 textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
 
             runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), textColumnHash)) {
+            if (composerImpl.M || !o9.b_2.v(composerImpl.rememberedValue(), textColumnHash)) {
                 k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
             }
 
             k2.g_2.o(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             m_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
-            s3_2 typographyLocal = n1_2.a;
-            o1.x_2 titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = n1_2.a;
+            o1.x_2 titleStyle = ((m1_2)composerImpl.consume(typographyLocal)).f;
             r_2[] buttonColors = new r_2[2];
             long textColor = r_2.c;
             k_2 centerAlign = new k_2(3);
@@ -176,7 +176,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             float sidePadding = 25;
             m_2 subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
-            o1.x_2 subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
+            o1.x_2 subtitleStyle = ((m1_2)composerImpl.consume(typographyLocal)).j;
             l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     flags >> 18 & 14 | 0x180, 0, 65016);
             // Three q calls appear in all: one here after the text column and two after the
@@ -191,62 +191,62 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             buttonColors[1] = new r_2(rowEndColor);
             m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
-            composerImpl.f0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
-            composerImpl.f0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.N;
-            y1_2 rowLocals = composerImpl.o();
+            y1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
 
             runtime.RuntimeHelpers.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), rowHash)) {
+            if (composerImpl.M || !o9.b_2.v(composerImpl.rememberedValue(), rowHash)) {
                 k2.g_2.l(rowHash, composerImpl, rowHash, setHash);
             }
 
             // Unlike the columns, the row calls its content directly and opens group 2058660585
             // separately through f0.
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
-            composerImpl.f0(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // remembered click handler for the first button
-            composerImpl.f0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             vb.a_2 onClickA = this.onClickA;
-            boolean changedA = composerImpl.f(onClickA);
-            Object clickA = composerImpl.F();
+            boolean changedA = composerImpl.changed(onClickA);
+            Object clickA = composerImpl.rememberedValue();
             a.a_2 emptySlot = u0_2.H;
             // A new handler is built and stored only when f() reports that onClickA changed or the
-            // slot still holds emptySlot. Otherwise the instance read from F() is reused.
+            // slot still holds emptySlot. Otherwise the instance read from rememberedValue() is reused.
             if (changedA || clickA == emptySlot) {
                 clickA = new w.c_2(onClickA, 7);
-                composerImpl.s0(clickA);
+                composerImpl.updateRememberedValue(clickA);
             }
-            composerImpl.u(false);
+            composerImpl.endGroup(false);
             // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
             // Both receive the full flags value.
             v_2.u((vb.a_2)clickA, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
                     composerImpl, 805306368, 510);
             // remembered click handler for the second button
-            composerImpl.f0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             vb.a_2 onClickB = this.onClickB;
-            boolean changedB = composerImpl.f(onClickB);
-            Object clickB = composerImpl.F();
+            boolean changedB = composerImpl.changed(onClickB);
+            Object clickB = composerImpl.rememberedValue();
             // Follows the same rule as the first button, but keyed on onClickB and built with tag
             // 8 instead of 7.
             if (changedB || clickB == emptySlot) {
                 clickB = new w.c_2(onClickB, 8);
-                composerImpl.s0(clickB);
+                composerImpl.updateRememberedValue(clickB);
             }
-            composerImpl.u(false);
+            composerImpl.endGroup(false);
             v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
             k2.g_2.q(composerImpl, false, true, false, false);

@@ -5,8 +5,8 @@ import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
 import runtime.state.a0;
-import runtime.state.i_2;
-import runtime.state.s3_2;
+import runtime.state.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ib.n_2;
 
@@ -40,24 +40,24 @@ public final class TextButtonContent extends h_2 implements f_2 {
         this.flags = flags;
     }
 
-    public final void render(t0_2 scope, i_2 composer, int changed) {
+    public final void render(t0_2 scope, Composer composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         j_2 base = j_2.c;
         if (variant != 0) {
             o9.b_2.N(scope, "$this$TextButton");
             // Mask 81 covers bits 0, 4 and 6. Skipping is possible only when bit 4 is set and the
-            // other two are clear, and even then only if B() allows it.
+            // other two are clear, and even then only if getSkipping() allows it.
             if ((changed & 81) == 16) {
                 a0 composerImpl = (a0)composer;
-                if (composerImpl.B()) {
-                    composerImpl.Z();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }
 
-            s3_2 typographyLocal = n1_2.a;
-            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = n1_2.a;
+            x_2 style = ((m1_2)((a0)composer).consume(typographyLocal)).h;
             float bottomPadding = 5;
             float topPadding = 5;
             p0.m_2 padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
@@ -69,14 +69,14 @@ public final class TextButtonContent extends h_2 implements f_2 {
             o9.b_2.N(scope, "$this$TextButton");
             if ((changed & 81) == 16) {
                 a0 composerImpl = (a0)composer;
-                if (composerImpl.B()) {
-                    composerImpl.Z();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
             }
 
-            s3_2 typographyLocal = n1_2.a;
-            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).m;
+            ProvidableCompositionLocal typographyLocal = n1_2.a;
+            x_2 style = ((m1_2)((a0)composer).consume(typographyLocal)).m;
             float bottomPadding = 5;
             float topPadding = 5;
             p0.m_2 padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
@@ -89,7 +89,7 @@ public final class TextButtonContent extends h_2 implements f_2 {
 
     @Override
     public final Object w(Object scope, Object composer, Object changed) {
-        this.render((t0_2)scope, (i_2)composer, ((Number)changed).intValue());
+        this.render((t0_2)scope, (Composer)composer, ((Number)changed).intValue());
         return n_2.a;
     }
 }

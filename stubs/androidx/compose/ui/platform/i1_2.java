@@ -2,11 +2,11 @@
 // LocalLayoutDirection, p LocalViewConfiguration.
 package androidx.compose.ui.platform;
 
-import runtime.state.s3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class i1_2 {
-    public static final s3_2 e = (s3_2) LocalsKt.getLocalDensity();
-    public static final s3_2 k = (s3_2) LocalsKt.getLocalLayoutDirection();
-    public static final s3_2 p = (s3_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+    public static final ProvidableCompositionLocal e = LocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal k = LocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal p = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
             () -> new l2_2());
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.cast.u0_2;
 
 import runtime.state.m1_2;
 import runtime.state.r3_2;
-import runtime.state.s3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
 import t.l0_2;
@@ -76,28 +76,28 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
         int intValue = ((Number) obj3).intValue();
         o9.b_2.N(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
-                && composer.B()) {
-            composer.Z();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This slot is created only when the composer returns the empty marker, so the flag
             // starts false and survives recomposition.
-            composer.f0(-3687241);
-            Object rememberedValue = composer.F();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedValue = composer.rememberedValue();
             a.a_2 empty = u0_2.H;
             if (rememberedValue == empty) {
                 rememberedValue = gc.v_2.mutableStateOf(Boolean.FALSE);
-                composer.s0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             m1_2 isDragging = (m1_2) rememberedValue;
-            composer.f0(-3687241);
-            Object positionValue = composer.F();
+            composer.startReplaceableGroup(-3687241);
+            Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
                 positionValue = gc.v_2.mutableStateOf(0L);
-                composer.s0(positionValue);
+                composer.updateRememberedValue(positionValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             m1_2 displayedPosition = (m1_2) positionValue;
             // Outside a drag, the displayed position follows $initialOffset on every
             // recomposition. During a drag it is left to the drag handlers, so outside updates
@@ -105,57 +105,57 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             if (!(Boolean) isDragging.getValue()) {
                 displayedPosition.setValue(this.$initialOffset);
             }
-            composer.f0(-3687241);
-            Object positionStateValue = composer.F();
+            composer.startReplaceableGroup(-3687241);
+            Object positionStateValue = composer.rememberedValue();
             r3_2 state = this.$state;
             if (positionStateValue == empty) {
                 positionStateValue = gc.v_2.derivedStateOf(new i2_2(isDragging, displayedPosition, state, 2));
-                composer.s0(positionStateValue);
+                composer.updateRememberedValue(positionStateValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             r3_2 positionState = (r3_2) positionStateValue;
-            s3_2 densityLocal = i1_2.e;
-            b2.b_2 density = (b2.b_2) composer.l(densityLocal);
+            ProvidableCompositionLocal densityLocal = i1_2.e;
+            b2.b_2 density = (b2.b_2) composer.consume(densityLocal);
             l0_2 paddingValues = this.$valueSliderPaddings;
             b2.i_2 layoutDirection = this.LayoutDirection;
             float startPadding = density.r(paddingValues.b(layoutDirection));
-            float endPadding = ((b2.b_2) composer.l(densityLocal)).r(paddingValues.a(layoutDirection));
+            float endPadding = ((b2.b_2) composer.consume(densityLocal)).r(paddingValues.a(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
             float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
-            composer.f0(-3687241);
-            Object thumbWidthValue = composer.F();
+            composer.startReplaceableGroup(-3687241);
+            Object thumbWidthValue = composer.rememberedValue();
             if (thumbWidthValue == empty) {
                 thumbWidthValue = gc.v_2.mutableStateOf(0);
-                composer.s0(thumbWidthValue);
+                composer.updateRememberedValue(thumbWidthValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             m1_2 thumbWidthState = (m1_2) thumbWidthValue;
             Float maxWidthKey = maxWidth;
             boolean rounded = this.$rounded;
             Boolean roundedKey = rounded;
             // Rebuilt only when the width or the rounded flag changes; otherwise the remembered
             // state is reused.
-            composer.f0(-3686552);
-            boolean trackChanged = composer.f(maxWidthKey) | composer.f(roundedKey);
-            Object trackWidthValue = composer.F();
+            composer.startReplaceableGroup(-3686552);
+            boolean trackChanged = composer.changed(maxWidthKey) | composer.changed(roundedKey);
+            Object trackWidthValue = composer.rememberedValue();
             if (trackChanged || trackWidthValue == empty) {
                 trackWidthValue = gc.v_2.derivedStateOf(new ControlsOffsetCalculator(rounded, maxWidth, thumbWidthState));
-                composer.s0(trackWidthValue);
+                composer.updateRememberedValue(trackWidthValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             r3_2 trackWidthState = (r3_2) trackWidthValue;
             long valueRange = this.$valueRange;
             Long valueRangeKey = valueRange;
-            composer.f0(-3686930);
-            boolean rangeChanged = composer.f(valueRangeKey);
-            Object fractionValue = composer.F();
+            composer.startReplaceableGroup(-3686930);
+            boolean rangeChanged = composer.changed(valueRangeKey);
+            Object fractionValue = composer.rememberedValue();
             // Rebuilt when valueRange changes. A zero range makes this fraction 0 instead of a
             // division by zero.
             if (rangeChanged || fractionValue == empty) {
                 fractionValue = gc.v_2.derivedStateOf(new SliderFractionLambda(valueRange, positionState));
-                composer.s0(fractionValue);
+                composer.updateRememberedValue(fractionValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             r3_2 fractionState = (r3_2) fractionValue;
             boolean showTicks = this.$showTicks;
             // Dragging is enabled only when showTicks is set and the range is not negative.
@@ -168,7 +168,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             r3_2 valueState = this.$valueState;
             objArr[4] = valueState;
             long j = this.$valueRange;
-            composer.f0(-3685570);
+            composer.startReplaceableGroup(-3685570);
             int index = 0;
             boolean keysChanged = false;
             // |= does not short-circuit, so every key still goes through composer.f after one of
@@ -176,31 +176,31 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             while (index < 5) {
                 Object key = objArr[index];
                 index++;
-                keysChanged |= composer.f(key);
+                keysChanged |= composer.changed(key);
             }
-            Object deltaValue = composer.F();
+            Object deltaValue = composer.rememberedValue();
             if (keysChanged || deltaValue == empty) {
                 deltaValue = new SeekProgressUpdater(j, fractionState, trackWidthState, displayedPosition, valueState);
-                composer.s0(deltaValue);
+                composer.updateRememberedValue(deltaValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             vb.c_2 onDelta = (vb.c_2) deltaValue;
             o9.b_2.N(onDelta, "onDelta");
-            composer.f0(-183245213);
+            composer.startReplaceableGroup(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
             // than onDelta itself.
             m1_2 onDeltaState = gc.v_2.rememberUpdatedState(onDelta, composer);
-            composer.f0(-492369756);
-            Object draggableValue = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object draggableValue = composer.rememberedValue();
             if (draggableValue == empty) {
                 o.e0_2 deltaHandler = new o.e0_2(onDeltaState, 2);
                 r.c_2 newDraggableState = new r.c_2(deltaHandler);
-                composer.s0(newDraggableState);
+                composer.updateRememberedValue(newDraggableState);
                 draggableValue = newDraggableState;
             }
-            composer.u(false);
+            composer.endGroup(false);
             r.e0_2 draggableState = (r.e0_2) draggableValue;
-            composer.u(false);
+            composer.endGroup(false);
             Object[] objArr2 = new Object[8];
             Float startPaddingKey = startPadding;
             Boolean roundedKey2 = rounded;
@@ -216,33 +216,33 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             objArr2[7] = onChangeState;
             long j2 = this.$valueRange;
             boolean z2 = this.$rounded;
-            composer.f0(-3685570);
+            composer.startReplaceableGroup(-3685570);
             int index2 = 0;
             boolean snapKeysChanged = false;
             while (index2 < 8) {
                 Object key = objArr2[index2];
                 index2++;
-                snapKeysChanged |= composer.f(key);
+                snapKeysChanged |= composer.changed(key);
             }
-            Object dragStartedValue = composer.F();
+            Object dragStartedValue = composer.rememberedValue();
             if (snapKeysChanged || dragStartedValue == empty) {
                 // startPadding is passed as the snap lambda's $step, so pointer offsets are
                 // measured from the track start.
                 dragStartedValue = new SliderSnapLambda(startPadding, j2, isDragging, z2, thumbWidthState, trackWidthState, displayedPosition, onChangeState, null);
-                composer.s0(dragStartedValue);
+                composer.updateRememberedValue(dragStartedValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
-            composer.f0(-3686095);
+            composer.startReplaceableGroup(-3686095);
             r3_2 onDragStoppedState = this.$onDragStoppedState;
-            boolean stoppedChanged = composer.f(onDragStoppedState) | composer.f(displayedPosition) | composer.f(isDragging);
-            Object dragStoppedValue = composer.F();
+            boolean stoppedChanged = composer.changed(onDragStoppedState) | composer.changed(displayedPosition) | composer.changed(isDragging);
+            Object dragStoppedValue = composer.rememberedValue();
             if (stoppedChanged || dragStoppedValue == empty) {
                 // Rebuilt when the stop callback, the displayed position or the drag flag changes.
                 dragStoppedValue = new BoxSliderEffectLambda(onDragStoppedState, displayedPosition, isDragging, null);
-                composer.s0(dragStoppedValue);
+                composer.updateRememberedValue(dragStoppedValue);
             }
-            composer.u(false);
+            composer.endGroup(false);
             // enabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
             p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
@@ -252,16 +252,16 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             vb.h_2 sliderContent = this.$sliderContent;
 
             // Outer box holding the track and the thumb.
-            composer.f0(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             p0.f_2 topStart = h1.e0_2.A;
             h1.z_2 measurePolicy = t.r_2.c(topStart, false, composer);
-            composer.f0(1376089394);
-            s3_2 localDensity = i1_2.e;
-            b2.b_2 nodeDensity = (b2.b_2) composer.l(localDensity);
-            s3_2 localLayoutDirection = i1_2.k;
-            b2.i_2 nodeLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
-            s3_2 localViewConfiguration = i1_2.p;
-            l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
+            composer.startReplaceableGroup(1376089394);
+            ProvidableCompositionLocal localDensity = i1_2.e;
+            b2.b_2 nodeDensity = (b2.b_2) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = i1_2.k;
+            b2.i_2 nodeLayoutDirection = (b2.i_2) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = i1_2.p;
+            l2_2 viewConfiguration = (l2_2) composer.consume(localViewConfiguration);
             y0.g_2 nodeFactory = j1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.m(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
@@ -271,11 +271,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.n(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             composer.x = false;
             y0.g0_2 setMeasurePolicy = j1.f_2.f;
@@ -286,39 +286,39 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             runtime.RuntimeHelpers.setNodeValue(composer, nodeLayoutDirection, setLayoutDirection);
             y0.g0_2 setViewConfiguration = j1.f_2.h;
             runtime.RuntimeHelpers.setNodeValue(composer, viewConfiguration, setViewConfiguration);
-            composer.t();
+            composer.enableReusing();
             content.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.f0(2058660585);
-            composer.f0(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
 
             // Track box filling the slider.
             p0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
-            composer.f0(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             h1.z_2 trackMeasurePolicy = t.r_2.c(topStart, false, composer);
-            composer.f0(1376089394);
-            b2.b_2 trackDensity = (b2.b_2) composer.l(localDensity);
-            b2.i_2 trackLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
-            l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
+            composer.startReplaceableGroup(1376089394);
+            b2.b_2 trackDensity = (b2.b_2) composer.consume(localDensity);
+            b2.i_2 trackLayoutDirection = (b2.i_2) composer.consume(localLayoutDirection);
+            l2_2 trackViewConfiguration = (l2_2) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.i0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.n(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.u0();
+                composer.useNode();
             }
             composer.x = false;
             runtime.RuntimeHelpers.setNodeValue(composer, trackMeasurePolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composer, trackDensity, setDensity);
             runtime.RuntimeHelpers.setNodeValue(composer, trackLayoutDirection, setLayoutDirection);
             runtime.RuntimeHelpers.setNodeValue(composer, trackViewConfiguration, setViewConfiguration);
-            composer.t();
+            composer.enableReusing();
             trackContent.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.f0(2058660585);
-            composer.f0(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             // Each value is a fraction of valueRange, or 0 when the range is not positive, e.g.
             // 30000 of 120000 is 0.25.
             Float stateFraction = valueRange > 0L ? (float) ((Number) state.getValue()).longValue() / valueRange : 0.0F;
@@ -327,84 +327,84 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             int stepsCount = this.$stepsCount;
             sliderContent.i(stateFraction, positionFraction, thumbWidthFraction, composer, stepsCount << 9 & 0x1c00);
             k2.g_2.q(composer, false, false, true, false);
-            composer.u(false);
+            composer.endGroup(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
             // at fraction 0; a negative range shows no thumb and also disables dragging.
             if (valueRange >= 0L) {
                 // Thumb box, only shown for a known value range.
                 p0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
-                composer.f0(-3686930);
+                composer.startReplaceableGroup(-3686930);
                 // thumbWidthState also feeds SliderSnapLambda, which halves it when not rounded,
                 // and OffsetLambda.
-                boolean thumbWidthChanged = composer.f(thumbWidthState);
-                Object sizeChangedValue = composer.F();
+                boolean thumbWidthChanged = composer.changed(thumbWidthState);
+                Object sizeChangedValue = composer.rememberedValue();
                 if (thumbWidthChanged || sizeChangedValue == empty) {
                     sizeChangedValue = new ViewFactoryLambda(1, thumbWidthState);
-                    composer.s0(sizeChangedValue);
+                    composer.updateRememberedValue(sizeChangedValue);
                 }
-                composer.u(false);
+                composer.endGroup(false);
                 p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = rounded;
                 objArr4[1] = fractionState;
                 objArr4[2] = trackWidthState;
                 objArr4[3] = thumbWidthState;
-                composer.f0(-3685570);
+                composer.startReplaceableGroup(-3685570);
                 int index3 = 0;
                 boolean offsetKeysChanged = false;
                 while (index3 < 4) {
                     Object key = objArr4[index3];
                     index3++;
-                    offsetKeysChanged |= composer.f(key);
+                    offsetKeysChanged |= composer.changed(key);
                 }
-                Object offsetValue = composer.F();
+                Object offsetValue = composer.rememberedValue();
                 // The thumb offset is rebuilt when rounded, the fraction, the track width or the
                 // thumb width changes.
                 if (offsetKeysChanged || offsetValue == empty) {
                     offsetValue = new OffsetLambda(rounded, fractionState, trackWidthState, thumbWidthState);
-                    composer.s0(offsetValue);
+                    composer.updateRememberedValue(offsetValue);
                 }
-                composer.u(false);
+                composer.endGroup(false);
                 p0.m_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
-                composer.f0(-1990474327);
+                composer.startReplaceableGroup(-1990474327);
                 h1.z_2 thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
-                composer.f0(1376089394);
-                b2.b_2 thumbDensity = (b2.b_2) composer.l(i1_2.e);
-                b2.i_2 thumbLayoutDirection = (b2.i_2) composer.l(i1_2.k);
-                l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
+                composer.startReplaceableGroup(1376089394);
+                b2.b_2 thumbDensity = (b2.b_2) composer.consume(i1_2.e);
+                b2.i_2 thumbLayoutDirection = (b2.i_2) composer.consume(i1_2.k);
+                l2_2 thumbViewConfiguration = (l2_2) composer.consume(i1_2.p);
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
                 androidx.compose.runtime.internal.ComposableLambda thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.i0();
+                composer.startReusableNode();
                 if (composer.M) {
-                    composer.n(thumbNodeFactory);
+                    composer.createNode(thumbNodeFactory);
                 } else {
-                    composer.u0();
+                    composer.useNode();
                 }
                 composer.x = false;
                 runtime.RuntimeHelpers.setNodeValue(composer, thumbMeasurePolicy, j1.f_2.f);
                 runtime.RuntimeHelpers.setNodeValue(composer, thumbDensity, j1.f_2.d);
                 runtime.RuntimeHelpers.setNodeValue(composer, thumbLayoutDirection, j1.f_2.g);
                 runtime.RuntimeHelpers.setNodeValue(composer, thumbViewConfiguration, j1.f_2.h);
-                composer.t();
+                composer.enableReusing();
                 thumbBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
-                composer.f0(2058660585);
-                composer.f0(-1253629305);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1253629305);
                 Boolean showTicksKey = showTicks;
                 // The thumb content gets the drag flag as read during this composition.
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
                 Integer changedFlags = stepsCount << 3 & 0x380 | this.$steps >> 12 & 0xe;
                 this.$thumbContent.Q(showTicksKey, draggingKey, composer, changedFlags);
                 k2.g_2.q(composer, false, false, true, false);
-                composer.u(false);
+                composer.endGroup(false);
             }
             // Ends the outer box. The track and thumb groups nest inside it, so they must be
             // closed first.
             k2.g_2.q(composer, false, false, true, false);
-            composer.u(false);
+            composer.endGroup(false);
         }
         return ib.n_2.a;
     }

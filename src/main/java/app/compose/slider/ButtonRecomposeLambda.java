@@ -36,7 +36,7 @@ public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
 
     @Override
     public final Object y(final Object composerArg, final Object changedArg) {
-        final d0.i_2 composer = (d0.i_2) composerArg;
+        final runtime.state.Composer composer = (runtime.state.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second invoke argument is ignored. Only the captured changed mask, with its lowest
         // bit set, is passed.

@@ -46,7 +46,7 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
 
     @Override
     public final Object y(final Object composerArg, final Object changedArg) {
-        final d0.i_2 composer = (d0.i_2) composerArg;
+        final runtime.state.Composer composer = (runtime.state.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The second argument is unboxed and then ignored. The captured changed mask is passed on
         // with its lowest bit set, and changed1 and defaults are passed as captured.

@@ -29,7 +29,7 @@ public final class OverlayRecomposeLambda extends wb.h_2 implements vb.e_2 {
 
     @Override
     public final Object y(final Object composerArg, final Object changedArg) {
-        final d0.i_2 composer = (d0.i_2) composerArg;
+        final runtime.state.Composer composer = (runtime.state.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured changed mask. Defaults are passed on unchanged.
         PlayerComposables.TimeBarProgress(this.playedFraction, this.bufferedFraction, this.modifier, this.playedColor, this.bufferedColor, this.unplayedColor, composer, this.changed | 0x1, this.defaults);

@@ -56,7 +56,7 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
 
     @Override
     public final Object y(final Object composerArg, final Object changedArg) {
-        final d0.i_2 composer = (d0.i_2) composerArg;
+        final runtime.state.Composer composer = (runtime.state.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The invoke argument is ignored. The captured changed mask gets its lowest bit set, and
         // changed1 and defaults are passed as captured.
