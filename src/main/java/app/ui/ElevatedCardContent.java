@@ -98,21 +98,21 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             p0.d_2 horizontalAlignment = e0_2.F;
             z_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnHash = composerImpl.N;
+            int columnHash = composerImpl.compoundKeyHash;
             y1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g_2.l.getClass();
             y0.g_2 nodeFactory = j1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
             // an Applier, invalidApplier() is called, and throw null raises NullPointerException should it return.
-            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            // When M is set, a node is created from nodeFactory; otherwise useNode() is called.
-            if (composerImpl.M) {
+            // When inserting is set, a node is created from nodeFactory; otherwise useNode() is called.
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -123,9 +123,9 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             g0_2 setLocals = j1.f_2.e;
             runtime.RuntimeHelpers.setNodeValue(composerImpl, columnLocals, setLocals);
             g0_2 setHash = j1.f_2.i;
-            // The hash is written only when M is set or the stored slot differs from it, so an
+            // The hash is written only when inserting is set or the stored slot differs from it, so an
             // unchanged hash costs no write.
-            if (composerImpl.M || !o9.b_2.v(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !o9.b_2.v(composerImpl.rememberedValue(), columnHash)) {
                 k2.g_2.l(columnHash, composerImpl, columnHash, setHash);
             }
 
@@ -139,7 +139,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             composerImpl.startReplaceableGroup(-483455358);
             z_2 textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textColumnHash = composerImpl.N;
+            int textColumnHash = composerImpl.compoundKeyHash;
             y1_2 textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
             if (!validApplier) {
@@ -147,7 +147,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.M) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -155,7 +155,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
 
             runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.M || !o9.b_2.v(composerImpl.rememberedValue(), textColumnHash)) {
+            if (composerImpl.inserting || !o9.b_2.v(composerImpl.rememberedValue(), textColumnHash)) {
                 k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
             }
 
@@ -194,7 +194,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             composerImpl.startReplaceableGroup(693286680);
             z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowHash = composerImpl.N;
+            int rowHash = composerImpl.compoundKeyHash;
             y1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
@@ -202,7 +202,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.M) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -210,7 +210,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
 
             runtime.RuntimeHelpers.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !o9.b_2.v(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !o9.b_2.v(composerImpl.rememberedValue(), rowHash)) {
                 k2.g_2.l(rowHash, composerImpl, rowHash, setHash);
             }
 

@@ -266,18 +266,18 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.m(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
             // a throw.
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             y0.g0_2 setMeasurePolicy = j1.f_2.f;
             runtime.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
             y0.g0_2 setDensity = j1.f_2.d;
@@ -305,12 +305,12 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            composer.x = false;
+            composer.reusing = false;
             runtime.RuntimeHelpers.setNodeValue(composer, trackMeasurePolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composer, trackDensity, setDensity);
             runtime.RuntimeHelpers.setNodeValue(composer, trackLayoutDirection, setLayoutDirection);
@@ -379,12 +379,12 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.M) {
+                if (composer.inserting) {
                     composer.createNode(thumbNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                composer.x = false;
+                composer.reusing = false;
                 runtime.RuntimeHelpers.setNodeValue(composer, thumbMeasurePolicy, j1.f_2.f);
                 runtime.RuntimeHelpers.setNodeValue(composer, thumbDensity, j1.f_2.d);
                 runtime.RuntimeHelpers.setNodeValue(composer, thumbLayoutDirection, j1.f_2.g);
