@@ -108,8 +108,7 @@ open class SnapshotMutableState(private var current: Any?) : StateObject(), Muta
 interface ReadableStates : runtime.State, runtime.state.ReadableState, runtime.state.r3_2, runtime.state.q0_2
 
 open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState, runtime.NumberState,
-  runtime.state.IntState, runtime.state.SnapshotIntState, runtime.state.IntStateImpl,
-  d0.k1_2 {
+  runtime.state.IntState, runtime.state.SnapshotIntState, runtime.state.IntStateImpl {
   override var intValue: Int
     get() {
       recordRead()

@@ -23,7 +23,7 @@ class DragGestureObserver(
   private val delayHandler: GestureHandler,
   private val secondFlag: MutableState<Boolean>,
   private val thirdFlag: MutableState<Boolean>,
-  private val valueState: d0.k1_2
+  private val valueState: runtime.state.IntState
 ) {
   suspend fun invoke(pointerScope: PointerInputScope) {
     // One holder per call, shared by the start, end and cancel callbacks so Stop and Cancel carry

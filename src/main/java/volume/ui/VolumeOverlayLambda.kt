@@ -326,7 +326,7 @@ class VolumeOverlayLambda private constructor(
                                 activity, manager, volumeLevel, volumeValue,
                                 brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 volumeVisible as androidx.compose.runtime.MutableState<Boolean>,
-                                brightnessLevel as d0.k1_2)::invoke),
+                                brightnessLevel as runtime.state.IntState)::invoke),
                         SurfaceKind.SurfaceView, if (zoomed.getValue() as Boolean) ScaleMode.Zoom else ScaleMode.Fill,
                         0L, false, true, null, null, VisibilityMode.Always, PlayerEventHandler.instance, null, null,
                         false, false,
