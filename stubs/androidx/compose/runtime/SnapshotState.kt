@@ -105,7 +105,7 @@ open class SnapshotMutableState(private var current: Any?) : StateObject(), Muta
 }
 
 /** Every State name; every MutableState name extends it. */
-interface ReadableStates : runtime.State, runtime.state.ReadableState, runtime.state.r3_2, runtime.state.q0_2
+interface ReadableStates : runtime.State, runtime.state.ReadableState, runtime.state.ValueHolder, runtime.state.q0_2
 
 open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState, runtime.NumberState,
   runtime.state.IntState, runtime.state.SnapshotIntState, runtime.state.IntStateImpl {

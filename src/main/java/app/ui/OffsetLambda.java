@@ -36,7 +36,7 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
         Checks.requireParam(offset, "$this$offset");
         // x is offsetX's value times the float read from offsetY, so 0.5 and 200 give 100.
         float position = ((Number) ((ValueHolder) this.offsetX).getValue()).floatValue() * BoxSliderContent.readFloat(
-                (runtime.state.r3_2) this.offsetY);
+                (ValueHolder) this.offsetY);
 
         // When set, the position is shifted back by half of the stored width
         long rectPacked = Helpers.packOffset(

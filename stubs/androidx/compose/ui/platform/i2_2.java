@@ -3,15 +3,15 @@
 package androidx.compose.ui.platform;
 
 import runtime.state.m1_2;
-import runtime.state.r3_2;
+import runtime.state.ValueHolder;
 
 public final class i2_2 extends wb.h_2 implements vb.a_2 {
     public final m1_2 scrubbing;
     public final m1_2 scrubPosition;
-    public final r3_2 currentPosition;
+    public final ValueHolder currentPosition;
     public final int variant;
 
-    public i2_2(m1_2 scrubbing, m1_2 scrubPosition, r3_2 currentPosition, int variant) {
+    public i2_2(m1_2 scrubbing, m1_2 scrubPosition, ValueHolder currentPosition, int variant) {
         super(0);
         this.scrubbing = scrubbing;
         this.scrubPosition = scrubPosition;

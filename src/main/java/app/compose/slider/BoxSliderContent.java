@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.l2_2;
 import com.google.android.gms.internal.cast.u0_2;
 
 import runtime.state.m1_2;
-import runtime.state.r3_2;
+import runtime.state.ValueHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -26,11 +26,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     public final int $steps;
     public final long $valueRange;
     public final boolean $showTicks;
-    public final r3_2 $valueState;
-    public final r3_2 $onChangeState;
-    public final r3_2 $onDragStoppedState;
+    public final ValueHolder $valueState;
+    public final ValueHolder $onChangeState;
+    public final ValueHolder $onDragStoppedState;
     public final l0_2 $valueSliderPaddings;
-    public final r3_2 $state;
+    public final ValueHolder $state;
     public final b2.i_2 LayoutDirection;
     public final vb.h_2 $sliderContent;
     public final long $thumbWidth;
@@ -61,7 +61,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     /**
      * Unboxes whatever Number the state holds; any other value type throws ClassCastException.
      */
-    public static final float readFloat(r3_2 state) {
+    public static final float readFloat(ValueHolder state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -107,13 +107,13 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             composer.startReplaceableGroup(-3687241);
             Object positionStateValue = composer.rememberedValue();
-            r3_2 state = this.$state;
+            ValueHolder state = this.$state;
             if (positionStateValue == empty) {
                 positionStateValue = gc.v_2.derivedStateOf(new i2_2(isDragging, displayedPosition, state, 2));
                 composer.updateRememberedValue(positionStateValue);
             }
             composer.endGroup(false);
-            r3_2 positionState = (r3_2) positionStateValue;
+            ValueHolder positionState = (ValueHolder) positionStateValue;
             ProvidableCompositionLocal densityLocal = i1_2.e;
             b2.b_2 density = (b2.b_2) composer.consume(densityLocal);
             l0_2 paddingValues = this.$valueSliderPaddings;
@@ -143,7 +143,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.updateRememberedValue(trackWidthValue);
             }
             composer.endGroup(false);
-            r3_2 trackWidthState = (r3_2) trackWidthValue;
+            ValueHolder trackWidthState = (ValueHolder) trackWidthValue;
             long valueRange = this.$valueRange;
             Long valueRangeKey = valueRange;
             composer.startReplaceableGroup(-3686930);
@@ -156,7 +156,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.updateRememberedValue(fractionValue);
             }
             composer.endGroup(false);
-            r3_2 fractionState = (r3_2) fractionValue;
+            ValueHolder fractionState = (ValueHolder) fractionValue;
             boolean showTicks = this.$showTicks;
             // Dragging is enabled only when showTicks is set and the range is not negative.
             boolean enabled = showTicks && valueRange >= 0L;
@@ -165,7 +165,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             objArr[1] = trackWidthState;
             objArr[2] = displayedPosition;
             objArr[3] = valueRange;
-            r3_2 valueState = this.$valueState;
+            ValueHolder valueState = this.$valueState;
             objArr[4] = valueState;
             long j = this.$valueRange;
             composer.startReplaceableGroup(-3685570);
@@ -205,7 +205,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             Float startPaddingKey = startPadding;
             Boolean roundedKey2 = rounded;
             Long valueRangeKey2 = valueRange;
-            r3_2 onChangeState = this.$onChangeState;
+            ValueHolder onChangeState = this.$onChangeState;
             objArr2[0] = isDragging;
             objArr2[1] = startPaddingKey;
             objArr2[2] = roundedKey2;
@@ -234,7 +234,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.endGroup(false);
             vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
             composer.startReplaceableGroup(-3686095);
-            r3_2 onDragStoppedState = this.$onDragStoppedState;
+            ValueHolder onDragStoppedState = this.$onDragStoppedState;
             boolean stoppedChanged = composer.changed(onDragStoppedState) | composer.changed(displayedPosition) | composer.changed(isDragging);
             Object dragStoppedValue = composer.rememberedValue();
             if (stoppedChanged || dragStoppedValue == empty) {

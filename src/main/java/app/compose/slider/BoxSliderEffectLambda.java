@@ -3,18 +3,18 @@ package app.compose.slider;
 import kotlin.coroutines.Continuation;
 
 import runtime.state.m1_2;
-import runtime.state.r3_2;
+import runtime.state.ValueHolder;
 
 /**
  * Drag-stop handler of the slider: hands the scrub position to the stop callback, if any, and ends
  * the drag so the thumb follows the played position again.
  */
 public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
-    public final r3_2 $onDragStoppedState;
+    public final ValueHolder $onDragStoppedState;
     public final m1_2 $value;
     public final m1_2 $dragState;
 
-    public BoxSliderEffectLambda(r3_2 onDragStoppedState, m1_2 value, m1_2 dragState, Continuation continuation) {
+    public BoxSliderEffectLambda(ValueHolder onDragStoppedState, m1_2 value, m1_2 dragState, Continuation continuation) {
         super(3, continuation);
         this.$onDragStoppedState = onDragStoppedState;
         this.$value = value;

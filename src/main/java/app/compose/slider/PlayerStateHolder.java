@@ -1,7 +1,7 @@
 package app.compose.slider;
 
 import runtime.state.q0_2;
-import runtime.state.r3_2;
+import runtime.state.ValueHolder;
 import runtime.state.t1_2;
 
 import q3.j1_2;
@@ -11,7 +11,7 @@ import q3.j1_2;
  * SliderTimestampLambda variant number, so a field and its number have to be changed together.
  */
 public final class PlayerStateHolder {
-    public final r3_2 playerState;
+    public final ValueHolder playerState;
     public final q0_2 isPlaybackActive;
     public final q0_2 isBuffering;
     public final q0_2 hasError;

@@ -1,16 +1,16 @@
 package app.compose.slider;
 
 import runtime.state.m1_2;
-import runtime.state.r3_2;
+import runtime.state.ValueHolder;
 
 public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
     public final long durationMs;
-    public final r3_2 progressState;
-    public final r3_2 totalState;
+    public final ValueHolder progressState;
+    public final ValueHolder totalState;
     public final m1_2 valueState;
-    public final r3_2 callbackState;
+    public final ValueHolder callbackState;
 
-    public SeekProgressUpdater(long durationMs, r3_2 progressState, r3_2 totalState, m1_2 valueState, r3_2 callbackState) {
+    public SeekProgressUpdater(long durationMs, ValueHolder progressState, ValueHolder totalState, m1_2 valueState, ValueHolder callbackState) {
         super(1);
         this.durationMs = durationMs;
         this.progressState = progressState;
@@ -23,7 +23,7 @@ public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
     public final Object c(Object input) {
         float fraction = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
-        r3_2 total = this.totalState;
+        ValueHolder total = this.totalState;
         double scaled = o9.b_2.U((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
         if (Double.isNaN(scaled)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -1,7 +1,7 @@
 package app.compose.slider;
 
 import runtime.state.m1_2;
-import runtime.state.r3_2;
+import runtime.state.ValueHolder;
 
 /**
  * Drag-start handler: marks the slider as dragging and moves the value to where the pointer went
@@ -14,11 +14,11 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     public final m1_2 $dragState;
     public final boolean $rounded;
     public final m1_2 $thumbWidthState;
-    public final r3_2 $valueFractionState;
+    public final ValueHolder $valueFractionState;
     public final m1_2 $value;
-    public final r3_2 $onChangeState;
+    public final ValueHolder $onChangeState;
 
-    public SliderSnapLambda(float f, long j, m1_2 mutableState, boolean z, m1_2 mutableState2, r3_2 state, m1_2 mutableState3, r3_2 state2, kotlin.coroutines.Continuation continuation) {
+    public SliderSnapLambda(float f, long j, m1_2 mutableState, boolean z, m1_2 mutableState2, ValueHolder state, m1_2 mutableState3, ValueHolder state2, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$step = f;
         this.$valueRange = j;
