@@ -7,16 +7,16 @@ import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import runtime.state.q0_2;
-import runtime.state.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class v_2 {
-    public static t1_2 mutableStateOf(Object value) {
-        return (t1_2) SnapshotStateKt.mutableStateOf(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static q0_2 derivedStateOf(vb.a_2 calculation) {
-        return (q0_2) SnapshotStateKt.derivedStateOf(calculation);
+    public static State derivedStateOf(vb.a_2 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** updateChangedFlags: a restarted call's changed bits, "same" (01) kept and "different" (10) made "same". */
@@ -44,8 +44,8 @@ public final class v_2 {
                 });
     }
 
-    public static runtime.state.m1_2 rememberUpdatedState(Object value, runtime.state.Composer composer) {
-        return (runtime.state.m1_2) SnapshotStateKt.rememberUpdatedState(value);
+    public static MutableState rememberUpdatedState(Object value, runtime.state.Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value);
     }
 
     /**

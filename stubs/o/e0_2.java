@@ -2,13 +2,13 @@
 // onDelta function a state holds (rememberDraggableState).
 package o;
 
-import runtime.state.m1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class e0_2 extends wb.h_2 implements vb.c_2 {
-    public final m1_2 onDeltaState;
+    public final MutableState onDeltaState;
     public final int variant;
 
-    public e0_2(m1_2 onDeltaState, int variant) {
+    public e0_2(MutableState onDeltaState, int variant) {
         super(1);
         this.onDeltaState = onDeltaState;
         this.variant = variant;

@@ -87,7 +87,7 @@ fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(val
 /** A state that changes only when given a value not equal to the one it holds; it is every MutableState name. */
 open class SnapshotMutableState(private var current: Any?) : StateObject(), MutableState<Any?>,
   runtime.MutableState, runtime.MutableValue, runtime.ObservableValue, runtime.state.MutableState,
-  runtime.state.m1_2, runtime.state.t1_2, runtime.state.SnapshotValue, runtime.state.SnapshotState, state.ValueState,
+  runtime.state.SnapshotValue, runtime.state.SnapshotState, state.ValueState,
   runtime.state.MutableValue {
   override var value: Any?
     get() {
@@ -105,7 +105,7 @@ open class SnapshotMutableState(private var current: Any?) : StateObject(), Muta
 }
 
 /** Every State name; every MutableState name extends it. */
-interface ReadableStates : runtime.State, runtime.state.ReadableState, runtime.state.ValueHolder, runtime.state.q0_2
+interface ReadableStates : runtime.State, runtime.state.ReadableState
 
 open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState, runtime.NumberState,
   runtime.state.IntState, runtime.state.SnapshotIntState, runtime.state.IntStateImpl {

@@ -238,9 +238,9 @@ fun TimeBar(
   BoxWithConstraints(
     mod,
     content = BoxSliderContent(
-      positionMs, anchor, changed, durationMs, isEnabled, currentOnScrubMove as runtime.state.m1_2,
-      currentOnScrubStart as runtime.state.m1_2, currentOnScrubStop as runtime.state.m1_2, padding,
-      currentPosition as runtime.state.m1_2, layoutDirection, progressSlot, bufferedPositionMs, changed1, scrubberSlot,
+      positionMs, anchor, changed, durationMs, isEnabled, currentOnScrubMove as androidx.compose.runtime.MutableState,
+      currentOnScrubStart as androidx.compose.runtime.MutableState, currentOnScrubStop as androidx.compose.runtime.MutableState, padding,
+      currentPosition as androidx.compose.runtime.MutableState, layoutDirection, progressSlot, bufferedPositionMs, changed1, scrubberSlot,
     ) as (t.t_2, Composer, Int) -> Unit,
   )
   c.endRestartGroup()?.updateScope(

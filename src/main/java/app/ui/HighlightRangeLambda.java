@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.state.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
     public final String second;
     public final int index;
     public final String match;
-    public final m1_2 state;
+    public final MutableState state;
 
-    public HighlightRangeLambda(String first, String second, int index, String match, m1_2 state) {
+    public HighlightRangeLambda(String first, String second, int index, String match, MutableState state) {
         super(1);
         this.first = first;
         this.second = second;

@@ -6,8 +6,8 @@ import functions.Callback1;
 import geometry.DensityScope;
 import geometry.OffsetValue;
 import lambdas.LambdaBase;
-import runtime.state.IntValueHolder;
-import runtime.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import util.Helpers;
 
 /**
@@ -20,9 +20,9 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
 
     public OffsetLambda(
             boolean isRtl,
-            ValueHolder offsetXState,
-            ValueHolder offsetYState,
-            IntValueHolder offsetStateRef) {
+            State offsetXState,
+            State offsetYState,
+            MutableState offsetStateRef) {
         super(1);
         this.isRtl = isRtl;
         this.offsetX = offsetXState;
@@ -35,13 +35,13 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
         DensityScope offset = (DensityScope) obj;
         Checks.requireParam(offset, "$this$offset");
         // x is offsetX's value times the float read from offsetY, so 0.5 and 200 give 100.
-        float position = ((Number) ((ValueHolder) this.offsetX).getValue()).floatValue() * BoxSliderContent.readFloat(
-                (ValueHolder) this.offsetY);
+        float position = ((Number) ((State) this.offsetX).getValue()).floatValue() * BoxSliderContent.readFloat(
+                (State) this.offsetY);
 
         // When set, the position is shifted back by half of the stored width
         long rectPacked = Helpers.packOffset(
                 Helpers.roundToInt(this.isRtl
-                        ? position - ((Number) ((IntValueHolder) this.offsetState).getValue()).intValue() / 2.0f
+                        ? position - ((Number) ((MutableState) this.offsetState).getValue()).intValue() / 2.0f
                         : position),
                 0);
         return new OffsetValue(rectPacked);

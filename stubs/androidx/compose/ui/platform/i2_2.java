@@ -2,16 +2,16 @@
 // scrubbing, the current position otherwise.
 package androidx.compose.ui.platform;
 
-import runtime.state.m1_2;
-import runtime.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class i2_2 extends wb.h_2 implements vb.a_2 {
-    public final m1_2 scrubbing;
-    public final m1_2 scrubPosition;
-    public final ValueHolder currentPosition;
+    public final MutableState scrubbing;
+    public final MutableState scrubPosition;
+    public final State currentPosition;
     public final int variant;
 
-    public i2_2(m1_2 scrubbing, m1_2 scrubPosition, ValueHolder currentPosition, int variant) {
+    public i2_2(MutableState scrubbing, MutableState scrubPosition, State currentPosition, int variant) {
         super(0);
         this.scrubbing = scrubbing;
         this.scrubPosition = scrubPosition;

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.l2_2;
 
 import com.google.android.gms.internal.cast.u0_2;
 
-import runtime.state.m1_2;
-import runtime.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -26,11 +26,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     public final int $steps;
     public final long $valueRange;
     public final boolean $showTicks;
-    public final ValueHolder $valueState;
-    public final ValueHolder $onChangeState;
-    public final ValueHolder $onDragStoppedState;
+    public final State $valueState;
+    public final State $onChangeState;
+    public final State $onDragStoppedState;
     public final l0_2 $valueSliderPaddings;
-    public final ValueHolder $state;
+    public final State $state;
     public final b2.i_2 LayoutDirection;
     public final vb.h_2 $sliderContent;
     public final long $thumbWidth;
@@ -38,7 +38,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     public final vb.g_2 $thumbContent;
 
     public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
-            m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, l0_2 valueSliderPaddings, m1_2 state,
+            MutableState valueState, MutableState onChangeState, MutableState onDragStoppedState, l0_2 valueSliderPaddings, MutableState state,
             b2.i_2 layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
         super(3);
         this.$initialOffset = initialOffset;
@@ -61,11 +61,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     /**
      * Unboxes whatever Number the state holds; any other value type throws ClassCastException.
      */
-    public static final float readFloat(ValueHolder state) {
+    public static final float readFloat(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final long readLong(m1_2 mutableState) {
+    public static final long readLong(MutableState mutableState) {
         return ((Number) mutableState.getValue()).longValue();
     }
 
@@ -90,7 +90,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            m1_2 isDragging = (m1_2) rememberedValue;
+            MutableState isDragging = (MutableState) rememberedValue;
             composer.startReplaceableGroup(-3687241);
             Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
@@ -98,7 +98,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.updateRememberedValue(positionValue);
             }
             composer.endGroup(false);
-            m1_2 displayedPosition = (m1_2) positionValue;
+            MutableState displayedPosition = (MutableState) positionValue;
             // Outside a drag, the displayed position follows $initialOffset on every
             // recomposition. During a drag it is left to the drag handlers, so outside updates
             // don't move the thumb under the finger.
@@ -107,13 +107,13 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             composer.startReplaceableGroup(-3687241);
             Object positionStateValue = composer.rememberedValue();
-            ValueHolder state = this.$state;
+            State state = this.$state;
             if (positionStateValue == empty) {
                 positionStateValue = gc.v_2.derivedStateOf(new i2_2(isDragging, displayedPosition, state, 2));
                 composer.updateRememberedValue(positionStateValue);
             }
             composer.endGroup(false);
-            ValueHolder positionState = (ValueHolder) positionStateValue;
+            State positionState = (State) positionStateValue;
             ProvidableCompositionLocal densityLocal = i1_2.e;
             b2.b_2 density = (b2.b_2) composer.consume(densityLocal);
             l0_2 paddingValues = this.$valueSliderPaddings;
@@ -129,7 +129,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.updateRememberedValue(thumbWidthValue);
             }
             composer.endGroup(false);
-            m1_2 thumbWidthState = (m1_2) thumbWidthValue;
+            MutableState thumbWidthState = (MutableState) thumbWidthValue;
             Float maxWidthKey = maxWidth;
             boolean rounded = this.$rounded;
             Boolean roundedKey = rounded;
@@ -143,7 +143,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.updateRememberedValue(trackWidthValue);
             }
             composer.endGroup(false);
-            ValueHolder trackWidthState = (ValueHolder) trackWidthValue;
+            State trackWidthState = (State) trackWidthValue;
             long valueRange = this.$valueRange;
             Long valueRangeKey = valueRange;
             composer.startReplaceableGroup(-3686930);
@@ -156,7 +156,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.updateRememberedValue(fractionValue);
             }
             composer.endGroup(false);
-            ValueHolder fractionState = (ValueHolder) fractionValue;
+            State fractionState = (State) fractionValue;
             boolean showTicks = this.$showTicks;
             // Dragging is enabled only when showTicks is set and the range is not negative.
             boolean enabled = showTicks && valueRange >= 0L;
@@ -165,7 +165,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             objArr[1] = trackWidthState;
             objArr[2] = displayedPosition;
             objArr[3] = valueRange;
-            ValueHolder valueState = this.$valueState;
+            State valueState = this.$valueState;
             objArr[4] = valueState;
             long j = this.$valueRange;
             composer.startReplaceableGroup(-3685570);
@@ -189,7 +189,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.startReplaceableGroup(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
             // than onDelta itself.
-            m1_2 onDeltaState = gc.v_2.rememberUpdatedState(onDelta, composer);
+            MutableState onDeltaState = gc.v_2.rememberUpdatedState(onDelta, composer);
             composer.startReplaceableGroup(-492369756);
             Object draggableValue = composer.rememberedValue();
             if (draggableValue == empty) {
@@ -205,7 +205,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             Float startPaddingKey = startPadding;
             Boolean roundedKey2 = rounded;
             Long valueRangeKey2 = valueRange;
-            ValueHolder onChangeState = this.$onChangeState;
+            State onChangeState = this.$onChangeState;
             objArr2[0] = isDragging;
             objArr2[1] = startPaddingKey;
             objArr2[2] = roundedKey2;
@@ -234,7 +234,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.endGroup(false);
             vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
             composer.startReplaceableGroup(-3686095);
-            ValueHolder onDragStoppedState = this.$onDragStoppedState;
+            State onDragStoppedState = this.$onDragStoppedState;
             boolean stoppedChanged = composer.changed(onDragStoppedState) | composer.changed(displayedPosition) | composer.changed(isDragging);
             Object dragStoppedValue = composer.rememberedValue();
             if (stoppedChanged || dragStoppedValue == empty) {

@@ -2,19 +2,19 @@ package app.compose.slider;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.state.m1_2;
-import runtime.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Drag-stop handler of the slider: hands the scrub position to the stop callback, if any, and ends
  * the drag so the thumb follows the played position again.
  */
 public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
-    public final ValueHolder $onDragStoppedState;
-    public final m1_2 $value;
-    public final m1_2 $dragState;
+    public final State $onDragStoppedState;
+    public final MutableState $value;
+    public final MutableState $dragState;
 
-    public BoxSliderEffectLambda(ValueHolder onDragStoppedState, m1_2 value, m1_2 dragState, Continuation continuation) {
+    public BoxSliderEffectLambda(State onDragStoppedState, MutableState value, MutableState dragState, Continuation continuation) {
         super(3, continuation);
         this.$onDragStoppedState = onDragStoppedState;
         this.$value = value;

@@ -1,13 +1,13 @@
 package app.compose.slider;
 
-import runtime.state.m1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ControlsOffsetCalculator extends wb.h_2 implements vb.a_2 {
     public final boolean reversed;
     public final float baseOffset;
-    public final m1_2 heightState;
+    public final MutableState heightState;
 
-    public ControlsOffsetCalculator(boolean reversed, float baseOffset, m1_2 heightState) {
+    public ControlsOffsetCalculator(boolean reversed, float baseOffset, MutableState heightState) {
         super(0);
         this.reversed = reversed;
         this.baseOffset = baseOffset;

@@ -1,6 +1,6 @@
 package app.compose.slider;
 
-import runtime.state.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import q3.b1_2;
 import q3.k1_2;
@@ -13,24 +13,24 @@ import q3.x0_2;
 
 public final class PlayerState {
     public final b1_2 player;
-    public final t1_2 timelineState;
-    public final t1_2 currentMediaItemIndexState;
-    public final t1_2 tracksState;
-    public final t1_2 mediaMetadataState;
-    public final t1_2 isLoadingState;
-    public final t1_2 availableCommandsState;
-    public final t1_2 playbackState;
-    public final t1_2 playWhenReadyState;
-    public final t1_2 playbackSuppressionReasonState;
-    public final t1_2 isPlayingState;
-    public final t1_2 repeatModeState;
-    public final t1_2 playerErrorState;
-    public final t1_2 playbackParametersState;
-    public final t1_2 deviceInfoState;
-    public final t1_2 deviceVolumeState;
-    public final t1_2 isDeviceMutedState;
-    public final t1_2 videoSizeState;
-    public final t1_2 currentCuesState;
+    public final MutableState timelineState;
+    public final MutableState currentMediaItemIndexState;
+    public final MutableState tracksState;
+    public final MutableState mediaMetadataState;
+    public final MutableState isLoadingState;
+    public final MutableState availableCommandsState;
+    public final MutableState playbackState;
+    public final MutableState playWhenReadyState;
+    public final MutableState playbackSuppressionReasonState;
+    public final MutableState isPlayingState;
+    public final MutableState repeatModeState;
+    public final MutableState playerErrorState;
+    public final MutableState playbackParametersState;
+    public final MutableState deviceInfoState;
+    public final MutableState deviceVolumeState;
+    public final MutableState isDeviceMutedState;
+    public final MutableState videoSizeState;
+    public final MutableState currentCuesState;
     public final PlayerStateListener listener;
 
     public PlayerState(b1_2 player) {

@@ -1,8 +1,7 @@
 package app.compose.slider;
 
-import runtime.state.q0_2;
-import runtime.state.ValueHolder;
-import runtime.state.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import q3.j1_2;
 
@@ -11,19 +10,19 @@ import q3.j1_2;
  * SliderTimestampLambda variant number, so a field and its number have to be changed together.
  */
 public final class PlayerStateHolder {
-    public final ValueHolder playerState;
-    public final q0_2 isPlaybackActive;
-    public final q0_2 isBuffering;
-    public final q0_2 hasError;
-    public final q0_2 isPlaying;
-    public final t1_2 isControlsVisible;
-    public final t1_2 positionMs;
+    public final State playerState;
+    public final State isPlaybackActive;
+    public final State isBuffering;
+    public final State hasError;
+    public final State isPlaying;
+    public final MutableState isControlsVisible;
+    public final MutableState positionMs;
     public final j1_2 scrubberState;
-    public final q0_2 isSeekEnabled;
-    public final q0_2 isMuted;
-    public final q0_2 hasMedia;
+    public final State isSeekEnabled;
+    public final State isMuted;
+    public final State hasMedia;
 
-    public PlayerStateHolder(final t1_2 stateOfPlayerState) {
+    public PlayerStateHolder(final MutableState stateOfPlayerState) {
         super();
         o9.b_2.N(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;

@@ -1,7 +1,7 @@
 package app.compose.slider;
 
-import runtime.state.q0_2;
-import runtime.state.t1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import q3.b1_2;
 
@@ -10,19 +10,19 @@ import q3.b1_2;
  * before the remaining fields are assigned.
  */
 public final class PlayerViewModel {
-    public final t1_2 visibilityState = gc.v_2.mutableStateOf(ControlsVisibility.Invisible);
-    public final q0_2 controlsDerived = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 4));
-    public final t1_2 autoHideEnabled;
+    public final MutableState visibilityState = gc.v_2.mutableStateOf(ControlsVisibility.Invisible);
+    public final State controlsDerived = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 4));
+    public final MutableState autoHideEnabled;
     public final PlayerEventListener playerListener;
-    public final t1_2 currentPlayer;
-    public final t1_2 currentPlayerState;
-    public final q0_2 aspectRatio;
-    public final t1_2 sliderFraction;
-    public final q0_2 hasSubtitleTracks;
-    public final t1_2 controlsAllowed;
-    public final q0_2 metadataArtwork;
-    public final t1_2 artworkPainter;
-    public final q0_2 playerError;
+    public final MutableState currentPlayer;
+    public final MutableState currentPlayerState;
+    public final State aspectRatio;
+    public final MutableState sliderFraction;
+    public final State hasSubtitleTracks;
+    public final MutableState controlsAllowed;
+    public final State metadataArtwork;
+    public final MutableState artworkPainter;
+    public final State playerError;
 
     public PlayerViewModel(final b1_2 player) {
         // autoHideEnabled and controlsAllowed both start true.

@@ -1,16 +1,16 @@
 package app.compose.slider;
 
-import runtime.state.m1_2;
-import runtime.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
     public final long durationMs;
-    public final ValueHolder progressState;
-    public final ValueHolder totalState;
-    public final m1_2 valueState;
-    public final ValueHolder callbackState;
+    public final State progressState;
+    public final State totalState;
+    public final MutableState valueState;
+    public final State callbackState;
 
-    public SeekProgressUpdater(long durationMs, ValueHolder progressState, ValueHolder totalState, m1_2 valueState, ValueHolder callbackState) {
+    public SeekProgressUpdater(long durationMs, State progressState, State totalState, MutableState valueState, State callbackState) {
         super(1);
         this.durationMs = durationMs;
         this.progressState = progressState;
@@ -23,13 +23,13 @@ public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
     public final Object c(Object input) {
         float fraction = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
-        ValueHolder total = this.totalState;
+        State total = this.totalState;
         double scaled = o9.b_2.U((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
         if (Double.isNaN(scaled)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {
             Long rounded = Long.valueOf(Math.round(scaled));
-            m1_2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
             valueState.setValue(rounded);
             vb.c_2 callback = (vb.c_2)callbackState.getValue();
             if (callback != null) {

@@ -2,7 +2,7 @@ package app.compose.slider;
 
 import java.io.IOException;
 
-import runtime.state.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Two unrelated uses share this class. The constructor fixes kind, and limitBytes and source mean
@@ -20,7 +20,7 @@ public final class SliderFractionLambda extends wb.h_2 implements vb.a_2 {
                 long longValue = this.limitBytes;
                 // A zero divisor gives 0 rather than NaN or infinity. With a divisor, 250 out of
                 // 1000 gives 0.25.
-                return longValue != 0L ? (float) ((Number) ((ValueHolder) this.source).getValue()).longValue() / longValue : 0.0F;
+                return longValue != 0L ? (float) ((Number) ((State) this.source).getValue()).longValue() / longValue : 0.0F;
             }
             default: {
                 vc.r_2 connection = (vc.r_2) this.source;
@@ -66,7 +66,7 @@ public final class SliderFractionLambda extends wb.h_2 implements vb.a_2 {
         this.limitBytes = j;
     }
 
-    public SliderFractionLambda(long j, ValueHolder state) {
+    public SliderFractionLambda(long j, State state) {
         super(0);
         this.kind = 0;
         this.limitBytes = j;

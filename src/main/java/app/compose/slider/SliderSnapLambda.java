@@ -1,7 +1,7 @@
 package app.compose.slider;
 
-import runtime.state.m1_2;
-import runtime.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Drag-start handler: marks the slider as dragging and moves the value to where the pointer went
@@ -11,14 +11,14 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     public long $thumbOffset;
     public final float $step;
     public final long $valueRange;
-    public final m1_2 $dragState;
+    public final MutableState $dragState;
     public final boolean $rounded;
-    public final m1_2 $thumbWidthState;
-    public final ValueHolder $valueFractionState;
-    public final m1_2 $value;
-    public final ValueHolder $onChangeState;
+    public final MutableState $thumbWidthState;
+    public final State $valueFractionState;
+    public final MutableState $value;
+    public final State $onChangeState;
 
-    public SliderSnapLambda(float f, long j, m1_2 mutableState, boolean z, m1_2 mutableState2, ValueHolder state, m1_2 mutableState3, ValueHolder state2, kotlin.coroutines.Continuation continuation) {
+    public SliderSnapLambda(float f, long j, MutableState mutableState, boolean z, MutableState mutableState2, State state, MutableState mutableState3, State state2, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$step = f;
         this.$valueRange = j;
@@ -50,7 +50,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         // E.g. f 100, thumb width 40, track width 400, range 60000: (100 - 20) / 400 * 60000 =
         // 12000.
         Long rounded = o9.b_2.W(Math.round(d), 0L, this.$valueRange);
-        m1_2 mutableState = this.$value;
+        MutableState mutableState = this.$value;
         mutableState.setValue(rounded);
         vb.c_2 value = (vb.c_2) this.$onChangeState.getValue();
         if (value != null) {

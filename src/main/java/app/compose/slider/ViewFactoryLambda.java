@@ -3,7 +3,7 @@ package app.compose.slider;
 import android.content.Context;
 import android.view.View;
 
-import runtime.state.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 returns the captured View for any Context. Other variants write a coordinate value
@@ -29,7 +29,7 @@ public final class ViewFactoryLambda extends wb.h_2 implements vb.c_2 {
                 final h1.j_2 coordinates = (h1.j_2) arg;
                 o9.b_2.N(coordinates, "it");
                 // Keeps the upper 32 bits of the packed value.
-                ((m1_2) target).setValue((int) (coordinates.M() >> 32));
+                ((MutableState) target).setValue((int) (coordinates.M() >> 32));
                 return ib.n_2.a;
             }
             case 0: {
