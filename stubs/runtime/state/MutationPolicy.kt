@@ -9,7 +9,7 @@ class MutationPolicy private constructor(
   private val parent: MutationPolicy?,
   private val local: Any?,
   private val value: Any?,
-) : y1_2 {
+) : androidx.compose.runtime.PersistentCompositionLocalMap {
   fun plus(values: Array<out ProvidedValue<*>>): MutationPolicy =
     values.fold(this) { map, provided -> MutationPolicy(map, provided.compositionLocal, provided.value) }
 

@@ -19,7 +19,7 @@ interface DisposableEffectResult {
   fun dispose()
 }
 
-class DisposableEffectScope : runtime.state.DisposableScope, runtime.state.EffectScope, runtime.state.u0_2 {
+class DisposableEffectScope : runtime.state.DisposableScope, runtime.state.EffectScope {
   inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
     object : DisposableEffectResult {
       override fun dispose() = onDisposeEffect()

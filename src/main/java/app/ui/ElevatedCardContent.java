@@ -10,7 +10,7 @@ import runtime.state.a0;
 import runtime.state.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.state.y1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import gc.v_2;
 
@@ -99,7 +99,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             z_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
-            y1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             g_2.l.getClass();
             y0.g_2 nodeFactory = j1.f_2.b;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
@@ -140,7 +140,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             z_2 textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textColumnHash = composerImpl.compoundKeyHash;
-            y1_2 textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -195,7 +195,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.compoundKeyHash;
-            y1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

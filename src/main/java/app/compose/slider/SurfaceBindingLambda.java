@@ -7,7 +7,7 @@ import android.view.View;
 import app.compose.effects.EffectCallbacks;
 import app.compose.player.PlayerComposables;
 
-import runtime.state.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import q3.b1_2;
 
@@ -34,7 +34,7 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
         final Object target = this.target;
         switch (variant) {
             default: {
-                o9.b_2.N((u0_2) arg, "$this$DisposableEffect");
+                o9.b_2.N((DisposableEffectScope) arg, "$this$DisposableEffect");
                 final View view = (View) target;
                 return new EffectCallbacks(view, 8, surfaceType);
             }
