@@ -1,11 +1,12 @@
 // Stand-in for Compose runtime's ComposerImpl under its shrunk name: fields applier, inserting,
-// compoundKeyHash and reusing, and every Composer name the decompiled code casts to.
+// compoundKeyHash and reusing, and every Composer name the decompiled code casts to; it is the
+// composer a composition makes.
 package runtime.state;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class a0 extends androidx.compose.runtime.ComposerImpl implements ComposerImpl,
+public final class a0 extends androidx.compose.runtime.ComposerImpl implements ComposerImpl,
         UiComposerImpl, TreeComposer, StateComposer, ComposerApi, runtime.ComposerImpl,
         runtime.UiComposerImpl, runtime.ComposerCore {
     public final Applier applier;
@@ -13,7 +14,7 @@ public abstract class a0 extends androidx.compose.runtime.ComposerImpl implement
     public int compoundKeyHash;
     public boolean reusing;
 
-    protected a0(CompositionImpl composition) {
+    public a0(CompositionImpl composition) {
         super(composition);
         this.applier = getApplier();
     }

@@ -72,7 +72,7 @@ class CompositionImpl(
   internal val applier: Applier<*>,
   internal val rootNode: Any?,
 ) : Composition, ScopeOwner {
-  private val composer = d0.a0(this)
+  private val composer = runtime.state.a0(this)
   private val invalid = LinkedHashSet<RecomposeScopeImpl>()
   private var disposed = false
 

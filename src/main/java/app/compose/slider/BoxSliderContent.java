@@ -72,7 +72,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
         t.t_2 boxWithConstraintsScope = (t.t_2) obj;
-        d0.a0 composer = (d0.a0) obj2;
+        runtime.state.a0 composer = (runtime.state.a0) obj2;
         int intValue = ((Number) obj3).intValue();
         o9.b_2.N(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping.
