@@ -223,7 +223,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             vb.a_2 onClickA = this.onClickA;
             boolean changedA = composerImpl.changed(onClickA);
             Object clickA = composerImpl.rememberedValue();
-            a.a_2 emptySlot = u0_2.H;
+            marker.Empty emptySlot = u0_2.H;
             // A new handler is built and stored only when f() reports that onClickA changed or the
             // slot still holds emptySlot. Otherwise the instance read from rememberedValue() is reused.
             if (changedA || clickA == emptySlot) {

@@ -84,7 +84,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // starts false and survives recomposition.
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            a.a_2 empty = u0_2.H;
+            marker.Empty empty = u0_2.H;
             if (rememberedValue == empty) {
                 rememberedValue = gc.v_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

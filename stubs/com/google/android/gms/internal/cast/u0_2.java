@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.cast;
 
 public final class u0_2 {
-    public static final a.a_2 H = a.a_2.INSTANCE;
+    public static final marker.Empty H = marker.Empty.INSTANCE;
     public static final vc.b_2 T = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
     public static androidx.compose.ui.graphics.Brush o(java.util.List colors, float endY, int mask) {
