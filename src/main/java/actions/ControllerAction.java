@@ -2,7 +2,7 @@ package actions;
 
 import controller.UiController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -29,6 +29,6 @@ public final class ControllerAction extends ArityLambda implements NoArgFunction
                 ((UiController) this.controller).setSystemBarsVisible(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

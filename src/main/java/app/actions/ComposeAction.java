@@ -24,7 +24,7 @@ import align.CrossAlignment;
 import async.Launcher;
 import async.Scope;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.Action1;
 
@@ -195,7 +195,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
 
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         final int kind = this.kind;
         // This stays null unless kind 10 resolves a destination.
         BackStackRecord found = null;

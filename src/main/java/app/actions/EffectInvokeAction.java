@@ -1,6 +1,6 @@
 package app.actions;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.Action0;
 import callbacks.Action2;
@@ -27,7 +27,7 @@ public final class EffectInvokeAction extends FunctionBase implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         TreeComposer state = (TreeComposer) composer;
         ((Number) changed).intValue();
 

@@ -4,7 +4,7 @@ import androidx.activity.o_2;
 
 import app.compose.slider.PlayerViewModel;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.Action0;
 
@@ -51,7 +51,7 @@ public final class FlagUpdateAction extends FunctionBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Both branches do the same thing, and the shared unit result is always returned.
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ import app.ui.modifier.ModifierChain;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.painter.Painter;
 import app.util.Checks;
-import app.util.Done;
+import kotlin.Unit;
 import app.util.UiHelpers;
 import cast.ChannelViewModel;
 
@@ -138,6 +138,6 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import content.ContentController;
 import content.ContentState;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;

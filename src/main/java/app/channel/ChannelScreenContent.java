@@ -35,7 +35,7 @@ import content.ContentState;
 
 import contentmodel.ContentItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;

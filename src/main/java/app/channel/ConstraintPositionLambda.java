@@ -6,7 +6,7 @@ import app.ui.constraint.ConstraintLinks;
 import app.ui.constraint.ConstraintRefs;
 import app.ui.constraint.ConstraintScope;
 import app.util.Checks;
-import app.util.Done;
+import kotlin.Unit;
 
 /**
  * Constraint block that places an item relative to the parent and to two other references.
@@ -64,8 +64,8 @@ public final class ConstraintPositionLambda extends LambdaBase implements Transf
 
     @Override
     public final Object invoke(Object obj) {
-                // Every variant goes through applyConstraints, and the result is always Done.
+                // Every variant goes through applyConstraints, and the result is always Unit.
                 applyConstraints((ConstraintScope) obj);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.ui.constraint.ConstraintScope;
 import app.ui.constraint.HorizontalAnchor;
 import app.ui.constraint.VerticalAnchor;
 import app.util.Checks;
-import app.util.Done;
+import kotlin.Unit;
 import app.util.JobElement;
 import app.util.ThreadElement;
 import buffer.io.EntryCodec;
@@ -231,7 +231,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
 
     @Override
     public final Object invoke(Object arg1) {
-        kotlin.Unit done = Done.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (variant) {
             // The intValue reads keep the cast. A non-Number argument throws ClassCastException
             // even though the value itself is never used.

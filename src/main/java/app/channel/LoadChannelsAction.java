@@ -5,7 +5,7 @@ import androidx.compose.material3.t0_2;
 import app.fn.Action0;
 import app.lambda.LambdaBase;
 import app.util.AppScope;
-import app.util.Done;
+import kotlin.Unit;
 import app.util.UiHelpers;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
@@ -35,6 +35,6 @@ public final class LoadChannelsAction extends LambdaBase implements Action0 {
         // A new loader is built and launched on every call. Nothing here reads loadingState first,
         // so two quick calls start two loaders.
         UiHelpers.launch(scope, null, 0, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.fn.Action0;
 import app.lambda.LambdaBase;
 import app.ui.interaction.InteractionState;
 import app.util.AppScope;
-import app.util.Done;
+import kotlin.Unit;
 import app.util.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
@@ -48,10 +48,10 @@ public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
         switch (variant) {
             case 0:
                 launchEmitter();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchEmitter();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

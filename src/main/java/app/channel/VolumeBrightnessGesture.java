@@ -12,7 +12,7 @@ import app.lambda.VolumeState;
 import app.ui.callback.DoubleCallback;
 import app.ui.geometry.Offset;
 import app.util.Checks;
-import app.util.Done;
+import kotlin.Unit;
 import app.util.StateUtils;
 import runtime.state.IntState;
 import runtime.state.MutableState;
@@ -122,6 +122,6 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 audioManager.setStreamVolume(3, volumeState.level, 0);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.showcase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 

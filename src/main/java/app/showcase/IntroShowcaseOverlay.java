@@ -2,7 +2,7 @@ package app.showcase;
 
 import com.google.android.gms.internal.cast.u0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;

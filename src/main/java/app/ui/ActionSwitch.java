@@ -6,7 +6,7 @@ import focus.FocusInfo;
 import focus.FocusTarget;
 import functions.Callback1;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import measure.PlacementScope;
 import modifier.ComposedPart;
 import modifier.ModifierPart;
@@ -66,8 +66,8 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = UnitValue.INSTANCE;
-        // Side-effect-only callbacks return UnitValue.INSTANCE. Ids 1 to 3, 13 to 15 and 18 to 24
+        Object unit = Unit.INSTANCE;
+        // Side-effect-only callbacks return Unit.INSTANCE. Ids 1 to 3, 13 to 15 and 18 to 24
         // return a value instead.
         switch (this.id) {
             case 0:

@@ -75,6 +75,6 @@ public final class BrushBorderDrawer extends lang.LambdaBase implements function
                 drawing.DrawFunctions.drawRoundRect(scope, brush, topLeft, size, bounds, style, mask);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

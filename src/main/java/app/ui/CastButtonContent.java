@@ -20,7 +20,7 @@ import functions.Callback2;
 import functions.Callback3;
 import geometry.PackedConstraints;
 import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.Unit;
 import locals.ComposeBridge;
 import marker.EmptyMarker;
 import measure.MeasureRule;
@@ -76,7 +76,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 2 is a SubcomposeLayout measure block that takes a scope and packed constraints.
         // Every other kind is a composable that takes a composer and changed flags.
         switch (this.kind) {

@@ -386,7 +386,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
 
     @Override
     public Object invoke() {
-        kotlin.Unit a = core.UnitValue.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         // Kinds 1, 2 and 18 produce a value. Every other kind runs execute for its side effect and
         // returns Unit.
         switch (kind) {

@@ -23,6 +23,6 @@ public final class DrawWithContentLambda extends support.LambdaImpl implements f
         misc.Helpers.checkParameter(drawScope, "$this$onDrawWithContent");
         ((nodes.NodeDrawScope)drawScope).drawContent();
         draw.DrawHelpers.drawRect(drawScope, brush, startOffset, endOffset, 0.0F, style, 104);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -279,21 +279,21 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
         switch (kind) {
             case 0:
                 drawContent((drawing.DrawingScope) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawContent((drawing.DrawingScope) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 layout((layout.PlacementScope) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return disposableEffect((EffectScope) arg);
             case 6:
                 layout((layout.PlacementScope) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 layout((layout.PlacementScope) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     MotionEvent event = (MotionEvent) arg;
@@ -321,7 +321,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                         }
                         onTouchEvent.invoke(event);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -456,18 +456,18 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                             ((cache.ResultCache) cacheHolder.u).remove(request);
                         }
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     modifier.ModifierChain chain = (modifier.ModifierChain) arg;
                     checks.Preconditions.checkParameter(chain, "it");
                     ((androidx.compose.ui.node.a_2) captured1).V(chain.then((modifier.ModifierChain) this.captured2));
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 layout((layout.PlacementScope) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 {
                     nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
@@ -528,7 +528,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                         popUpSetter.invoke(popUpTo);
                         builder.popUpToInclusive = popUpTo.inclusive;
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 return disposableEffect((EffectScope) arg);
@@ -545,7 +545,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     routes.RouteBuilders.addRoute(graphBuilder, "SplashScreen",
                             composer.ComposableLambdas.create(1697429524, new screens.ScreenContent(controller = (nav.HostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0), true));
                     routes.RouteBuilders.addRoute(graphBuilder, "MainScreen", composer.ComposableLambdas.create(-626176003, new screens.ScreenContent(controller, viewModel, 1), true));
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -579,7 +579,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                         long nextValue = holder.getPositionMs() + 1L;
                         holder.positionMs.setValue(nextValue);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 return disposableEffect((EffectScope) arg);
@@ -600,7 +600,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     // hidden.
                     visibility.setValue(flag != 0);
                     ((SnapshotValue) this.captured2).setValue(flag != 0);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 return disposableEffect((EffectScope) arg);
@@ -617,14 +617,14 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                             : flag) != 0) {
                         ((functions.NullaryFunction) this.captured2).invoke();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 onError((Throwable) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onError((Throwable) arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import runtime.state.i_2;
 
 import gc.v_2;
 
-import ib.n_2;
+import kotlin.Unit;
 
 import wb.h_2;
 
@@ -76,6 +76,6 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
     @Override
     public final Object y(Object composer, Object changed) {
         this.render((i_2)composer, ((Number)changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

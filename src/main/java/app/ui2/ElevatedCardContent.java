@@ -17,7 +17,7 @@ import gc.v_2;
 import h1.e0_2;
 import h1.z_2;
 
-import ib.n_2;
+import kotlin.Unit;
 
 import j1.g_2;
 
@@ -74,7 +74,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
         o9.b_2.N(scope, "$this$ElevatedCard");
         a0 skipComposer;
         // Uses the same mask-81 rule as TextButtonContent. When it skips, nothing is drawn, but
-        // n_2.a is still returned.
+        // Unit.INSTANCE is still returned.
         if ((changed & 81) == 16 && (skipComposer = (a0)composer).B()) {
             skipComposer.Z();
         } else {
@@ -253,6 +253,6 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             k2.g_2.q(composerImpl, false, true, false, false);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
             this.state.setValue(n_2.i2(o9.b_2.A0(layoutResult, start, end), current));
         }
 
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

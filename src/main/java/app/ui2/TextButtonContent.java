@@ -8,7 +8,7 @@ import runtime.state.a0;
 import runtime.state.i_2;
 import runtime.state.s3_2;
 
-import ib.n_2;
+import kotlin.Unit;
 
 import o1.x_2;
 
@@ -90,6 +90,6 @@ public final class TextButtonContent extends h_2 implements f_2 {
     @Override
     public final Object w(Object scope, Object composer, Object changed) {
         this.render((t0_2)scope, (i_2)composer, ((Number)changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

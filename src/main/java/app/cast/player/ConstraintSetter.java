@@ -7,7 +7,7 @@ import constraints.HorizontalEdge;
 import constraints.LayoutRef;
 import constraints.VerticalEdge;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -119,9 +119,9 @@ public final class ConstraintSetter extends ArityLambda implements OneArgFunctio
             }
             default: {
                 applyConstraints((ConstraintBuilder) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

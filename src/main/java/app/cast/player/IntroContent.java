@@ -19,7 +19,7 @@ import blocks.BlockFactory;
 import controller.UiController;
 import controller.UiControllers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.Effects;
 
@@ -145,6 +145,6 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must be a Boolean, a ComposerApi and a Number, or the casts throw.
         render(((Boolean)obj).booleanValue(), (ComposerApi)obj2, ((Number)obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import composition.ComposableBlock;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import effects.Effects;
@@ -93,7 +93,7 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
         // It returns before any group is opened, so nothing is left unbalanced.
         if ((codeComponent & 0x5b) == 18 && ((StateComposer) stateProcessor).isSkipping()) {
             ((StateComposer) stateProcessor).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         UiModifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
@@ -141,11 +141,11 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
         ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {
             PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.mediaId, this.visibleState, this.showSkip, this.context, state, this.dismissState, new playback.PlayerController(this.dismissState), new playback.PlaybackState(this.introState), this.introState.positionMs, this.completed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         androidx.compose.ui.layout.a_2.a(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);
         currentComposer.endGroup(false);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -69,6 +69,6 @@ public final class ProgressBarDrawer extends ArityLambda implements OneArgFuncti
     @Override
     public final Object invoke(Object obj) {
         draw((DrawingScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.state.StateComposer;
 import constraints.LayoutScope;
 
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -122,15 +122,15 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
         // All branches make the same call, and caseIndex only matters inside renderContent.
         switch (this.caseIndex) {
             case 0:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 renderContent((ComposerApi) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 renderContent((ComposerApi) composer, ((Number) changed).intValue());
                 break;
             default:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 renderContent((ComposerApi) composer, ((Number) changed).intValue());
                 break;
         }

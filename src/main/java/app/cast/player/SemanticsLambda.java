@@ -3,7 +3,7 @@ package app.cast.player;
 import constraints.LayoutMeasurer;
 import constraints.LayoutSemantics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -118,8 +118,8 @@ public final class SemanticsLambda extends ArityLambda implements OneArgFunction
                 break;
             default:
                 applySemantics((SemanticsReceiver) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cast.player;
 
 import runtime.state.MutableValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -48,19 +48,19 @@ public final class ToggleLambda extends ArityLambda implements NoArgFunction {
 
         switch (caseIndex) {
             case 0:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
             case 1:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
             case 2:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
             default:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
         }

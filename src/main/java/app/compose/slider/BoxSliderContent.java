@@ -406,6 +406,6 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             k2.g_2.q(composer, false, false, true, false);
             composer.u(false);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
         // The second invoke argument is ignored. Only the captured changed mask, with its lowest
         // bit set, is passed.
         PlayerComposables.TimeBarScrubber(this.enabled, this.dragging, this.modifier, this.enabledSize, this.disabledSize, this.draggedSize, this.color, this.shape, composer, this.changed | 0x1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

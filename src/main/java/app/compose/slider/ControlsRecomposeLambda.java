@@ -51,6 +51,6 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
         // The second argument is unboxed and then ignored. The captured changed mask is passed on
         // with its lowest bit set, and changed1 and defaults are passed as captured.
         PlayerComposables.TimeBar(this.position, this.bufferedPosition, this.duration, this.modifier, this.enabled, this.contentPadding, this.seekable, this.onSeekStart, this.onSeek, this.onSeekEnd, this.progressContent, this.scrubberContent, composer, this.changed | 0x1, this.changed1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

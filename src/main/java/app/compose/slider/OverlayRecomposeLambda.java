@@ -33,6 +33,6 @@ public final class OverlayRecomposeLambda extends wb.h_2 implements vb.e_2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured changed mask. Defaults are passed on unchanged.
         PlayerComposables.TimeBarProgress(this.playedFraction, this.bufferedFraction, this.modifier, this.playedColor, this.bufferedColor, this.unplayedColor, composer, this.changed | 0x1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

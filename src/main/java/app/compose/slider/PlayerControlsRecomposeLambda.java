@@ -61,6 +61,6 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
         // The invoke argument is ignored. The captured changed mask gets its lowest bit set, and
         // changed1 and defaults are passed as captured.
         PlayerComposables.VideoPlayer(this.viewModel, this.modifier, this.surfaceType, this.resizeMode, this.shutterColor, this.keepContentOnReset, this.useArtwork, this.defaultArtwork, this.shutterContent, this.showBuffering, this.bufferingContent, this.errorContent, this.controllerContent, this.useController, this.controllerAutoShow, this.overlayContent, composer, this.changed | 0x1, this.changed1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
             default: {
                 final x0.b_2 painter = (x0.b_2) argument;
                 viewModel.artworkPainter.setValue(painter);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // Without a player state the answer is false.

@@ -45,6 +45,6 @@ public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
         if (end < t0.f_2.e(drawScope.x())) {
             w0.f_2.j(drawScope, this.unplayedColor, gc.v_2.l(end, 0.0f), t0.f_2.a(drawScope.x(), t0.f_2.e(drawScope.x()) - end), 0.0f, 120);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
             if (callback != null) {
                 callback.c(BoxSliderContent.readLong(valueState));
             }
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

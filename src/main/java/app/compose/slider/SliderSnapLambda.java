@@ -57,7 +57,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
             // The listener gets the value read back from state, which is the rounded value, not d.
             value.c(Long.valueOf(BoxSliderContent.readLong(mutableState)));
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         // once, with no suspension.
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (kotlin.coroutines.Continuation) obj3);
         sliderSnapLambda.$thumbOffset = ((t0.c_2) obj2).a;
-        kotlin.Unit unit = ib.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderSnapLambda.p(unit);
         return unit;
     }

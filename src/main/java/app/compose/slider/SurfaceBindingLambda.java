@@ -80,7 +80,7 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
                     // clear.
                     view.setTag(player);
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ViewFactoryLambda extends wb.h_2 implements vb.c_2 {
                 o9.b_2.N(coordinates, "it");
                 // Keeps the upper 32 bits of the packed value.
                 ((m1_2) target).setValue((int) (coordinates.M() >> 32));
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 o9.b_2.N((Context) arg, "it");

@@ -28,7 +28,7 @@ public final class VisibilityCollector implements jc.e_2 {
     @Override
     public final Object j(final Object value, final kotlin.coroutines.Continuation continuation) {
         final int variant = this.variant;
-        final kotlin.Unit unit = ib.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final PlayerViewModel viewModel = this.viewModel;
         final boolean keepContentOnReset = this.keepContentOnReset;
         boolean hasPlayer = true;

@@ -11,7 +11,7 @@ import androidx.lifecycle.p0_2;
 
 import anchors.AnchorLinker;
 
-import base.UnitResult;
+import kotlin.Unit;
 import base.ValuePair;
 
 import callbacks.SingleArgFunction;
@@ -137,7 +137,7 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
      */
     @Override
     public final Object invoke(Object result) {
-        Object obj = UnitResult.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 return obj;
