@@ -8,6 +8,6 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object window) {
-        return new ib.g_2(0L, ((j1_2) window).a());
+        return new kotlin.Pair(0L, ((j1_2) window).a());
     }
 }

@@ -5,14 +5,13 @@ package constraintlayout;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
-import core.Pair;
+import kotlin.Pair;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
 public final class ConstraintLayoutHelpers {
     public static Pair rememberMeasurePolicy(ConstraintLayoutScope scope, MutableState remeasureRequester,
             Measurer measurer, ComposerImpl composer) {
-        kotlin.Pair policy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
-        return new Pair(policy.getFirst(), policy.getSecond());
+        return ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
     }
 }

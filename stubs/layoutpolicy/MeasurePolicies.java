@@ -3,16 +3,15 @@
 package layoutpolicy;
 
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import core.ValuePair;
+import kotlin.Pair;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 import runtime.state.MutableValue;
 import runtime.state.StateComposer;
 
 public final class MeasurePolicies {
-    public static ValuePair rememberPolicy(LayoutScope scope, MutableValue remeasureRequester, LayoutMeasurer measurer,
+    public static Pair rememberPolicy(LayoutScope scope, MutableValue remeasureRequester, LayoutMeasurer measurer,
             StateComposer composer) {
-        kotlin.Pair policy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
-        return new ValuePair(policy.getFirst(), policy.getSecond());
+        return ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
     }
 }

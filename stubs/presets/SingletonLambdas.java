@@ -4,7 +4,7 @@ package presets;
 
 import app.ui.CastButtonContent;
 import constraints.LayoutMeasurer;
-import core.ValuePair;
+import kotlin.Pair;
 import functions.Callback0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +19,11 @@ public final class SingletonLambdas {
         LayoutMeasurer measurer = (LayoutMeasurer) androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
         ScopeState scope = (ScopeState) androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
         MutableValue flag = (MutableValue) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
-        ValuePair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
+        Pair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
         androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifier.semantics(modifiers.ModifierRoot.EMPTY, false,
                 new app.cast.player.SemanticsLambda(measurer, 1)),
-                blocks.BlockFactory.remembered(c, 1544946537, new CastButtonContent(scope, (Callback0) policy.second)),
-                (measure.MeasureRule) policy.first, c, 0x30, 0);
+                blocks.BlockFactory.remembered(c, 1544946537, new CastButtonContent(scope, (Callback0) policy.getSecond())),
+                (measure.MeasureRule) policy.getFirst(), c, 0x30, 0);
         return Unit.INSTANCE;
     };
 }

@@ -21,7 +21,7 @@ import app.cast.player.SemanticsLambda;
 import content.ContentController;
 import content.ContentState;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineHelpers;
@@ -178,10 +178,10 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup(false);
             Pair measurePolicyPair = ConstraintLayoutHelpers.rememberMeasurePolicy(layoutScope,
                     (MutableState) rememberedValue4, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
             // The second half of the pair is passed on to the layout content so it can be called
             // when its helpers change.
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             // The semantics modifier and the measure policy share one measurer, so both read the
             // same measured layout.
             androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(backgroundModifier, false,

@@ -20,7 +20,7 @@ import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import effects.Effects;
 
@@ -131,9 +131,9 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
         currentComposer.endGroup(false);
         // Yields the measure policy and a requester function. The requester goes to the content,
         // and the policy goes to the layout call.
-        ValuePair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
-        MeasureRule measurePolicy = (MeasureRule) policyPair.first;
-        NoArgFunction requester = (NoArgFunction) policyPair.second;
+        Pair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
+        MeasureRule measurePolicy = (MeasureRule) policyPair.getFirst();
+        NoArgFunction requester = (NoArgFunction) policyPair.getSecond();
 
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
         UiModifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));

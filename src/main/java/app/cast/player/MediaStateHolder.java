@@ -4,7 +4,7 @@ import runtime.state.RememberHooks;
 import runtime.state.SnapshotState;
 import runtime.state.WritableState;
 
-import core.ValueTriple;
+import kotlin.Triple;
 
 import functions.NoArgFunction;
 
@@ -27,7 +27,7 @@ public final class MediaStateHolder implements RememberHooks {
      * Null when there is nothing to restore. PlayerListener reads it and clears it on the next
      * timeline change.
      */
-    public ValueTriple pendingMedia;
+    public Triple pendingMedia;
     public final NoArgFunction onRelease;
     public final SnapshotState playerState;
     public final TimelineWindow timelineWindow;
@@ -68,7 +68,7 @@ public final class MediaStateHolder implements RememberHooks {
                 Long position = currentPlayer.getCurrentPosition();
                 // Id, index and position are read before release, while the player can still
                 // report them.
-                this.pendingMedia = new ValueTriple(mediaId, mediaIndex, position);
+                this.pendingMedia = new Triple(mediaId, mediaIndex, position);
             }
             currentPlayer.release();
         }

@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import core.ValueTriple;
+import kotlin.Triple;
 
 import playback.BaseMediaPlayer;
 import playback.MediaPlayer;
@@ -28,13 +28,13 @@ public final class PlayerListener implements PlayerEvents {
     public final void onTimelineChanged(MediaTimeline timeline, int reason) {
         Helpers.requireParam(timeline, "timeline");
         MediaStateHolder mediaStateHolder = holder;
-        ValueTriple pending = mediaStateHolder.pendingMedia;
+        Triple pending = mediaStateHolder.pendingMedia;
         // The saved entry is used once. It is cleared after the first timeline change even when no
         // seek happens, so later changes never seek.
         if (pending != null) {
-            String str = (String) pending.first;
-            int intValue = ((Number) pending.second).intValue();
-            long longValue = ((Number) pending.third).longValue();
+            String str = (String) pending.getFirst();
+            int intValue = ((Number) pending.getSecond()).intValue();
+            long longValue = ((Number) pending.getThird()).longValue();
             // Restore the saved position only if the same media sits at the saved index.
             if (!timeline.isEmpty()) {
                 TimelineWindow window = mediaStateHolder.timelineWindow;

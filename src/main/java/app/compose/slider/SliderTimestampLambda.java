@@ -45,9 +45,9 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                     // This path needs a player state: without one windowIndex stays null and
                     // cannot index the list.
                     o9.b_2.K(windowIndex);
-                    ib.g_2 pair = (ib.g_2) list.get(windowIndex);
+                    kotlin.Pair pair = (kotlin.Pair) list.get(windowIndex);
                     if (pair != null) {
-                        Long first = (Long) pair.s;
+                        Long first = (Long) pair.getFirst();
                         if (first != null) {
                             result = first;
                         }
@@ -63,10 +63,10 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 long longValue;
                 if (list != null) {
                     if (playerStateHolder.isSeekEnabledNow()) {
-                        ib.g_2 last = (ib.g_2) jb.n_2.f2(list);
+                        kotlin.Pair last = (kotlin.Pair) jb.n_2.f2(list);
                         if (last != null) {
-                            long start = ((Number) last.s).longValue();
-                            end = ((Number) last.t).longValue() + start;
+                            long start = ((Number) last.getFirst()).longValue();
+                            end = ((Number) last.getSecond()).longValue() + start;
                         }
                     } else {
                         PlayerStateHolder2 playerState = playerStateHolder.getPlayerState();
@@ -74,7 +74,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
                         }
                         o9.b_2.K(windowIndex);
-                        end = (Long) ((ib.g_2) list.get(windowIndex)).t;
+                        end = (Long) ((kotlin.Pair) list.get(windowIndex)).getSecond();
                     }
                     if (end != null) {
                         longValue = end;
@@ -187,7 +187,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             while (iterator.hasNext()) {
                                 j1_2 timelineWindow = (j1_2) iterator.next();
-                                ib.g_2 last = (ib.g_2) jb.n_2.f2(list);
+                                kotlin.Pair last = (kotlin.Pair) jb.n_2.f2(list);
                                 long start;
                                 // The first window starts at 0 and each later one at the previous
                                 // start plus its duration, so durations 30000 and 45000 give (0,
@@ -195,12 +195,12 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                                 if (last == null) {
                                     start = 0L;
                                 } else {
-                                    long lastStart = ((Number) last.s).longValue();
-                                    start = ((Number) last.t).longValue() + lastStart;
+                                    long lastStart = ((Number) last.getFirst()).longValue();
+                                    start = ((Number) last.getSecond()).longValue() + lastStart;
                                 }
                                 Long startValue = start;
                                 Long duration = timelineWindow.a();
-                                windows.add(new ib.g_2(startValue, duration));
+                                windows.add(new kotlin.Pair(startValue, duration));
                             }
                         } else {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);

@@ -12,7 +12,7 @@ import androidx.lifecycle.p0_2;
 import anchors.AnchorLinker;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import callbacks.SingleArgFunction;
 
@@ -235,7 +235,7 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
                 // boxed Longs.
                 Long start = 0L;
                 Long end = window.getEnd();
-                return new ValuePair(start, end);
+                return new Pair(start, end);
             }
             case 23: {
                 long packedValue = ((ColorValue) result).value;
