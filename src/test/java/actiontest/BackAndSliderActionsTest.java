@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.state.DisposableResult;
 
-import support.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 // BackHandler's effect, and the main screen's slider and player-flag actions.
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +66,9 @@ public class BackAndSliderActionsTest {
         List<Double> shown = new ArrayList<>();
 
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
-        IntHolder volume = new IntHolder();
+        Ref.IntRef volume = new Ref.IntRef();
         new ComposeAction(volume, (display.LevelDisplay) shown::add, audio, 12).invoke(7.0);
-        assertEquals(7, volume.level);
+        assertEquals(7, volume.element);
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
         MutableIntState brightness = SnapshotStateKt.mutableIntStateOf(0);

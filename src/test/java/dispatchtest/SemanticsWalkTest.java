@@ -46,10 +46,10 @@ public class SemanticsWalkTest {
         layoutNode.O.head.aggregateKindSet = 8;
         layoutNode.O.first = chain[0];
         for (int i = 1; i < chain.length; i++) chain[i - 1].child = chain[i];
-        support.ObjectRef ref = new support.ObjectRef();
-        ref.value = start;
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = start;
         new DispatchLambda(ref, 7, layoutNode).invoke();
-        return (SemanticsConfig) ref.value;
+        return (SemanticsConfig) ref.element;
     }
 
     @Test

@@ -83,7 +83,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 
 import support.FunctionBase;
-import support.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 import transition.KindedDisposer;
 import transition.MotionSpec;
@@ -165,12 +165,12 @@ public final class ComposeAction extends FunctionBase implements Action1 {
         final Object first = this.first;
         switch (kind) {
             case 12:
-                IntHolder state = (IntHolder) first;
-                state.level = (int) value;
+                Ref.IntRef state = (Ref.IntRef) first;
+                state.element = (int) value;
                 ((LevelDisplay) second).update(value * 2);
                 AudioManager audioManager = (AudioManager) third;
 
-                int volume = state.level;
+                int volume = state.element;
                 Checks.checkParameter(audioManager, "audioManager");
                 // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 request no UI or sound.
                 audioManager.setStreamVolume(3, volume, 0);

@@ -19,7 +19,7 @@ class DragGestureObserver(
   private val gestureHandler: GestureHandler,
   private val activity: androidx.activity.k_2,
   private val audioManager: AudioManager,
-  private val valueRef: wb.p_2,
+  private val valueRef: Ref.IntRef,
   private val delayHandler: GestureHandler,
   private val secondFlag: MutableState<Boolean>,
   private val thirdFlag: MutableState<Boolean>,

@@ -8,7 +8,7 @@ import androidx.activity.k_2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.fn.Transform2;
 import app.lambda.LambdaBase;
-import app.lambda.VolumeState;
+import kotlin.jvm.internal.Ref;
 import app.ui.callback.DoubleCallback;
 import app.ui.geometry.Offset;
 import app.util.Checks;
@@ -28,14 +28,14 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
     public final DoubleCallback brightnessCallback;
     public final k_2 activity;
     public final AudioManager audioManager;
-    public final VolumeState volumeState;
+    public final Ref.IntRef volumeState;
     public final DoubleCallback volumeCallback;
     public final MutableState leftState;
     public final MutableState rightState;
     public final IntState brightnessLevel;
 
 
-    public VolumeBrightnessGesture(MutableState gestureState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, VolumeState volumeState, DoubleCallback volumeCallback, MutableState leftState, MutableState rightState, IntState brightnessLevel) {
+    public VolumeBrightnessGesture(MutableState gestureState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, Ref.IntRef volumeState, DoubleCallback volumeCallback, MutableState leftState, MutableState rightState, IntState brightnessLevel) {
         super(2);
         this.gestureState = gestureState;
         this.brightnessCallback = brightnessCallback;
@@ -106,20 +106,20 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 int r3 = Offset.getY(j2) < 0.0f ? 1 : 0;
                 int level;
                 if (r3 != 0) {
-                    level = volumeState.level + 1;
+                    level = volumeState.element + 1;
                 } else {
-                    level = volumeState.level - 1;
+                    level = volumeState.element - 1;
                 }
-                // The step starts from volumeState.level, not from the stream's current volume,
+                // The step starts from volumeState.element, not from the stream's current volume,
                 // and is kept within 0..max.
                 if (level >= 0 && level <= r2) {
-                    volumeState.level = level;
+                    volumeState.element = level;
                 }
                 // The callback gets twice the level, so level 7 reports 14.0.
-                double volumeValue = (double) volumeState.level * 2;
+                double volumeValue = (double) volumeState.element * 2;
                 volumeCallback.accept(volumeValue);
                 // Flags 0, so no system volume UI is shown.
-                audioManager.setStreamVolume(3, volumeState.level, 0);
+                audioManager.setStreamVolume(3, volumeState.element, 0);
             }
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
     /**
      * Stores the same fields as the other constructor; only the parameter order differs.
      */
-    public DispatchLambda(Object arg, support.ObjectRef target, int kind) {
+    public DispatchLambda(Object arg, kotlin.jvm.internal.Ref.ObjectRef target, int kind) {
         super(0);
         this.kind = kind;
         this.arg = arg;
@@ -47,7 +47,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
     public final void execute() {
         switch (kind) {
             case 0:
-                ((support.ObjectRef)target).value = util.Util.currentValueOf((SharedStateNode)arg, coords.LocalKeys.DEFAULT);
+                ((kotlin.jvm.internal.Ref.ObjectRef)target).element = util.Util.currentValueOf((SharedStateNode)arg, coords.LocalKeys.DEFAULT);
                 break;
             case 3:
                 {
@@ -72,11 +72,11 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 ((pending.TargetNode)target).getClass();
                 throw null;
             case 5:
-                ((support.ObjectRef)target).value = ((observer.ObservedNode)arg).readValue();
+                ((kotlin.jvm.internal.Ref.ObjectRef)target).element = ((observer.ObservedNode)arg).readValue();
                 break;
             case 7:
                 nodes.NodeList q = ((androidx.compose.ui.node.a_2)arg).O;
-                support.ObjectRef ref = (support.ObjectRef)target;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)target;
                 // Bit 8 in the aggregate set means some node in the chain carries that kind.
                 // Without it the whole walk is skipped.
                 if((q.head.aggregateKindSet & 8) != 0) {
@@ -85,7 +85,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                             modifier.Node descendant = node;
                             collection.ArrayVector before = null;
                             while(descendant != null) {
-                                // ref.value must already hold a config unless this node clears,
+                                // ref.element must already hold a config unless this node clears,
                                 // because merging and applying both write to the current config.
                                 if(descendant instanceof nodes.SemanticsSource) {
                                     nodes.SemanticsSource semanticsNode = (nodes.SemanticsSource)descendant;
@@ -94,11 +94,11 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                                         // one, so anything gathered before it no longer appears in
                                         // ref.
                                         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-                                        ref.value = config;
+                                        ref.element = config;
                                         config.clearing = true;
                                     }
-                                    if(semanticsNode.mergesDescendants()) ((semantics.SemanticsConfig)ref.value).merging = true;
-                                    semanticsNode.applySemantics((semantics.SemanticsConfig)ref.value);
+                                    if(semanticsNode.mergesDescendants()) ((semantics.SemanticsConfig)ref.element).merging = true;
+                                    semanticsNode.applySemantics((semantics.SemanticsConfig)ref.element);
                                 } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof nodes.DelegateHolder)) {
                                     modifier.Node subNode = ((nodes.DelegateHolder)descendant).delegate;
                                     int count = 0;
@@ -361,7 +361,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((functions.Function0)arg).invoke();
                 break;
             case 21:
-                ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((support.ObjectRef)target).value);
+                ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((kotlin.jvm.internal.Ref.ObjectRef)target).element);
                 break;
             // Kinds without a case of their own land here and must carry an H2Session target and
             // an H2Stream arg.

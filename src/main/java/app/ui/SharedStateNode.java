@@ -9,9 +9,9 @@ public final class SharedStateNode extends modifier.Node implements nodes.LocalC
     @Override
     public void onAttach() {
         // The value read inside observeReads is carried out through the token.
-        support.ObjectRef token = new support.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef token = new kotlin.jvm.internal.Ref.ObjectRef();
         util.Util.observeReads(this, new DispatchLambda(token, 0, this));
-        e_2.p(token.value);
+        e_2.p(token.element);
     }
 
 }

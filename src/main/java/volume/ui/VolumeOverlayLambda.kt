@@ -23,7 +23,7 @@ import host.Host
 
 import interaction.InteractionStream
 
-import lambdas.IntHolder
+import kotlin.jvm.internal.Ref
 import lambdas.LambdaBase
 
 import layouts.Layouts
@@ -207,9 +207,9 @@ class VolumeOverlayLambda private constructor(
                 val brightnessLevel = brightnessLevelValue as NumberState
                 // This is not remembered: each pass reads the music stream volume again, so volume
                 // changes made outside this screen appear on recomposition.
-                val volumeLevel = IntHolder()
+                val volumeLevel = Ref.IntRef()
                 // stream 3 is the music stream
-                volumeLevel.value = manager.getStreamVolume(3)
+                volumeLevel.element = manager.getStreamVolume(3)
                 composerImpl.startGroup(-492369756)
                 var brightnessShownValue = composerImpl.rememberedValue()
                 if (brightnessShownValue === empty) {
@@ -227,7 +227,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 val volumeVisible = volumeShownValue as MutableValue
-                val volumeValue = Effects.rememberValueState(volumeLevel.value, true, composerImpl, 2)
+                val volumeValue = Effects.rememberValueState(volumeLevel.element, true, composerImpl, 2)
                 composerImpl.startGroup(-492369756)
                 var zoomedValue = composerImpl.rememberedValue()
                 if (zoomedValue === empty) {
