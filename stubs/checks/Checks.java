@@ -1,22 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under this name, with kotlinx's undelivered-element call
-// and Compose animation's Animatable(Float).
+// Stand-in for a merged holder of kotlinx's undelivered-element call and Compose animation's
+// Animatable(Float).
 package checks;
 
 import callbacks.Action1;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks extends checks.Preconditions {
+public final class Checks {
 
     private Checks() {
-    }
-
-    public static void requireParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNonNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** Animatable(initialValue) for a Float. */

@@ -1,6 +1,5 @@
-// Stand-in for a merged holder of statics: Kotlin's null checks and listOf, Compose animation-core's
-// tween and Lottie's LottieAnimation (ContentView, the composable's compiled form; mask bits mark
-// defaulted arguments).
+// Stand-in for a merged holder of statics: Compose animation-core's tween and Lottie's LottieAnimation
+// (ContentView, the composable's compiled form; mask bits mark defaulted arguments).
 package common;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -11,23 +10,11 @@ import com.airbnb.lottie.compose.LottieAnimationKt;
 
 import contentmodel.ContentItem;
 
-import java.util.Arrays;
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class CommonHelpers extends checks.Preconditions {
+public final class CommonHelpers {
 
     private CommonHelpers() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static <T> List<T> listOf(T[] elements) {
-        return Arrays.asList(elements);
     }
 
     public static animationspec.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {

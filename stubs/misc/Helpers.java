@@ -1,14 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under this name, with Compose UI's IntSize.toSize and
-// Rect(offset, size) merged in.
+// Stand-in for Compose UI's IntSize.toSize and Rect(offset, size) under this merged name.
 package misc;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Helpers extends checks.Preconditions {
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
+public final class Helpers {
     /** An IntSize (packed ints) as a Size (packed floats). */
     public static long toSize(long intSize) {
         return androidx.compose.ui.geometry.GeometryKt.packFloats((int) (intSize >> 32), (int) intSize);

@@ -1,14 +1,7 @@
-// Stand-in for the Kotlin intrinsics checks under this merged name, with the showcase scaffold
-// (IntroShowCaseScaffold) merged in.
+// Stand-in for the intro showcase's IntroShowCaseScaffold under this merged name.
 package support;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class CommonFunctions extends checks.Preconditions {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
+public final class CommonFunctions {
     /** IntroShowCaseScaffold. */
     public static void showcaseScaffold(boolean show, functions.Action onCompleted, modifier.Modifier modifier,
             app.showcase.IntroShowcaseRuntimeState state, functions.ContentBlock content, runtime.state.Composer composer,

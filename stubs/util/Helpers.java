@@ -1,21 +1,8 @@
-// Stand-in for the Kotlin intrinsics checks under this merged name, with kotlinx's launch and a few
-// Compose helpers (positionChange, IntOffset packing, roundToInt, updateChangedFlags, painterResource)
-// merged in; also reads an int state and hands a coroutine failure to its context's handler.
+// Stand-in for a merged holder of kotlinx's launch and a few Compose helpers (positionChange, IntOffset
+// packing, updateChangedFlags, painterResource, the intro showcase's composables); also reads an int state.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Helpers extends checks.Preconditions {
-    /** checkNotNullParameter. */
-    public static void requireParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void requireValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
+public final class Helpers {
     /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start default. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -39,10 +26,6 @@ public final class Helpers extends checks.Preconditions {
         return androidx.compose.ui.unit.UnitsKt.packInts(x, y);
     }
 
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** Compose runtime's updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ChangedFlagsKt.updateChangedFlags(flags);
@@ -55,10 +38,6 @@ public final class Helpers extends checks.Preconditions {
 
     public static int readInt(androidx.compose.runtime.IntState state) {
         return state.getIntValue();
-    }
-
-    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** IntroShowCaseScaffold. */

@@ -83,7 +83,9 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 
 import support.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import transition.KindedDisposer;
 import transition.MotionSpec;
@@ -124,7 +126,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
         final Object first = this.first;
         switch (kind) {
             case 0: {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 v_2 owner = (v_2) second;
@@ -137,13 +139,13 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 return new DispatchAction(0, holder);
             }
             case 1: {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 SaveRegistry registry = (SaveRegistry) first;
                 EffectHandle handle = (EffectHandle) third;
                 return new DisposeHandle(registry, second, handle);
             }
             default: {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LatestStateObserver block = new LatestStateObserver((MutableValue) third);
                 b0_2 lifecycle = (b0_2) first;
                 lifecycle.e((v_2) second, block);
@@ -171,7 +173,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 AudioManager audioManager = (AudioManager) third;
 
                 int volume = state.element;
-                Checks.checkParameter(audioManager, "audioManager");
+                Intrinsics.checkNotNullParameter(audioManager, "audioManager");
                 // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 request no UI or sound.
                 audioManager.setStreamVolume(3, volume, 0);
                 break;
@@ -184,7 +186,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 // The level is read back from the state, so the window uses the truncated int. For
                 // example, 15 gives a brightness of 0.5.
                 int level = Helpers.readInt(brightness);
-                Checks.checkParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 WindowManager.LayoutParams params = activity.getWindow().getAttributes();
                 // Each level step is 1/30 of full window brightness.
                 params.screenBrightness = level * 0.033333335f;
@@ -210,7 +212,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             case 2:
                 LayerScope layer = (LayerScope) input;
 
-                Checks.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 MotionSpec spec = AnimationDefaults.defaultSpec;
                 layer.alpha = ((Number) ((ReadableState) first).getValue()).floatValue();
                 // Scale X and Y both read the state in second, so the layer always scales
@@ -238,10 +240,10 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             case 8:
                 PropertyReceiver receiver = (PropertyReceiver) input;
 
-                Checks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) first;
                 PropertyRef[] properties = SemanticsProps.properties;
-                Checks.checkParameter(description, "<set-?>");
+                Intrinsics.checkNotNullParameter(description, "<set-?>");
                 SemanticsKeys.descriptionKey.setValue(receiver, SemanticsProps.properties[2], description);
 
                 DrawerModel drawer = (DrawerModel) second;
@@ -258,7 +260,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             case 10:
                 BackStackRecord entry = (BackStackRecord) input;
 
-                Checks.checkParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object target = entry.destination;
                 // A destination that is not a Destination counts as missing, and the entry then
                 // yields null.
@@ -279,7 +281,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                         // When navigation resolves to the same destination, the existing entry is
                         // reused. Otherwise a new entry is created that carries the old entry's
                         // arguments.
-                        if (Checks.areEqual(resolved, destination)) {
+                        if (Intrinsics.areEqual(resolved, destination)) {
                             found = entry;
                         } else {
                             found = store.state().createEntry(resolved, resolved.withArguments(entry.arguments()));
@@ -324,7 +326,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
         final Object first = this.first;
         switch (kind) {
             case 3: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 OffsetNode node = (OffsetNode) first;
 
                 PlacedNode placeable = (PlacedNode) second;
@@ -340,7 +342,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 return;
             }
             case 4: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
 
                 OffsetFunctionNode node = (OffsetFunctionNode) first;
                 long packed = ((IntPoint) node.offset.invoke((MeasureContext) second)).packed;
@@ -359,7 +361,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 return;
             }
             case 5: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 ShiftNode node = (ShiftNode) first;
 
                 PlacedNode placeable = (PlacedNode) second;
@@ -373,7 +375,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 return;
             }
             case 6: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 PlacedNode placeable = (PlacedNode) first;
                 MeasureContext measureScope = (MeasureContext) second;
                 PaddingValuesNode node = (PaddingValuesNode) third;
@@ -385,15 +387,15 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 return;
             }
             default: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 RowColumnMeasureHelper group = (RowColumnMeasureHelper) first;
                 MeasureResultData measureResult = (MeasureResultData) second;
 
                 Direction layoutDirection = ((MeasureContext) third).getLayoutDirection();
                 group.getClass();
 
-                Checks.checkParameter(measureResult, "measureResult");
-                Checks.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int start = measureResult.startIndex;
                 int end = measureResult.endIndex;
 
@@ -403,7 +405,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                     PlacedNode placeable = group.placeables[index];
                     // Every placeable in the range must already be measured, or checkNotNull
                     // fails.
-                    Checks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     int[] positions = (int[]) measureResult.mainPositions;
                     Object data = ((MeasuredItem) group.measurables.get(index)).parentData();
                     ParentDataInfo parentData = data instanceof ParentDataInfo ? (ParentDataInfo) data : null;
@@ -480,7 +482,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 // handler instead of propagating.
                 androidx.fragment.app.t_2 failure = Checks.deliverCatching(callable, second, null);
                 if (failure != null) {
-                    Helpers.handleException(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return this.regex == cacheKey.regex && o9.b_2.v(this.errorMsgSupplier, cacheKey.errorMsgSupplier) && o9.b_2.v(this.replacement, cacheKey.replacement);
+        return this.regex == cacheKey.regex && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMsgSupplier, cacheKey.errorMsgSupplier) && kotlin.jvm.internal.Intrinsics.areEqual(this.replacement, cacheKey.replacement);
     }
 
     /**

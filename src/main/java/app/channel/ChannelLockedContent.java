@@ -19,7 +19,7 @@ import app.ui.interaction.InteractionState;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.painter.Painter;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.util.UiHelpers;
 import cast.ChannelViewModel;
@@ -58,7 +58,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
         PlayerViewModel state = (PlayerViewModel) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // When the caller passed no change info for state, it is derived here: 4 if state changed,
         // 2 if it did not.
         if ((intValue & 14) == 0) {
@@ -77,7 +77,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 ChannelModel model = viewModelHolder.getChannel();
                 // Throws if the view model has no channel. getChannel is read again below and
                 // checked the same way.
-                Checks.checkNotNull(model);
+                Intrinsics.checkNotNull(model);
                 String name = model.getData().getName();
                 composerImpl.startGroup(511388516);
                 boolean f = composerImpl.changed(showState) | composerImpl.changed(hiddenState);
@@ -91,7 +91,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 composerImpl.endGroup(false);
                 Transform1 onSwitch = (Transform1) F2;
                 ChannelModel model1 = viewModelHolder.getChannel();
-                Checks.checkNotNull(model1);
+                Intrinsics.checkNotNull(model1);
                 // The state change bits from intValue are passed on to channelScreen.
                 UiHelpers.channelScreen(state, k, lockedState, name, onSwitch, dismissState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
                 composerImpl.endGroup(false);

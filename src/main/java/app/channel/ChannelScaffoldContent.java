@@ -7,7 +7,8 @@ import com.belvidor.atntv.viewmodel.ApiViewModel;
 
 import cast.CastHelper;
 
-import common.CommonHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaFactory;
 
@@ -105,7 +106,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The padding must not be null; the scaffold supplies it.
-        CommonHelpers.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller sent no change bits for the padding, they are worked out here: 4 if it
         // changed since the last pass, 2 if it did not.
         if ((intValue & 14) == 0) {
@@ -126,7 +127,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             color = AppColors.GRADIENT_BOTTOM;
             colors[1] = new Color(color);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
-                    u0_2.o(CommonHelpers.listOf(colors), 0.0F, 14));
+                    u0_2.o(CollectionsKt.listOf(colors), 0.0F, 14));
             t0_2 scaffoldState = this.scaffoldState;
             ApiViewModel model = this.model;
             MutableState showTopBar = this.showTopBar;

@@ -36,6 +36,8 @@ import content.ContentState;
 import contentmodel.ContentItem;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
@@ -133,7 +135,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             Object value = this.channelState.getValue();
             // The channel state must already hold a ChannelModel when this runs; a null value
             // fails here, before any image is requested.
-            CommonHelpers.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             Data data = ((ChannelModel) value).getData();
             CompositionLocal localContext = o0_2.b;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -306,7 +308,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 long shade = Color.copyWithAlpha(Color.BLACK, 0.1F);
                 colors[1] = new Color(shade);
                 Modifier footerBackground = androidx.compose.foundation.a_2.c(footerModifier,
-                        u0_2.o(CommonHelpers.listOf(colors), 300.0F, 8));
+                        u0_2.o(CollectionsKt.listOf(colors), 300.0F, 8));
                 boolean footerShown = (Boolean) showDetails.getValue();
                 TweenSpec footerTween = CommonHelpers.tween(1000, 0, null, 6);
                 ConstraintSetLambda footerOffset = ChannelLayoutLambda.FOOTER_ENTER_OFFSET;

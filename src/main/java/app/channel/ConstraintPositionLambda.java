@@ -5,7 +5,7 @@ import app.lambda.LambdaBase;
 import app.ui.constraint.ConstraintLinks;
 import app.ui.constraint.ConstraintRefs;
 import app.ui.constraint.ConstraintScope;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -32,28 +32,28 @@ public final class ConstraintPositionLambda extends LambdaBase implements Transf
     public final void applyConstraints(ConstraintScope ref) {
         switch (variant) {
             case 0:
-                Checks.checkParam(ref, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
                 ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 0.0f, 6);
                 ConstraintLinks.linkHorizontal(ref.end, secondRef.parentStart, 0.0f, 6);
                 ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
                 ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
                 return;
             case 1:
-                Checks.checkParam(ref, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
                 ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 8.0f, 4);
                 ConstraintLinks.linkHorizontal(ref.end, secondRef.parentStart, 8.0f, 4);
                 ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
                 ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
                 return;
             case 2:
-                Checks.checkParam(ref, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
                 ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 4.0f, 4);
                 ConstraintLinks.linkHorizontal(ref.end, ref.refs.parentEnd, 0.0f, 6);
                 ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
                 ConstraintLinks.linkVertical(ref.bottom, secondRef.parentTop, 0.0f, 6);
                 return;
             default:
-                Checks.checkParam(ref, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
                 ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 4.0f, 4);
                 ConstraintLinks.linkHorizontal(ref.end, ref.refs.parentEnd, 0.0f, 6);
                 ConstraintLinks.linkVertical(ref.top, secondRef.parentBottom, 0.0f, 6);

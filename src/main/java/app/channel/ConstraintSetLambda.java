@@ -11,7 +11,7 @@ import app.ui.constraint.ConstraintRefs;
 import app.ui.constraint.ConstraintScope;
 import app.ui.constraint.HorizontalAnchor;
 import app.ui.constraint.VerticalAnchor;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.util.JobElement;
 import app.util.ThreadElement;
@@ -101,7 +101,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 {
                     // Variant 1 links start, end and bottom but not top, so the item is held at
                     // the parent's bottom with a margin of 42.
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -114,7 +114,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 {
                     // Variants 2, 3, 9, 14, 17 and the default all link the same four edges to the
                     // parent. Only the order of the calls differs.
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -125,7 +125,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 }
             case 3:
                 {
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -138,7 +138,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 {
                     // Mirror of variant 1: the item is linked to the parent's top instead of its
                     // bottom, with the same 42 margin.
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -151,7 +151,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 {
                     // No start link here. The item is held at the parent end and linked to both
                     // top and bottom.
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentEnd = refs.parentEnd;
                     ConstraintLinks.linkHorizontal(s.end, parentEnd, 0.0F, 6);
@@ -161,7 +161,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 }
             case 9:
                 {
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -173,7 +173,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
             case 13:
                 {
                     // Same links as variant 8.
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentEnd = refs.parentEnd;
                     ConstraintLinks.linkHorizontal(s.end, parentEnd, 0.0F, 6);
@@ -183,7 +183,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 }
             case 14:
                 {
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -196,7 +196,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 {
                     // Only start, top and bottom are linked, and start carries an offset of 4.
                     // There is no end link.
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 4, 4);
@@ -206,7 +206,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 }
             case 17:
                 {
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -217,7 +217,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 }
             default:
                 {
-                    Checks.checkParam(s, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
                     HorizontalAnchor parentStart = refs.parentStart;
                     ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
@@ -302,7 +302,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 {
                     // The string comes back unchanged after the parameter check.
                     String line = (String) arg1;
-                    Checks.checkParam(line, "line");
+                    Intrinsics.checkNotNullParameter(line, "line");
                     return line;
                 }
             case 22:
@@ -331,7 +331,7 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                     // Variant 26 and any other unlisted value end here. The result is the encoding
                     // of entry.value.
                     Entry entry = (Entry) arg1;
-                    Checks.checkParam(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     Encoder encoder = Serializers.DEFAULT;
                     return EntryCodec.encode(entry.value);
                 }

@@ -11,7 +11,7 @@ import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Ref;
 import app.ui.callback.DoubleCallback;
 import app.ui.geometry.Offset;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.util.StateUtils;
 import runtime.state.IntState;
@@ -52,7 +52,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
     public final Object invoke(Object obj, Object obj2) {
         PointerInputChange pointerChange = (PointerInputChange) obj;
         long j2 = ((Offset) obj2).packed;
-        Checks.checkParam(pointerChange, "change");
+        Intrinsics.checkNotNullParameter(pointerChange, "change");
         // This runs before any checks, so drags inside the edge margin and mostly horizontal drags
         // are consumed too.
         pointerChange.consume();
@@ -93,7 +93,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 double brightnessValue = StateUtils.readInt(brightnessLevel);
                 brightnessCallback.accept(brightnessValue);
                 int brightness = StateUtils.readInt(brightnessLevel);
-                Checks.checkParam(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                 // 31 steps mapped onto 0..1
                 attributes.screenBrightness = brightness * 0.033333335F;

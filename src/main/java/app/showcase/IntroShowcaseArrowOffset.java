@@ -13,7 +13,7 @@ import layout.Coordinates;
 
 import runtime.MutableState;
 
-import support.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.IntSizes;
 
@@ -39,7 +39,7 @@ public final class IntroShowcaseArrowOffset extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Coordinates coordinates = (Coordinates) obj;
-        CommonFunctions.checkNotNullParameter(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         // onShown receives the coordinates before the offset is computed.
         this.onShown.invoke(coordinates);
         int height = IntSizes.height(coordinates.getSize());

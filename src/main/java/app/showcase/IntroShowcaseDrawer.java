@@ -10,7 +10,7 @@ import geometry.Bounds;
 
 import internal.Lambda;
 
-import support.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class IntroShowcaseDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
-        CommonFunctions.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // An empty offsets list draws only the final circle.
         Iterator it = this.offsets.iterator();
         while (it.hasNext()) {

@@ -13,7 +13,7 @@ import layout.Coordinates;
 
 import runtime.MutableState;
 
-import support.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import uisupport.UiFunctions;
 
@@ -40,10 +40,10 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Coordinates textCoords = (Coordinates) obj;
-        CommonFunctions.checkNotNullParameter(textCoords, "textCoords");
+        Intrinsics.checkNotNullParameter(textCoords, "textCoords");
         Bounds textBounds = androidx.compose.ui.layout.a_2.f(textCoords);
         Bounds targetRect = this.targetRect;
-        CommonFunctions.checkNotNullParameter(targetRect, "targetRect");
+        Intrinsics.checkNotNullParameter(targetRect, "targetRect");
         // minX, minY, maxX and maxY form the union box of the text bounds and the target.
         float minX = Math.min(Position.getX(UiFunctions.offset(textBounds.left, textBounds.top)), Position.getX(UiFunctions.offset(targetRect.left, targetRect.top)));
         float textTopY = Position.getY(UiFunctions.offset(textBounds.left, textBounds.top));

@@ -1,6 +1,6 @@
 package app.showcase;
 
-import support.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one runtime state and rejects null at construction.
@@ -9,7 +9,7 @@ public final class IntroShowcaseStateHolder implements showcase.ShowcaseScope {
     public final IntroShowcaseRuntimeState state;
 
     public IntroShowcaseStateHolder(IntroShowcaseRuntimeState state) {
-        CommonFunctions.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 }

@@ -4,7 +4,7 @@ import functions.ContentBlock;
 
 import layout.Coordinates;
 
-import support.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntroShowcaseTarget {
     public final ContentBlock content;
@@ -17,9 +17,9 @@ public final class IntroShowcaseTarget {
      * Coordinates, style and content must be non-null; index is not range-checked.
      */
     public IntroShowcaseTarget(int index, Coordinates coordinates, IntroShowcaseStyle style, ContentBlock content) {
-        CommonFunctions.checkNotNullParameter(coordinates, "coordinates");
-        CommonFunctions.checkNotNullParameter(style, "style");
-        CommonFunctions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.index = index;
         this.coordinates = coordinates;
         this.style = style;
@@ -37,7 +37,7 @@ public final class IntroShowcaseTarget {
             return false;
         }
         IntroShowcaseTarget introShowcaseTarget = (IntroShowcaseTarget) obj;
-        return this.index == introShowcaseTarget.index && CommonFunctions.areEqual(this.coordinates, introShowcaseTarget.coordinates) && CommonFunctions.areEqual(this.style, introShowcaseTarget.style) && CommonFunctions.areEqual(this.content, introShowcaseTarget.content);
+        return this.index == introShowcaseTarget.index && Intrinsics.areEqual(this.coordinates, introShowcaseTarget.coordinates) && Intrinsics.areEqual(this.style, introShowcaseTarget.style) && Intrinsics.areEqual(this.content, introShowcaseTarget.content);
     }
 
     public final int hashCode() {

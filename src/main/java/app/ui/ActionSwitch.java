@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import focus.DirectionValue;
 import focus.FocusInfo;
 import focus.FocusTarget;
@@ -75,7 +75,7 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
                 return unit;
             case 1:
                 // Accepts every pointer change.
-                Checks.requireParam((PointerChange) obj, "it");
+                Intrinsics.checkNotNullParameter((PointerChange) obj, "it");
                 return Boolean.TRUE;
             case 2:
                 // Id 2 gives the vertical part of the position change, and id 3 gives the
@@ -105,25 +105,25 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
                 applySemantics(((SemanticsReceiver) obj));
                 return unit;
             case 13:
-                Checks.requireParam(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return obj.toString();
             case 14:
                 Map map = (Map) obj;
-                Checks.requireParam(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 return new MapHolder(map);
             case 15:
-                Checks.requireParam(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return obj;
             case 16:
-                // Ids 16 and 17 only run the requireParam check, and both inner branches do the
+                // Ids 16 and 17 only run the checkNotNullParameter check, and both inner branches do the
                 // same thing.
                 SnapshotItem item = (SnapshotItem) obj;
                 switch (this.id) {
                     case 16:
-                        Checks.requireParam(item, "it");
+                        Intrinsics.checkNotNullParameter(item, "it");
                         break;
                     default:
-                        Checks.requireParam(item, "it");
+                        Intrinsics.checkNotNullParameter(item, "it");
                         break;
                 }
                 return unit;
@@ -131,16 +131,16 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
                 SnapshotItem otherItem = (SnapshotItem) obj;
                 switch (this.id) {
                     case 16:
-                        Checks.requireParam(otherItem, "it");
+                        Intrinsics.checkNotNullParameter(otherItem, "it");
                         break;
                     default:
-                        Checks.requireParam(otherItem, "it");
+                        Intrinsics.checkNotNullParameter(otherItem, "it");
                         break;
                 }
                 return unit;
             case 18:
                 ModifierPart part = (ModifierPart) obj;
-                Checks.requireParam(part, "it");
+                Intrinsics.checkNotNullParameter(part, "it");
                 // True for any part that is not a ComposedPart.
                 return !(part instanceof ComposedPart);
             case 19:
@@ -196,10 +196,10 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
     public final Boolean predicate(FocusTarget target) {
         switch (this.id) {
             case 23:
-                Checks.requireParam(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 return Boolean.valueOf(Units.canFocus(target));
             default:
-                Checks.requireParam(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 return Boolean.valueOf(Units.canFocus(target));
         }
     }
@@ -220,10 +220,10 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
     public final Float selectFloat(PointerChange change) {
         switch (this.id) {
             case 2:
-                Checks.requireParam(change, "it");
+                Intrinsics.checkNotNullParameter(change, "it");
                 return Float.valueOf(OffsetMath.yOf(Helpers.positionChange(change, true)));
             default:
-                Checks.requireParam(change, "it");
+                Intrinsics.checkNotNullParameter(change, "it");
                 return Float.valueOf(OffsetMath.xOf(Helpers.positionChange(change, true)));
         }
     }
@@ -235,11 +235,11 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
     public final void resetChild(ChildOwner child) {
         switch (this.id) {
             case 28:
-                Checks.requireParam(child, "child");
+                Intrinsics.checkNotNullParameter(child, "child");
                 child.alignmentLines().active = false;
                 break;
             default:
-                Checks.requireParam(child, "child");
+                Intrinsics.checkNotNullParameter(child, "child");
                 child.alignmentLines().previouslyActive = child.alignmentLines().active;
                 break;
         }
@@ -252,12 +252,12 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
     public final void invalidateNode(LayoutNodeRef node) {
         switch (this.id) {
             case 26:
-                Checks.requireParam(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 node.invalidated = true;
                 NodeOps.requestUpdate(node);
                 break;
             default:
-                Checks.requireParam(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 node.refresh();
                 break;
         }
@@ -268,19 +268,19 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
     public final void applyLayout(PlacementScope scope) {
         switch (this.id) {
             case 0:
-                Checks.requireParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 break;
             case 4:
-                Checks.requireParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 break;
             case 5:
-                Checks.requireParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 break;
             case 6:
-                Checks.requireParam(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 break;
             default:
-                Checks.requireParam(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 break;
         }
     }
@@ -292,15 +292,15 @@ public final class ActionSwitch extends LambdaBase implements Callback1 {
     public final void applySemantics(SemanticsReceiver receiver) {
         switch (this.id) {
             case 8:
-                Checks.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setInt(receiver, 0);
                 return;
             case 9:
-                Checks.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setInt(receiver, 0);
                 return;
             default:
-                Checks.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PropertyRef[] properties = SemanticsProps.properties;
                 SemanticsKeys.BOOLEAN_KEY
                 .setValue(receiver, properties[5], Boolean.TRUE);

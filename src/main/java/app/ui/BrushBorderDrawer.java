@@ -27,7 +27,7 @@ public final class BrushBorderDrawer extends lang.LambdaBase implements function
     public final Object invoke(final Object o) {
         final graphics.PaintBrush brush = this.brush;
         final drawing.DrawingScope scope = (drawing.DrawingScope) o;
-        checks.Preconditions.checkParameter(scope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         final nodes.LayoutDrawScope drawScope = (nodes.LayoutDrawScope) scope;
         drawScope.drawContent();
         final boolean useFallback = this.useFallback;

@@ -21,6 +21,7 @@ import functions.Callback3;
 import geometry.PackedConstraints;
 import lambdas.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import locals.ComposeBridge;
 import marker.EmptyMarker;
 import measure.MeasureRule;
@@ -90,7 +91,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                 {
                     SubcomposeScope scope = (SubcomposeScope) obj;
                     long constraints = ((PackedConstraints) obj2).value;
-                    Checks.requireParam(scope, "$this$SubcomposeLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     ConstrainedBoxScope boxScope = new ConstrainedBoxScope(scope, constraints);
                     // Content is subcomposed under the unit key through a kind 1 instance, which
                     // binds second to the box scope built from these constraints. first then
@@ -206,7 +207,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 5:
                 if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     android.support.v4.media.e_2.p(second);
-                    Checks.requireNonNull((Object) null);
+                    Intrinsics.checkNotNull((Object) null);
                     throw null;
                 } else {
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -246,7 +247,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                         Callback3 block = (Callback3) first;
                         androidx.compose.material3.q0_2 scopeValue = (androidx.compose.material3.q0_2) second;
-                        Checks.requireNonNull(scopeValue);
+                        Intrinsics.checkNotNull(scopeValue);
                         block.invoke(
                                 scopeValue,
                                 composer,
@@ -271,7 +272,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             // Here the low bit is set after updateChangedFlags, not before it as in the other
             // pass-through kinds.
             case 10:
-                Checks.requireParam(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBlock) first).invoke(
                         second,
                         composer,
@@ -360,7 +361,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     impl.endGroup(false);
                     ModifierChain arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Callback1) rememberedLink);
                     float floatValue = ((Number) offset.currentValue()).floatValue();
-                    Checks.requireParam(arrowModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is
                     // non-zero. At 0 the arrow modifier is used as it is.
                     ModifierChain offsetModifier = androidx.compose.foundation.layout.c_2.g(

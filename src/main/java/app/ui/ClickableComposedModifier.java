@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback0;
 import functions.Callback3;
 import interaction.MutableInteractionStream;
@@ -35,7 +35,7 @@ public final class ClickableComposedModifier extends LambdaBase implements Callb
         ModifierChain modifier = (ModifierChain) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        Checks.requireParam(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(-756081143);
         EmptyModifier base = EmptyModifier.INSTANCE;

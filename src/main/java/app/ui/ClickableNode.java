@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback0;
 import interaction.MutableInteractionStream;
 import interaction.PressCancelled;
@@ -35,8 +35,8 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
     public ClickableNode(
             MutableInteractionStream interactionSource, boolean enabled, String label, RoleValue role, Callback0 onClick) {
         super();
-        Checks.requireParam(interactionSource, "interactionSource");
-        Checks.requireParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -58,7 +58,7 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        Checks.requireParam(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         PressTracker tracker = this.pressTracker;
         boolean keyHandled = false;
         if (this.enabled) {
@@ -127,7 +127,7 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent event) {
-        Checks.requireParam(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Pre-key events are never consumed.
         return false;
     }

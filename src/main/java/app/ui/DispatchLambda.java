@@ -56,7 +56,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     // Nothing happens when the state is unchanged. Otherwise matching entries are
                     // removed from the list first, and only then is the scope invalidated, so any
                     // recomposition sees the pruned list.
-                    if(!misc.Helpers.areEqual(previousState, nextState.a)) {
+                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.a)) {
                             collections.CollectionUtil.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
                             ScopeHandle scope = nextState.c;
                             if(scope != null) {
@@ -147,7 +147,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     int index = 0;
                     do {
                         nodes.LookaheadMeasurer child = ((androidx.compose.ui.node.a_2)array[index]).P.lookaheadPass;
-                        misc.Helpers.checkNotNull(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.previousPlaceOrder = child.placeOrder;
                         child.placeOrder = Integer.MAX_VALUE;
                         // Usage 2 becomes 3 before placement. The shown code leaves other usages
@@ -164,7 +164,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     int index2 = 0;
                     do {
                         nodes.LookaheadMeasurer child2 = ((androidx.compose.ui.node.a_2)array2[index2]).P.lookaheadPass;
-                        misc.Helpers.checkNotNull(child2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child2);
                         // Only a child whose order changed and which stayed unplaced is told it
                         // was unplaced. A child left unplaced in two passes in a row is not told
                         // again.
@@ -393,13 +393,13 @@ public final class DispatchLambda extends support.LambdaImpl implements function
             case 1:
                 MarqueeSpacing spacing = (MarqueeSpacing)target;
                 MarqueeNode marqueeNode = (MarqueeNode)arg;
-                misc.Helpers.checkParameter(marqueeNode, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marqueeNode, "<this>");
                 unit.ScreenDensity density = util.Util.requireLayoutNode(marqueeNode).J;
                 marqueeNode.getContentWidth();
                 int containerWidth = marqueeNode.getContainerWidth();
                 FractionSpacing fractionSpacing = (FractionSpacing)spacing;
                 fractionSpacing.getClass();
-                misc.Helpers.checkParameter(density, "$this$MarqueeSpacing");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$MarqueeSpacing");
                 // Spacing is a fraction of the container width: 0.1 of a 480 px container rounds
                 // to 48.
                 return common.MathUtil.roundToInt(fractionSpacing.fraction * containerWidth);
@@ -423,7 +423,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
             case 18:
                 functions.Function1 factory = (functions.Function1)target;
                 Context currentContext = (Context)arg;
-                misc.Helpers.checkValue(currentContext, "$currentContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentContext, "$currentContext");
                 return (media.PlaybackPlayer)factory.invoke(currentContext);
             default:
                 execute();

@@ -20,7 +20,7 @@ public final class DrawWithContentLambda extends support.LambdaImpl implements f
     @Override
     public Object invoke(Object o) {
         draw.DrawingScope drawScope = (draw.DrawingScope)o;
-        misc.Helpers.checkParameter(drawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         ((nodes.NodeDrawScope)drawScope).drawContent();
         draw.DrawHelpers.drawRect(drawScope, brush, startOffset, endOffset, 0.0F, style, 104);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import interaction.InteractionStream;
 import measure.Placeholders;
 import runtime.state.UiComposer;
@@ -14,7 +14,7 @@ public final class NoIndication implements IndicationSource {
 
     @Override
     public final IndicationDrawer rememberIndicationInstance(InteractionStream interactionSource, UiComposer composer) {
-        Checks.requireParam(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(285654452);
         Placeholders placeholder = Placeholders.NONE;

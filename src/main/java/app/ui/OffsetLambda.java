@@ -1,7 +1,8 @@
 package app.ui;
 
 import app.compose.slider.BoxSliderContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import functions.Callback1;
 import geometry.DensityScope;
 import geometry.OffsetValue;
@@ -33,14 +34,14 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         DensityScope offset = (DensityScope) obj;
-        Checks.requireParam(offset, "$this$offset");
+        Intrinsics.checkNotNullParameter(offset, "$this$offset");
         // x is offsetX's value times the float read from offsetY, so 0.5 and 200 give 100.
         float position = ((Number) ((ValueHolder) this.offsetX).getValue()).floatValue() * BoxSliderContent.readFloat(
                 (runtime.state.r3_2) this.offsetY);
 
         // When set, the position is shifted back by half of the stored width
         long rectPacked = Helpers.packOffset(
-                Helpers.roundToInt(this.isRtl
+                MathKt.roundToInt(this.isRtl
                         ? position - ((Number) ((IntValueHolder) this.offsetState).getValue()).intValue() / 2.0f
                         : position),
                 0);

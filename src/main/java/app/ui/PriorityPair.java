@@ -8,7 +8,7 @@ public final class PriorityPair {
      * Only priority is checked for null; scheduler may be null.
      */
     public PriorityPair(PriorityLevel priority, common.Scheduler scheduler) {
-        misc.Helpers.checkParameter(priority, "priority");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.scheduler = scheduler;
     }

@@ -12,7 +12,7 @@ public final class SemanticsNodeModifier extends modifier.NodeBase implements no
 
     @Override
     public final void applySemantics(final semantics.Receiver receiver) {
-        checks.Preconditions.checkParameter(receiver, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         final boolean enabled = this.enabled;
         final reflect.PropertyRef[] refs = semantics.PropertyTable.REFS;
         semantics.Keys.FOCUSED.assign(receiver, semantics.PropertyTable.REFS[4], enabled);

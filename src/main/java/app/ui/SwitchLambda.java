@@ -53,11 +53,11 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
         switch (kind) {
             case 4:
                 {
-                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     insets.InsetsHolder holder = (insets.InsetsHolder) captured1;
                     View view = (View) captured2;
                     holder.getClass();
-                    checks.Preconditions.checkParameter(view, "view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                     // Listeners are installed only when the first effect attaches; later effects
                     // on the same holder only raise the count, so the view is never registered
                     // twice.
@@ -89,10 +89,10 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     nav.Controller controller = (nav.HostController) captured1;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured2;
                     controller.getClass();
-                    checks.Preconditions.checkParameter(owner, "owner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                     // Binding the same owner again is a no-op, which keeps the observer from being
                     // added twice to one lifecycle.
-                    if (!checks.Preconditions.areEqual(owner, controller.lifecycleOwner)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                         androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
                         nav.ObserverAdapter observer = controller.lifecycleObserver;
                         // previousOwner is null on the first binding, and its lifecycle may also
@@ -114,7 +114,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                 }
             case 20:
                 {
-                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     events.ObserverCallback callback = (events.ObserverCallback) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(2, callback);
                     androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) captured1;
@@ -123,11 +123,11 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                 }
             case 22:
                 {
-                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     androidx.activity.t_2 dispatcher = (androidx.activity.t_2) captured1;
                     BackPressCallback backPressCallback = (BackPressCallback) captured2;
                     dispatcher.getClass();
-                    checks.Preconditions.checkParameter(backPressCallback, "onBackPressedCallback");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backPressCallback, "onBackPressedCallback");
                     dispatcher.b(backPressCallback);
                     return new DispatchAction(7, backPressCallback);
                 }
@@ -135,7 +135,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                 {
                     // Serves kind 23. The observer is added to the owner's lifecycle, and the same
                     // owner and observer go to the returned action.
-                    checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     functions.EventCallback callback = (functions.EventCallback) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(3, callback);
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured1;
@@ -155,7 +155,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
         switch (kind) {
             case 3:
                 {
-                    checks.Preconditions.checkParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     layout.Placeable placeable = (layout.Placeable) captured1;
                     OffsetNode node = (OffsetNode) captured2;
                     // Progress is negated, so positive progress shifts left: x = round(size *
@@ -165,21 +165,21 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     return;
                 }
             case 6:
-                checks.Preconditions.checkParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Placed at the origin; any movement comes only from the node's layer block.
                 layout.PlacementScope.placeRelative(scope, (layout.Placeable) captured1, 0, 0, ((graphics.LayerModifierNode) captured2).layerBlock, 4);
                 return;
             case 7:
-                checks.Preconditions.checkParameter(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 layout.PlacementScope.placeRelative(scope, (layout.Placeable) captured1, 0, 0, ((graphics.ShapeLayerNode) captured2).layerBlock, 4);
                 return;
             default:
                 {
-                    checks.Preconditions.checkParameter(scope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     constraints.LayoutMeasurer measurer = (constraints.LayoutMeasurer) captured1;
                     List measurables = (List) captured2;
                     measurer.getClass();
-                    checks.Preconditions.checkParameter(measurables, "measurables");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
                     LinkedHashMap frameCache = measurer.frameCache;
                     // The cache is filled once and reused while it is non-empty. Only children
                     // whose layoutId is a Measurable are cached, keyed by that id, which is how
@@ -227,10 +227,10 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                             // value is set, placement goes through a layer built from the frame.
                             if (noTransform != 0) {
                                 frames.WidgetFrame leftFrame = (frames.WidgetFrame) frameCache.get(measurable);
-                                checks.Preconditions.checkNotNull(leftFrame);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(leftFrame);
                                 int left = leftFrame.left;
                                 frames.WidgetFrame topFrame = (frames.WidgetFrame) frameCache.get(measurable);
-                                checks.Preconditions.checkNotNull(topFrame);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(topFrame);
                                 int top = topFrame.top;
                                 // A measurable without a placeable is skipped, and the loop
                                 // continues.
@@ -241,10 +241,10 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                             } else {
                                 constraints.FrameLayerBlock layerBlock = new constraints.FrameLayerBlock(0, frame);
                                 frames.WidgetFrame leftFrame = (frames.WidgetFrame) frameCache.get(measurable);
-                                checks.Preconditions.checkNotNull(leftFrame);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(leftFrame);
                                 int left = leftFrame.left;
                                 frames.WidgetFrame topFrame = (frames.WidgetFrame) frameCache.get(measurable);
-                                checks.Preconditions.checkNotNull(topFrame);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(topFrame);
                                 int top = topFrame.top;
                                 // zIndex is translationZ when set and 0 otherwise.
                                 if (!Float.isNaN(frame.translationZ)) {
@@ -297,7 +297,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
             case 8:
                 {
                     MotionEvent event = (MotionEvent) arg;
-                    checks.Preconditions.checkParameter(event, "motionEvent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "motionEvent");
                     int actionMasked = event.getActionMasked();
                     Object captured2 = this.captured2;
                     // Only ACTION_DOWN (0) sets the dispatch mode: 2 when the handler returns
@@ -307,16 +307,16 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                         input.TouchDispatch dispatch = (input.TouchDispatch) captured1;
                         functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         // A null onTouchEvent means the property was never assigned;
-                        // throwUninitialized reports it by name.
+                        // throwUninitializedPropertyAccessException reports it by name.
                         if (onTouchEvent == null) {
-                            checks.Preconditions.throwUninitialized("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         dispatch.mode = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : handledMode;
                     } else {
                         functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         if (onTouchEvent == null) {
-                            checks.Preconditions.throwUninitialized("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.invoke(event);
@@ -327,22 +327,22 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                 {
                     // The typeface is resolved synchronously here; the completion callback is only
                     // checked for null.
-                    checks.Preconditions.checkParameter((functions.UnaryFunction) arg, "onAsyncCompletion");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((functions.UnaryFunction) arg, "onAsyncCompletion");
                     fonts.FontResolver resolver = (fonts.FontResolver) captured1;
                     fonts.RequestCache requestCache = resolver.requestCache;
                     fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.captured2;
                     fonts.PlatformLoader fontLoader = resolver.fontLoader;
                     factories.TypefaceFactory defaultTypeface = resolver.defaultTypeface;
                     requestCache.getClass();
-                    checks.Preconditions.checkParameter(request, "typefaceRequest");
-                    checks.Preconditions.checkParameter(fontLoader, "platformFontLoader");
-                    checks.Preconditions.checkParameter(defaultTypeface, "createDefaultTypeface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontLoader, "platformFontLoader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                     adapters.PlatformAdapter adapter = resolver.typefaceAdapter;
                     fonts.PlatformLoader adapterLoader = resolver.fontLoader;
                     factories.TypefaceFactory adapterDefault = resolver.defaultTypeface;
                     adapter.getClass();
-                    checks.Preconditions.checkParameter(adapterLoader, "platformFontLoader");
-                    checks.Preconditions.checkParameter(adapterDefault, "createDefaultTypeface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterLoader, "platformFontLoader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterDefault, "createDefaultTypeface");
                     fonts.Family family = request.family;
                     // A null family counts as the default family.
                     boolean isDefault = family == null ? true : family instanceof fonts.DefaultFamily;
@@ -357,11 +357,11 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                             // styled one.
                             switch (((typefaces.TypefaceCreator) (fonts.PlatformTypefaces) adapter.platform).variant) {
                                 case 0:
-                                    checks.Preconditions.checkParameter(weight, "fontWeight");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = typefaces.TypefaceCreator.createLegacy(null, weight, style);
                                     break;
                                 default:
-                                    checks.Preconditions.checkParameter(weight, "fontWeight");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = typefaces.TypefaceCreator.createStyled(null, weight, style);
                                     break;
                             }
@@ -373,16 +373,16 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                             fonts.GenericFamily genericFamily = (fonts.GenericFamily) family;
                             switch (((typefaces.TypefaceCreator) platform).variant) {
                                 case 0:
-                                    checks.Preconditions.checkParameter(genericFamily, "name");
-                                    checks.Preconditions.checkParameter(weight, "fontWeight");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = typefaces.TypefaceCreator.createLegacy(genericFamily.name, weight, style);
                                     break;
                                 default:
                                     {
-                                        checks.Preconditions.checkParameter(genericFamily, "name");
-                                        checks.Preconditions.checkParameter(weight, "fontWeight");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                         String familyName = genericFamily.name;
-                                        checks.Preconditions.checkParameter(familyName, "name");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyName, "name");
                                         // Weights are bucketed by hundreds: 0-199 adds "-thin",
                                         // 200-399 adds "-light", 500-599 adds "-medium" and
                                         // 800-1099 adds "-black". 400-499, 600-799, negative
@@ -419,9 +419,9 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                                         if ((weightedName.length() == 0 ? 1 : 0) == 0) {
                                             Typeface candidate = typefaces.TypefaceCreator.createStyled(weightedName, weight, style);
                                             // use the weighted family only when it differs from the platform defaults
-                                            if ((!checks.Preconditions.areEqual(candidate,
+                                            if ((!kotlin.jvm.internal.Intrinsics.areEqual(candidate,
                                                     Typeface.create(Typeface.DEFAULT, styles.StyleMapper.toTypefaceStyle(weight, style)))
-                                                    && !checks.Preconditions.areEqual(candidate, typefaces.TypefaceCreator.createStyled(null, weight, style)) ? 1 : flag) != 0) {
+                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, typefaces.TypefaceCreator.createStyled(null, weight, style)) ? 1 : flag) != 0) {
                                                 result = candidate;
                                             }
                                         }
@@ -443,7 +443,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
             case 11:
                 {
                     fonts.TypefaceResult finalResult = (fonts.TypefaceResult) arg;
-                    checks.Preconditions.checkParameter(finalResult, "finalResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                     android.support.v4.media.session.n_2 cacheHolder = (android.support.v4.media.session.n_2) captured1;
                     layout.LockObject lock = (layout.LockObject) cacheHolder.t;
                     fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.captured2;
@@ -461,7 +461,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
             case 12:
                 {
                     modifier.ModifierChain chain = (modifier.ModifierChain) arg;
-                    checks.Preconditions.checkParameter(chain, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "it");
                     ((androidx.compose.ui.node.a_2) captured1).V(chain.then((modifier.ModifierChain) this.captured2));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -471,7 +471,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
             case 15:
                 {
                     nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
-                    checks.Preconditions.checkParameter(builder, "$this$navOptions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     app.ui.lambda.SwitchLambda animSetter = app.ui.lambda.SwitchLambda.ANIM_ZERO_SETTER;
                     nav.AnimationBuilder animations = new nav.AnimationBuilder();
                     animSetter.invoke(animations);
@@ -499,7 +499,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                             if (iterator.hasNext()) {
                                 nav.Destination ancestor = (nav.Destination) iterator.next();
                                 nav.Destination current = controller.currentDestination();
-                                if (!checks.Preconditions.areEqual(ancestor, current != null ? current.parent : null)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                     continue;
                                 }
                                 notFound = 0;
@@ -537,7 +537,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
             case 18:
                 {
                     nav.GraphBuilder graphBuilder = (nav.GraphBuilder) arg;
-                    checks.Preconditions.checkParameter(graphBuilder, "$this$NavHost");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     nav.HostController controller;
                     ChannelViewModel viewModel;
                     // Both routes share one controller and view model; the last ScreenContent
@@ -651,13 +651,13 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
         Object captured1 = this.captured1;
         switch (kind) {
             case 0:
-                checks.Preconditions.checkParameter(scope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((nodes.LayoutDrawScope) scope).drawContent();
                 android.support.v4.media.e_2.p(captured1);
                 throw null;
             default:
                 // Content is drawn first, so the outline lies on top of it.
-                checks.Preconditions.checkParameter(scope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((nodes.LayoutDrawScope) scope).drawContent();
                 drawing.DrawFunctions.drawOutline(scope, (graphics.PathOutline) captured1, (graphics.PaintBrush) captured2, 0.0F, null, 60);
                 return;

@@ -71,7 +71,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
         x_2 scope = (x_2)scopeArg;
         i_2 composer = (i_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        o9.b_2.N(scope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         a0 skipComposer;
         // Uses the same mask-81 rule as TextButtonContent. When it skips, nothing is drawn, but
         // Unit.INSTANCE is still returned.
@@ -84,7 +84,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             cardColors[0] = new r_2(startColor);
             long endColor = unnamed.a_2.G;
             cardColors[1] = new r_2(endColor);
-            u0.a0 cardBrush = u0_2.o(o9.b_2.R0(cardColors), 0.0F, 14);
+            u0.a0 cardBrush = u0_2.o(kotlin.collections.CollectionsKt.listOf(cardColors), 0.0F, 14);
             m_2 cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
             x0.b_2 image = this.colors;
             String title = this.title;
@@ -125,7 +125,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             g0_2 setHash = j1.f_2.i;
             // The hash is written only when M is set or the stored slot differs from it, so an
             // unchanged hash costs no write.
-            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), columnHash)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), columnHash)) {
                 k2.g_2.l(columnHash, composerImpl, columnHash, setHash);
             }
 
@@ -155,7 +155,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
 
             t8.a_2.G0(composerImpl, textColumnPolicy, setMeasurePolicy);
             t8.a_2.G0(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), textColumnHash)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), textColumnHash)) {
                 k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
             }
 
@@ -189,7 +189,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             buttonColors[0] = new r_2(rowStartColor);
             long rowEndColor = r_2.b(textColor, 0.1F);
             buttonColors[1] = new r_2(rowEndColor);
-            m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
+            m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);
             z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
@@ -210,7 +210,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
 
             t8.a_2.G0(composerImpl, rowPolicy, setMeasurePolicy);
             t8.a_2.G0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.M || !o9.b_2.v(composerImpl.F(), rowHash)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), rowHash)) {
                 k2.g_2.l(rowHash, composerImpl, rowHash, setHash);
             }
 

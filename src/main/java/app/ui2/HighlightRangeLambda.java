@@ -30,7 +30,7 @@ public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
     @Override
     public final Object c(Object input) {
         v_2 layoutResult = (v_2)input;
-        o9.b_2.N(layoutResult, "layoutResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "layoutResult");
         int firstLength = this.first.length();
         int secondLength = this.second.length();
         Object ranges = p_2.s;

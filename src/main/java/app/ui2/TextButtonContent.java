@@ -45,7 +45,7 @@ public final class TextButtonContent extends h_2 implements f_2 {
         int flags = this.flags;
         j_2 base = j_2.c;
         if (variant != 0) {
-            o9.b_2.N(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Mask 81 covers bits 0, 4 and 6. Skipping is possible only when bit 4 is set and the
             // other two are clear, and even then only if B() allows it.
             if ((changed & 81) == 16) {
@@ -66,7 +66,7 @@ public final class TextButtonContent extends h_2 implements f_2 {
             // fixed bits.
             l1_2.b(this.label, padded, color, 0L, null, m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
         } else {
-            o9.b_2.N(scope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16) {
                 a0 composerImpl = (a0)composer;
                 if (composerImpl.B()) {

@@ -2,7 +2,7 @@ package buffer.io;
 
 import java.nio.ByteBuffer;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buffers writes in memory and passes only complete segments to the wrapped sink. A partial tail
@@ -14,7 +14,7 @@ public final class RealBufferedSink implements BufferedSink {
 	public boolean closed;
 
 	public RealBufferedSink(DataSink sink) {
-		Checks.checkParameterNotNull(sink, "sink");
+		Intrinsics.checkNotNullParameter(sink, "sink");
 		this.sink = sink;
 		this.buffer = new DataBuffer();
 	}
@@ -25,7 +25,7 @@ public final class RealBufferedSink implements BufferedSink {
 	 */
 	@Override
 	public final BufferedSink writeUtf8(String string) {
-		Checks.checkParameterNotNull(string, "string");
+		Intrinsics.checkNotNullParameter(string, "string");
 		if (!this.closed) {
 			this.buffer.appendUtf8(string);
 			emitCompleteSegments();
@@ -106,7 +106,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public final BufferedSink writeBytes(byte[] source, int offset, int byteCount) {
-		Checks.checkParameterNotNull(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		if (!this.closed) {
 			this.buffer.appendBytes(source, offset, byteCount);
 			emitCompleteSegments();
@@ -160,7 +160,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public final BufferedSink writeByteString(ByteString byteString) {
-		Checks.checkParameterNotNull(byteString, "byteString");
+		Intrinsics.checkNotNullParameter(byteString, "byteString");
 		if (!this.closed) {
 			this.buffer.appendByteString(byteString);
 			emitCompleteSegments();
@@ -181,7 +181,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public final void writeFrom(DataBuffer source, long byteCount) {
-		Checks.checkParameterNotNull(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		if (!this.closed) {
 			this.buffer.writeFrom(source, byteCount);
 			emitCompleteSegments();
@@ -210,7 +210,7 @@ public final class RealBufferedSink implements BufferedSink {
 	 */
 	@Override
 	public final int write(ByteBuffer source) {
-		Checks.checkParameterNotNull(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		if (!this.closed) {
 			int written = this.buffer.write(source);
 			emitCompleteSegments();
@@ -221,7 +221,7 @@ public final class RealBufferedSink implements BufferedSink {
 
 	@Override
 	public final BufferedSink writeByteArray(byte[] source) {
-		Checks.checkParameterNotNull(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		if (!this.closed) {
 			DataBuffer buffer = this.buffer;
 			buffer.appendBytes(source, 0, source.length);

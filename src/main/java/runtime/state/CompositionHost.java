@@ -4,7 +4,7 @@ import java.util.Set;
 
 import coroutine.RunContext;
 import lambdas.ComposableContent;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses must supply the abstract hooks. The remaining methods default to no-ops or fixed
@@ -39,7 +39,7 @@ public abstract class CompositionHost {
 	 * The base version only rejects a null composer.
 	 */
 	public void attachComposer(Composer composer) {
-		Checks.checkParameterNotNull(composer, "composer");
+		Intrinsics.checkNotNullParameter(composer, "composer");
 	}
 
 	public void onStart() {

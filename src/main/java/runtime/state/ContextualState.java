@@ -1,7 +1,7 @@
 package runtime.state;
 
 import coroutine.RunContext;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ContextScope;
 
 /**
@@ -13,8 +13,8 @@ public final class ContextualState implements MutableValue, ContextScope {
 	public final MutableValue state;
 
 	public ContextualState(MutableValue state, RunContext coroutineContext) {
-		Checks.checkParameterNotNull(state, "state");
-		Checks.checkParameterNotNull(coroutineContext, "coroutineContext");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
 		this.coroutineContext = coroutineContext;
 		this.state = state;
 	}

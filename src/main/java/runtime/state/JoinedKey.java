@@ -1,6 +1,6 @@
 package runtime.state;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-part key compared by value on both parts; either part may be null.
@@ -23,7 +23,7 @@ public final class JoinedKey {
 			return false;
 		}
 		JoinedKey joinedKey = (JoinedKey) obj;
-		return Checks.areEqual(this.left, joinedKey.left) && Checks.areEqual(this.right, joinedKey.right);
+		return Intrinsics.areEqual(this.left, joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import functions.OneArgFunction;
 
 import lambda.ArityLambda;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Constraint blocks for the player layout; caseIndex selects which block applies. */
 public final class ConstraintSetter extends ArityLambda implements OneArgFunction {
@@ -39,7 +39,7 @@ public final class ConstraintSetter extends ArityLambda implements OneArgFunctio
         LayoutRef refs = this.refs;
         switch (this.caseIndex) {
             case 0: {
-                Helpers.requireParam(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 0 sits 50 below refs and spans from refs' start to refs' end.
                 VerticalEdge start = refs.start;
                 AnchorLinks.linkVertical(scope.start, start, 0.0f, 6);
@@ -48,7 +48,7 @@ public final class ConstraintSetter extends ArityLambda implements OneArgFunctio
                 return;
             }
             case 1: {
-                Helpers.requireParam(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 1 starts 24 from the parent's start, sits 16 above refs' top and ends at
                 // refs' end.
                 VerticalEdge parentStart = scope.parent.start;
@@ -59,7 +59,7 @@ public final class ConstraintSetter extends ArityLambda implements OneArgFunctio
                 return;
             }
             case 2: {
-                Helpers.requireParam(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 2 starts 16 after refs' end and is pinned to the parent's top and bottom.
                 VerticalEdge end = refs.end;
                 AnchorLinks.linkVertical(scope.start, end, 16, 4);
@@ -70,7 +70,7 @@ public final class ConstraintSetter extends ArityLambda implements OneArgFunctio
                 return;
             }
             case 3: {
-                Helpers.requireParam(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 3 is the other side: its end sits 8 before refs' start, with the same top
                 // and bottom pinning as case 2.
                 VerticalEdge start = refs.start;
@@ -82,7 +82,7 @@ public final class ConstraintSetter extends ArityLambda implements OneArgFunctio
                 return;
             }
             default: {
-                Helpers.requireParam(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 VerticalEdge end = refs.end;
                 AnchorLinks.linkVertical(scope.start, end, 16, 4);
                 LayoutRef parent = scope.parent;

@@ -20,6 +20,7 @@ import controller.UiController;
 import controller.UiControllers;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.Effects;
 
@@ -91,7 +92,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
             // When shown is false, only the side effect above runs.
             if (shown) {
                 PlayerViewModel mediaState = this.mediaState;
-                Helpers.requireParam(mediaState, "mediaState");
+                Intrinsics.checkNotNullParameter(mediaState, "mediaState");
                 group.startReplaceableGroup(-458999110);
                 group.startReplaceableGroup(-3687241);
                 Object rememberedHolder = group.rememberedValue();

@@ -42,7 +42,7 @@ import semantics.SemanticsModifier;
 
 import shared.Toolkit;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the intro scaffold. It builds a constraint layout whose measurer, scope and flag survive
@@ -85,7 +85,7 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
         ComposerApi stateProcessor = (ComposerApi) obj2;
         int codeComponent = ((Number) obj3).intValue();
 
-        Helpers.requireParam(state, "$this$IntroShowCaseScaffold");
+        Intrinsics.checkNotNullParameter(state, "$this$IntroShowCaseScaffold");
         // Mark whether the receiver changed when the caller left it undecided.
         codeComponent = (codeComponent & 0xe) == 0 ? codeComponent | (((StateComposer) stateProcessor).changed(state) ? 4 : 2) : codeComponent;
 

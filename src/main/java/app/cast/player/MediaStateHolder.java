@@ -15,7 +15,7 @@ import playback.MediaEntry;
 import playback.MediaPlayer;
 import playback.TimelineWindow;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the player to the composition: being forgotten or abandoned both release it and save where
@@ -63,7 +63,7 @@ public final class MediaStateHolder implements RememberHooks {
             // With no current item nothing is saved, and pendingMedia keeps its earlier value.
             if (mediaItem != null) {
                 String mediaId = mediaItem.mediaId;
-                Helpers.requireValue(mediaId, "mediaId");
+                Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                 Integer mediaIndex = currentPlayer.getCurrentMediaItemIndex();
                 Long position = currentPlayer.getCurrentPosition();
                 // Id, index and position are read before release, while the player can still

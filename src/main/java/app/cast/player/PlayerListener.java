@@ -8,7 +8,7 @@ import playback.MediaTimeline;
 import playback.PlayerEvents;
 import playback.TimelineWindow;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores a saved playback position after the timeline changes and prepares the player when state
@@ -26,7 +26,7 @@ public final class PlayerListener implements PlayerEvents {
 
     @Override
     public final void onTimelineChanged(MediaTimeline timeline, int reason) {
-        Helpers.requireParam(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         MediaStateHolder mediaStateHolder = holder;
         Triple pending = mediaStateHolder.pendingMedia;
         // The saved entry is used once. It is cleared after the first timeline change even when no
@@ -40,7 +40,7 @@ public final class PlayerListener implements PlayerEvents {
                 TimelineWindow window = mediaStateHolder.timelineWindow;
                 // The index is bounds-checked before getWindow, and the shared window object is
                 // filled in place.
-                if (intValue < timeline.getWindowCount() && Helpers.areEqual(str, timeline.getWindow(intValue, window).mediaItem.mediaId)) {
+                if (intValue < timeline.getWindowCount() && Intrinsics.areEqual(str, timeline.getWindow(intValue, window).mediaItem.mediaId)) {
                     ((BaseMediaPlayer) player).seekTo(intValue, longValue);
                 }
             }

@@ -14,7 +14,7 @@ import lambda.ArityLambda;
 
 import shared.Toolkit;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a bar where progress and secondaryProgress are fractions of the canvas width.
@@ -33,7 +33,7 @@ public final class ProgressBarDrawer extends ArityLambda implements OneArgFuncti
 
     public final void draw(DrawingScope scope) {
         float start = 0.0f;
-        Helpers.requireParam(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float totalWidth = SizeMath.width(scope.getSize());
         float height = SizeMath.height(scope.getSize());
         // Secondary and remainder parts are half the height and centred, e.g. height 40 gives

@@ -11,7 +11,7 @@ import lambda.ArityLambda;
 
 import semantics.SemanticsReceiver;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that attaches the measurer given at construction. Every case index, 0 to 7 and
@@ -38,47 +38,47 @@ public final class SemanticsLambda extends ArityLambda implements OneArgFunction
     public final void applySemantics(SemanticsReceiver receiver) {
         switch (this.caseIndex) {
             case 0: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             case 1: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             case 2: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             case 3: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             case 4: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             case 5: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             case 6: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             case 7: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }
             default: {
-                Helpers.requireParam(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
                 return;
             }

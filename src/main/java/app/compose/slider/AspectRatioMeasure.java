@@ -18,8 +18,8 @@ public final class AspectRatioMeasure extends wb.h_2 implements vb.f_2 {
         h1.c0_2 scope = (h1.c0_2)layoutScope;
         h1.y_2 measurable = (h1.y_2)measurableObject;
         long constraints = ((b2.a_2)constraintsObject).a;
-        o9.b_2.N(scope, "$this$layout");
-        o9.b_2.N(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         float ratio = (float)b2.a_2.h(constraints) / b2.a_2.g(constraints);
         int width;
         int height;

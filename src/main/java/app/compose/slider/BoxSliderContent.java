@@ -74,7 +74,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
         t.t_2 boxWithConstraintsScope = (t.t_2) obj;
         d0.a0 composer = (d0.a0) obj2;
         int intValue = ((Number) obj3).intValue();
-        o9.b_2.N(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
                 && composer.B()) {
@@ -185,7 +185,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             composer.u(false);
             vb.c_2 onDelta = (vb.c_2) deltaValue;
-            o9.b_2.N(onDelta, "onDelta");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             composer.f0(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
             // than onDelta itself.

@@ -17,7 +17,7 @@ public final class PlayerEventListener implements z0_2 {
 
     @Override
     public final void E(final b1_2 player, final y0_2 events) {
-        o9.b_2.N(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         // Reacts only when event 4 or event 5 is among the reported events.
         final int[] eventTypes = { 4, 5 };
         final q3.s_2 flags = events.a;

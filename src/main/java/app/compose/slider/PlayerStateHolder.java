@@ -25,7 +25,7 @@ public final class PlayerStateHolder {
 
     public PlayerStateHolder(final t1_2 stateOfPlayerState) {
         super();
-        o9.b_2.N(stateOfPlayerState, "stateOfPlayerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;
         this.isPlaybackActive = gc.v_2.W(new SliderTimestampLambda(this, 5));
         this.isBuffering = gc.v_2.W(new SliderTimestampLambda(this, 2));

@@ -23,13 +23,13 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void C(final s3.c_2 cues) {
-        o9.b_2.N(cues, "cues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cues, "cues");
         this.stateHolder.currentCuesState.setValue(cues);
     }
 
     @Override
     public final void D(final q1 tracks) {
-        o9.b_2.N(tracks, "tracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.stateHolder.tracksState.setValue(tracks);
     }
 
@@ -46,7 +46,7 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void K(final k1_2 timeline, final int reason) {
-        o9.b_2.N(timeline, "timeline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
         final PlayerStateHolder2 stateHolder = this.stateHolder;
         stateHolder.timelineState.setValue(timeline);
         // After a timeline change, the index is read back from the player rather than taken from
@@ -65,7 +65,7 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void M(final q3.p_2 deviceInfo) {
-        o9.b_2.N(deviceInfo, "deviceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         this.stateHolder.deviceInfoState.setValue(deviceInfo);
     }
 
@@ -95,7 +95,7 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void k(final v0_2 playbackParameters) {
-        o9.b_2.N(playbackParameters, "playbackParameters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
         this.stateHolder.playbackParametersState.setValue(playbackParameters);
     }
 
@@ -107,14 +107,14 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void q(final n0_2 mediaMetadata) {
-        o9.b_2.N(mediaMetadata, "mediaMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
         this.stateHolder.mediaMetadataState.setValue(mediaMetadata);
     }
 
     @Override
     public final void s(final int reason, final a1_2 oldPosition, final a1_2 newPosition) {
-        o9.b_2.N(oldPosition, "oldPosition");
-        o9.b_2.N(newPosition, "newPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         final PlayerStateHolder2 stateHolder = this.stateHolder;
         // Both positions are checked, but only the player's current index is stored.
         final int index = stateHolder.player.A();
@@ -123,7 +123,7 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void v(final x0_2 availableCommands) {
-        o9.b_2.N(availableCommands, "availableCommands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableCommands, "availableCommands");
         this.stateHolder.availableCommandsState.setValue(availableCommands);
     }
 
@@ -134,7 +134,7 @@ public final class PlayerStateListener implements z0_2 {
 
     @Override
     public final void y(final r1_2 videoSize) {
-        o9.b_2.N(videoSize, "videoSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         this.stateHolder.videoSizeState.setValue(videoSize);
     }
 }

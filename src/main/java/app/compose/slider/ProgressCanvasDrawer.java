@@ -22,7 +22,7 @@ public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
     @Override
     public final Object c(final Object drawScopeArg) {
         final w0.f_2 drawScope = (w0.f_2) drawScopeArg;
-        o9.b_2.N(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // For example, with width 400, played 0.25 and buffered 0.6, the played part covers 0 to
         // 100, the buffered part 100 to 240 and the rest 240 to 400.
         final float width = t0.f_2.e(drawScope.x());

@@ -24,7 +24,7 @@ public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
         float fraction = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
         r3_2 total = this.totalState;
-        double scaled = o9.b_2.U((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
+        double scaled = kotlin.ranges.RangesKt.coerceIn((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
         if (Double.isNaN(scaled)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {

@@ -49,7 +49,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         }
         // E.g. f 100, thumb width 40, track width 400, range 60000: (100 - 20) / 400 * 60000 =
         // 12000.
-        Long rounded = o9.b_2.W(Math.round(d), 0L, this.$valueRange);
+        Long rounded = kotlin.ranges.RangesKt.coerceIn(Math.round(d), 0L, this.$valueRange);
         m1_2 mutableState = this.$value;
         mutableState.setValue(rounded);
         vb.c_2 value = (vb.c_2) this.$onChangeState.getValue();

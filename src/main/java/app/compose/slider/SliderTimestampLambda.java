@@ -44,7 +44,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                     }
                     // This path needs a player state: without one windowIndex stays null and
                     // cannot index the list.
-                    o9.b_2.K(windowIndex);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(windowIndex);
                     kotlin.Pair pair = (kotlin.Pair) list.get(windowIndex);
                     if (pair != null) {
                         Long first = (Long) pair.getFirst();
@@ -73,7 +73,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                         if (playerState != null) {
                             windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
                         }
-                        o9.b_2.K(windowIndex);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(windowIndex);
                         end = (Long) ((kotlin.Pair) list.get(windowIndex)).getSecond();
                     }
                     if (end != null) {

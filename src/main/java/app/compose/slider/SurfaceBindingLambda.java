@@ -34,13 +34,13 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
         final Object target = this.target;
         switch (variant) {
             default: {
-                o9.b_2.N((u0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) arg, "$this$DisposableEffect");
                 final View view = (View) target;
                 return new EffectCallbacks(view, 8, surfaceType);
             }
             case 0: {
                 final View view = (View) arg;
-                o9.b_2.N(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 final b1_2 player = ((PlayerViewModel) target).getPlayer();
                 final Object tag = view.getTag();
                 // The view's tag remembers the player currently attached to it.

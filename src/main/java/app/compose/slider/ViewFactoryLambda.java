@@ -27,13 +27,13 @@ public final class ViewFactoryLambda extends wb.h_2 implements vb.c_2 {
             default: {
                 // For example, a packed value of 0x0000006400000032 stores 100.
                 final h1.j_2 coordinates = (h1.j_2) arg;
-                o9.b_2.N(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Keeps the upper 32 bits of the packed value.
                 ((m1_2) target).setValue((int) (coordinates.M() >> 32));
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                o9.b_2.N((Context) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return (View) target;
             }
         }

@@ -46,7 +46,7 @@ public final class VisibilityCollector implements jc.e_2 {
             case 0:
                 final Boolean flag = (Boolean) value;
                 // FALSE allows controls and TRUE leaves them as they are.
-                if (o9.b_2.v(flag, Boolean.FALSE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(flag, Boolean.FALSE)) {
                     viewModel.controlsAllowed.setValue(Boolean.TRUE);
                 }
                 else if (flag == null) {
@@ -54,7 +54,7 @@ public final class VisibilityCollector implements jc.e_2 {
                     viewModel.controlsAllowed.setValue(!keepContentOnReset);
                 }
                 else {
-                    o9.b_2.v(flag, Boolean.TRUE);
+                    kotlin.jvm.internal.Intrinsics.areEqual(flag, Boolean.TRUE);
                 }
                 return unit;
         }

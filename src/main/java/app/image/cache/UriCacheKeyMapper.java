@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import o9.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p6.RequestContext;
 
@@ -18,7 +18,7 @@ public final class UriCacheKeyMapper implements CacheKeyMapper {
     @Override
     public final String cacheKey(Object obj, RequestContext requestContext) {
         Uri uri = (Uri) obj;
-        if (b_2.v(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uri2 = uri.toString();
             Configuration configuration = requestContext.context.getResources().getConfiguration();
             Bitmap.Config[] configArr = BitmapConfigs.CONFIGS;

@@ -34,7 +34,7 @@ import task.ResultSource;
 
 import review.ReviewClient;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.AppContent;
 import base.BaseActivity;
@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity {
 		}
 		UpdateManager manager = (UpdateManager) ((Provider) components.provider).get();
 		// A null manager fails here, not at first use.
-		Checks.checkValueNotNull(manager, "create(...)");
+		Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
 		this.appUpdateManager = manager;
 		if (this.updateMode == 0) {
 			manager.registerListener(this.installListener);
@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
 		if (this.updateMode == 0) {
 			UpdateManager manager = this.appUpdateManager;
 			if (manager == null) {
-				Checks.throwUninitialized("appUpdateManager");
+				Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
 				throw null;
 			}
 			InstallListener listener = this.installListener;
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
 	public final void requestUpdateCheck() {
 		UpdateManager manager = this.appUpdateManager;
 		if (manager == null) {
-			Checks.throwUninitialized("appUpdateManager");
+			Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
 			throw null;
 		}
 		manager.getUpdateInfo().onSuccess(new SuccessListener(0, new UpdateInfoCallback(this, 0)));
@@ -206,7 +206,7 @@ public final class MainActivity extends BaseActivity {
 		if (this.updateMode == 1) {
 			UpdateManager manager = this.appUpdateManager;
 			if (manager == null) {
-				Checks.throwUninitialized("appUpdateManager");
+				Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
 				throw null;
 			}
 			manager.getUpdateInfo().onSuccess(new SuccessListener(1, new UpdateInfoCallback(this, 1)));
