@@ -4,8 +4,7 @@ import runtime.state.m1_2;
 
 import java.util.List;
 
-import jb.n_2;
-import jb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import o1.v_2;
 
@@ -33,9 +32,9 @@ public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "layoutResult");
         int firstLength = this.first.length();
         int secondLength = this.second.length();
-        Object ranges = p_2.s;
+        Object ranges = CollectionsKt.emptyList();
         // A0 runs from firstLength up to secondLength only when second is longer than first;
-        // otherwise p_2.s is stored.
+        // otherwise the empty list is stored.
         if (firstLength < secondLength) {
             ranges = o9.b_2.A0(layoutResult, firstLength, secondLength);
         }
@@ -46,7 +45,7 @@ public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
         if (start >= 0) {
             List current = (List)this.state.getValue();
             int end = this.match.length() + start;
-            this.state.setValue(n_2.i2(o9.b_2.A0(layoutResult, start, end), current));
+            this.state.setValue(CollectionsKt.plus(o9.b_2.A0(layoutResult, start, end), current));
         }
 
         return kotlin.Unit.INSTANCE;

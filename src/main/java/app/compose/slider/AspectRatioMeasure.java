@@ -35,6 +35,6 @@ public final class AspectRatioMeasure extends wb.h_2 implements vb.f_2 {
             height = b2.a_2.g(constraints);
             placement = new n_2(constraints, placeable);
         }
-        return scope.T(width, height, jb.q_2.s, placement);
+        return scope.T(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

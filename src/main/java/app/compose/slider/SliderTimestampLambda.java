@@ -63,7 +63,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 long longValue;
                 if (list != null) {
                     if (playerStateHolder.isSeekEnabledNow()) {
-                        kotlin.Pair last = (kotlin.Pair) jb.n_2.f2(list);
+                        kotlin.Pair last = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull(list);
                         if (last != null) {
                             long start = ((Number) last.getFirst()).longValue();
                             end = ((Number) last.getSecond()).longValue() + start;
@@ -187,7 +187,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             while (iterator.hasNext()) {
                                 j1_2 timelineWindow = (j1_2) iterator.next();
-                                kotlin.Pair last = (kotlin.Pair) jb.n_2.f2(list);
+                                kotlin.Pair last = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull(list);
                                 long start;
                                 // The first window starts at 0 and each later one at the previous
                                 // start plus its duration, so durations 30000 and 45000 give (0,
