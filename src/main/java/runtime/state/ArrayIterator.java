@@ -2,13 +2,13 @@ package runtime.state;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over positions index to size - 1, each mapped through slotIndex into the
  * slots array.
  */
-public final class ArrayIterator implements Iterator, MappedMarker {
+public final class ArrayIterator implements Iterator, KMappedMarker {
 	public int index;
 	public final int size;
 	public final SlotArray source;
