@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's roundToInt, Compose's packInts and mutableStateOf under this name.
+// Stand-in for Compose's packInts and mutableStateOf under this name.
 package mathutil;
 
 public final class Numbers {
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }

@@ -57,7 +57,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     // removed from the list first, and only then is the scope invalidated, so any
                     // recomposition sees the pruned list.
                     if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.a)) {
-                            collections.CollectionUtil.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
+                            kotlin.collections.CollectionsKt.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
                             ScopeHandle scope = nextState.c;
                             if(scope != null) {
                                 ScopeImpl scopeImpl = (ScopeImpl)scope;
@@ -402,7 +402,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$MarqueeSpacing");
                 // Spacing is a fraction of the container width: 0.1 of a 480 px container rounds
                 // to 48.
-                return common.MathUtil.roundToInt(fractionSpacing.fraction * containerWidth);
+                return kotlin.math.MathKt.roundToInt(fractionSpacing.fraction * containerWidth);
             case 2:
                 geometry.Bounds bounds = (geometry.Bounds)target;
                 // Bounds that were given are returned as they are. Otherwise they are derived from

@@ -161,7 +161,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     // Progress is negated, so positive progress shifts left: x = round(size *
                     // -progress). For example, size 300 and progress 0.5 give x = -150.
                     float offset = -((Number) node.progress.current()).floatValue();
-                    layout.PlacementScope.placeRelative(scope, placeable, mathutil.Numbers.roundToInt(node.size() * offset), 0, null, 12);
+                    layout.PlacementScope.placeRelative(scope, placeable, kotlin.math.MathKt.roundToInt(node.size() * offset), 0, null, 12);
                     return;
                 }
             case 6:
