@@ -4,7 +4,7 @@ package o;
 
 import runtime.state.m1_2;
 
-public final class e0_2 extends wb.h_2 implements vb.c_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final m1_2 onDeltaState;
     public final int variant;
 

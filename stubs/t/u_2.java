@@ -3,7 +3,7 @@ package t;
 
 import app.compose.player.PlayerComposables;
 
-public final class u_2 extends wb.h_2 implements vb.g_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements vb.g_2 {
     public static final u_2 w = new u_2();
 
     private u_2() {

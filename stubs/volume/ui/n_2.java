@@ -4,7 +4,7 @@ package volume.ui;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class n_2 extends wb.h_2 implements vb.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final long constraints;
     public final h1.k0_2 placeable;
 

@@ -6,13 +6,13 @@ import core.UnitValue;
 
 import functions.NoArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for several controller actions, chosen by kind. Kind 1 (the player's side
  * effect) hides the system bars, so the player stays full screen.
  */
-public final class ControllerAction extends ArityLambda implements NoArgFunction {
+public final class ControllerAction extends Lambda implements NoArgFunction {
     public final Object controller;
     public final int kind;
 

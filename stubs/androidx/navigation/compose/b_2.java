@@ -5,7 +5,7 @@ package androidx.navigation.compose;
 
 import app.compose.player.PlayerComposables;
 
-public final class b_2 extends wb.h_2 implements vb.h_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements vb.h_2 {
     public static final b_2 v = new b_2();
     public static final b_2 w = v;
 

@@ -82,7 +82,7 @@ import semantics.PropertyReceiver;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import support.IntHolder;
 
 import transition.KindedDisposer;
@@ -100,7 +100,7 @@ import util.Helpers;
  * disposable effects. Kinds 3 to 7 place layout children. Kinds 12 and 14 apply a slider value.
  * Kinds 11, 15 and any other kind handle a throwable.
  */
-public final class ComposeAction extends FunctionBase implements Action1 {
+public final class ComposeAction extends Lambda implements Action1 {
     public final   int  kind;
     public final Object first;
     public final Object second;

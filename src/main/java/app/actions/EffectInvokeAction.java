@@ -7,11 +7,11 @@ import callbacks.Action2;
 
 import runtime.state.TreeComposer;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Widgets;
 
-public final class EffectInvokeAction extends FunctionBase implements Action2 {
+public final class EffectInvokeAction extends Lambda implements Action2 {
     public final     int   first;
     public final     int  second;
     public final  Action0  callback;

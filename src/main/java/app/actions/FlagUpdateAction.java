@@ -8,13 +8,13 @@ import base.UnitResult;
 
 import callbacks.Action0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the target. Kind 0 stores the flag on a holder and then runs its callback. Any
  * other kind sets the view model's flag state.
  */
-public final class FlagUpdateAction extends FunctionBase implements Action0 {
+public final class FlagUpdateAction extends Lambda implements Action0 {
     public final    int     kind;
     public final   Object  target;
     public final  boolean    flag;

@@ -10,7 +10,7 @@ import app.cast.player.ToggleLambda;
 import app.fn.Action0;
 import app.fn.Transform1;
 import app.fn.Transform3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
 import app.ui.graphics.ColorFilterHolder;
@@ -36,7 +36,7 @@ import runtime.state.MutableState;
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that
  * resets the show/hidden flags while the channel is locked.
  */
-public final class ChannelLockedContent extends LambdaBase implements Transform3 {
+public final class ChannelLockedContent extends Lambda implements Transform3 {
 
     public final MutableState lockedState;
     public final ChannelViewModel viewModelHolder;

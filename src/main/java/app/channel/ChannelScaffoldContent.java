@@ -32,7 +32,7 @@ import functions.Function3;
 
 import graphics.Color;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutvalues.PaddingValues;
 

@@ -55,7 +55,7 @@ import imagerequest.ImageRequestBuilder;
 import imagesize.OriginalSizeResolver;
 import imagesize.Size;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import marker.EmptySlot;
 

@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.fn.Transform1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.constraint.ConstraintLinks;
 import app.ui.constraint.ConstraintRefs;
 import app.ui.constraint.ConstraintScope;
@@ -11,7 +11,7 @@ import app.util.Done;
 /**
  * Constraint block that places an item relative to the parent and to two other references.
  */
-public final class ConstraintPositionLambda extends LambdaBase implements Transform1 {
+public final class ConstraintPositionLambda extends Lambda implements Transform1 {
     public final int variant;
     public final ConstraintRefs firstRef;
     public final ConstraintRefs secondRef;

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.context.ContextElement;
 import app.fn.Transform1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.serialize.Encoder;
 import app.serialize.Entry;
 import app.serialize.Serializers;
@@ -21,7 +21,7 @@ import buffer.io.EntryCodec;
  * Shared single-argument lambda; the variant selects an offset provider, a constraint block
  * or one of several small mapping functions.
  */
-public final class ConstraintSetLambda extends LambdaBase implements Transform1 {
+public final class ConstraintSetLambda extends Lambda implements Transform1 {
 
     /**
      * Shared instances, one per variant. The number picks the branch in invoke, and variant 26

@@ -3,7 +3,7 @@ package app.channel;
 import androidx.compose.material3.t0_2;
 
 import app.fn.Action0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppScope;
 import app.util.Done;
 import app.util.UiHelpers;
@@ -14,7 +14,7 @@ import runtime.state.MutableState;
 /**
  * No-argument lambda that launches the channel loader in the given scope.
  */
-public final class LoadChannelsAction extends LambdaBase implements Action0 {
+public final class LoadChannelsAction extends Lambda implements Action0 {
     public final AppScope scope;
     public final MutableState loadingState;
     public final ApiViewModel viewModel;

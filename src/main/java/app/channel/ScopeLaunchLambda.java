@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.fn.Action0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.interaction.InteractionState;
 import app.util.AppScope;
 import app.util.Done;
@@ -13,7 +13,7 @@ import functions.Function2;
 /**
  * No-argument lambda that launches a drag-stop (variant 0) or drag-cancel emitter in the given scope.
  */
-public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
+public final class ScopeLaunchLambda extends Lambda implements Action0 {
     public final int variant;
     public final AppScope scope;
     public final Ref.ObjectRef action;

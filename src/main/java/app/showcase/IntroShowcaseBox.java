@@ -6,7 +6,7 @@ import functions.Action;
 import functions.ContentBlock;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import geometry.Bounds;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

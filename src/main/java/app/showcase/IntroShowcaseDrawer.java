@@ -8,7 +8,7 @@ import functions.Function1;
 
 import geometry.Bounds;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.CommonFunctions;
 

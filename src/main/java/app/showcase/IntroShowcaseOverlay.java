@@ -12,7 +12,7 @@ import geometry.Bounds;
 
 import input.PointerInputModifiers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutscope.ScopeState;
 

@@ -7,7 +7,7 @@ import functions.Function1;
 import geometry.Bounds;
 import geometry.Position;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 

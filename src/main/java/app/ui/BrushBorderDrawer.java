@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BrushBorderDrawer extends lang.LambdaBase implements functions.UnaryFunction
+public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implements functions.UnaryFunction
 {
     public final boolean useFallback;
     public final graphics.PaintBrush brush;

@@ -19,7 +19,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 import geometry.PackedConstraints;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.UnitValue;
 import locals.ComposeBridge;
 import marker.EmptyMarker;
@@ -50,7 +50,7 @@ import java.util.List;
  * are the captured values, cast differently per kind. bits holds the caller's changed flags, which
  * are shifted or passed straight on to the callee.
  */
-public final class CastButtonContent extends LambdaBase implements Callback2 {
+public final class CastButtonContent extends Lambda implements Callback2 {
     public final int kind;
     public final Object first, second;
     public final int bits;

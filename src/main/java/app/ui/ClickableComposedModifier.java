@@ -4,7 +4,7 @@ import checks.Checks;
 import functions.Callback0;
 import functions.Callback3;
 import interaction.MutableInteractionStream;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
 import runtime.state.UiComposer;
@@ -15,7 +15,7 @@ import semantics.RoleValue;
  * A composed clickable in which each composition position gets its own interaction stream. The
  * indication is read from IndicationLocals.CURRENT.
  */
-public final class ClickableComposedModifier extends LambdaBase implements Callback3 {
+public final class ClickableComposedModifier extends Lambda implements Callback3 {
     public final Callback0 onClick;
     public final RoleValue role;
     public final String label;

@@ -19,7 +19,7 @@ import java.io.IOException;
  * and arg depend entirely on that kind. A cast fails at the first use if a caller pairs a kind
  * with the wrong objects.
  */
-public final class DispatchLambda extends support.LambdaImpl implements functions.Function0 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final int kind;
     public final Object target, arg;
 

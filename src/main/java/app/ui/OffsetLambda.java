@@ -5,7 +5,7 @@ import checks.Checks;
 import functions.Callback1;
 import geometry.DensityScope;
 import geometry.OffsetValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.state.IntValueHolder;
 import runtime.state.ValueHolder;
 import util.Helpers;
@@ -14,7 +14,7 @@ import util.Helpers;
  * Produces a horizontal offset only, with y always 0 and x rounded to whole pixels. With isRtl and
  * a stored width of 41, 100 − 20.5 gives 79.5 before rounding.
  */
-public final class OffsetLambda extends LambdaBase implements Callback1 {
+public final class OffsetLambda extends Lambda implements Callback1 {
     public final boolean isRtl;
     public final Object offsetX, offsetY, offsetState;
 

@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * mean something different for each kind. A new kind needs a case in invoke and, where invoke
  * forwards, in the helper, with casts that match what the constructor was given.
  */
-public final class SwitchLambda extends lang.LambdaBase implements functions.UnaryFunction {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements functions.UnaryFunction {
     public final int kind;
     public final Object captured1;
     public final Object captured2;

@@ -7,13 +7,13 @@ import gc.v_2;
 
 import ib.n_2;
 
-import wb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable. Variant 0 may skip and forwards to h_2.b; any other variant forwards
  * to h_2.a without a skip check.
  */
-public final class ComposableContent extends h_2 implements vb.e_2 {
+public final class ComposableContent extends Lambda implements vb.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -32,7 +32,7 @@ import u0.r_2;
 
 import vb.f_2;
 
-import wb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.g0_2;
 
@@ -42,7 +42,7 @@ import z1.k_2;
  * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
  * with title and subtitle, then a row of two text buttons.
  */
-public final class ElevatedCardContent extends h_2 implements f_2 {
+public final class ElevatedCardContent extends Lambda implements f_2 {
     public final m_2 modifier;
     public final x0.b_2 colors;
     public final String title;

@@ -9,9 +9,9 @@ import jb.p_2;
 
 import o1.v_2;
 
-import wb.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
+public final class HighlightRangeLambda extends Lambda implements vb.c_2 {
     public final String first;
     public final String second;
     public final int index;

@@ -22,13 +22,13 @@ import u0.r_2;
 
 import vb.f_2;
 
-import wb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and m_2.y; the
  * other variant uses field h and m_2.u.
  */
-public final class TextButtonContent extends h_2 implements f_2 {
+public final class TextButtonContent extends Lambda implements f_2 {
     public final int variant;
     public final String label;
     public final int flags;

@@ -24,7 +24,7 @@ import host.Host
 import interaction.InteractionStream
 
 import lambdas.IntHolder
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 import layouts.Layouts
 
@@ -84,7 +84,7 @@ class VolumeOverlayLambda private constructor(
     @JvmField val callback: Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : LambdaBase<Any?>(2), Callable2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Callable2<Any?, Any?, Any?> {
 
     /**
      * Variant 4 maps its arguments as follows: activity goes into option, source into payload,

@@ -11,12 +11,12 @@ import core.UnitValue;
 
 import functions.OneArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Helpers;
 
 /* Constraint blocks for the player layout; caseIndex selects which block applies. */
-public final class ConstraintSetter extends ArityLambda implements OneArgFunction {
+public final class ConstraintSetter extends Lambda implements OneArgFunction {
     /**
      * Only 0 to 3 have their own block. Any other value falls to the default, which sets the same
      * links as case 2.

@@ -26,7 +26,7 @@ import effects.Effects;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -42,7 +42,7 @@ import util.Helpers;
  * Content shown around the intro. It keeps a controller side effect running and, when shown, opens
  * the showcase scaffold over the player.
  */
-public final class IntroContent extends ArityLambda implements ThreeArgFunction {
+public final class IntroContent extends Lambda implements ThreeArgFunction {
     public final MutableValue progressState;
     public final IntroPreferences listener;
     public final int stepIndex;

@@ -27,7 +27,7 @@ import effects.Effects;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutpolicy.MeasurePolicies;
 
@@ -48,7 +48,7 @@ import util.Helpers;
  * Body of the intro scaffold. It builds a constraint layout whose measurer, scope and flag survive
  * recomposition, and hands all fields to PlayerControlsContent.
  */
-public final class IntroScaffoldContent extends ArityLambda implements ThreeArgFunction {
+public final class IntroScaffoldContent extends Lambda implements ThreeArgFunction {
     public final boolean showSkip;
     public final int stepIndex;
     public final Context context;

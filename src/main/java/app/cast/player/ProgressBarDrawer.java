@@ -10,7 +10,7 @@ import geometry.SizeMath;
 
 import graphics.FillBrush;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.Toolkit;
 
@@ -19,7 +19,7 @@ import util.Helpers;
 /**
  * Draws a bar where progress and secondaryProgress are fractions of the canvas width.
  */
-public final class ProgressBarDrawer extends ArityLambda implements OneArgFunction {
+public final class ProgressBarDrawer extends Lambda implements OneArgFunction {
     public final float progress;
     public final float secondaryProgress;
     public final FillBrush brush;

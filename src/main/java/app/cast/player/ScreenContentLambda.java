@@ -14,7 +14,7 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -25,7 +25,7 @@ import app.showcase.IntroShowcaseRuntimeState;
 import app.showcase.IntroShowcaseStateHolder;
 
 /* Composable content with two variants, chosen by caseIndex. */
-public final class ScreenContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda implements TwoArgFunction {
     /**
      * Set to 0 by the first constructor and 1 by the second. The Object fields are cast back per
      * variant, so each cast in renderContent must match the constructor that set them.

@@ -7,7 +7,7 @@ import core.UnitValue;
 
 import functions.OneArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 
@@ -17,7 +17,7 @@ import util.Helpers;
  * Semantics block that attaches the measurer given at construction. Every case index, 0 to 7 and
  * the default, does the same thing, so caseIndex changes nothing here.
  */
-public final class SemanticsLambda extends ArityLambda implements OneArgFunction {
+public final class SemanticsLambda extends Lambda implements OneArgFunction {
     public final int caseIndex;
 
     /**

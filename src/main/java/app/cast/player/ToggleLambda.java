@@ -6,13 +6,13 @@ import core.UnitValue;
 
 import functions.NoArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action on a boolean state. Cases 0 and 1 flip it, and every other index sets it to
  * false.
  */
-public final class ToggleLambda extends ArityLambda implements NoArgFunction {
+public final class ToggleLambda extends Lambda implements NoArgFunction {
     public final MutableValue toggleState;
 
     public ToggleLambda(MutableValue state, int caseIndex) {

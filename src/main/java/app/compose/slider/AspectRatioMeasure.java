@@ -5,7 +5,7 @@ import h1.k0_2;
 import volume.ui.n_2;
 import volume.ui.w0_2;
 
-public final class AspectRatioMeasure extends wb.h_2 implements vb.f_2 {
+public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda implements vb.f_2 {
     public final float aspectRatio;
 
     public AspectRatioMeasure(float aspectRatio) {

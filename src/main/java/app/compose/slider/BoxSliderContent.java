@@ -20,7 +20,7 @@ import app.ui.OffsetLambda;
  * thumb width, derives fractions from them, and lays out a track box with a thumb box on top when
  * the range allows.
  */
-public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
+public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements vb.f_2 {
     public final long $initialOffset;
     public final boolean $rounded;
     public final int $steps;

@@ -8,7 +8,7 @@ import u0.k0_2;
  * Repeats a TimeBarScrubber call with the captured sizes, colour and shape. Argument order must
  * match that method's parameters.
  */
-public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class ButtonRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final boolean enabled;
     public final boolean dragging;
     public final p0.m_2 modifier;

@@ -2,7 +2,7 @@ package app.compose.slider;
 
 import runtime.state.m1_2;
 
-public final class ControlsOffsetCalculator extends wb.h_2 implements vb.a_2 {
+public final class ControlsOffsetCalculator extends kotlin.jvm.internal.Lambda implements vb.a_2 {
     public final boolean reversed;
     public final float baseOffset;
     public final m1_2 heightState;

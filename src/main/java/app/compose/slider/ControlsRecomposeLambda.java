@@ -8,7 +8,7 @@ import t.l0_2;
  * Holds every argument of PlayerComposables.TimeBar so that invoking it with a composer repeats
  * the call with exactly those inputs. The argument order has to match TimeBar's parameter list.
  */
-public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final long position;
     public final long bufferedPosition;
     public final long duration;

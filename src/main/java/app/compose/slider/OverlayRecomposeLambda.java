@@ -5,7 +5,7 @@ import app.compose.player.PlayerComposables;
 /**
  * Repeats a TimeBarProgress call with the captured fractions, modifier and colours.
  */
-public final class OverlayRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class OverlayRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final float playedFraction;
     public final float bufferedFraction;
     public final p0.m_2 modifier;

@@ -6,7 +6,7 @@ import app.compose.player.PlayerComposables;
  * Repeats a VideoPlayer call with the captured view model and options. The fields are passed
  * positionally, so their order must follow VideoPlayer's parameters.
  */
-public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final PlayerViewModel viewModel;
     public final p0.m_2 modifier;
     public final VideoSurfaceType surfaceType;

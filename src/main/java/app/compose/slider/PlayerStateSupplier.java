@@ -4,7 +4,7 @@ package app.compose.slider;
  * Variant 0 answers whether buffering should show. Any other variant stores its argument as
  * artworkPainter and returns unit.
  */
-public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
+public final class PlayerStateSupplier extends kotlin.jvm.internal.Lambda implements vb.a_2 {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final Object argument;

@@ -3,7 +3,7 @@ package app.compose.slider;
 /**
  * Draws a three-segment bar across the full canvas width.
  */
-public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
+public final class ProgressCanvasDrawer extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final float playedFraction;
     public final long playedColor;
     public final float bufferedFraction;

@@ -3,7 +3,7 @@ package app.compose.slider;
 import runtime.state.m1_2;
 import runtime.state.r3_2;
 
-public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
+public final class SeekProgressUpdater extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final long durationMs;
     public final r3_2 progressState;
     public final r3_2 totalState;

@@ -15,7 +15,7 @@ import q3.b1_2;
  * Variant 0 binds the current player to the view. Other variants return EffectCallbacks built from
  * the view, 8 and the surface type.
  */
-public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
+public final class SurfaceBindingLambda extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final int variant;
     public final Object target;
     public final VideoSurfaceType surfaceType;

@@ -9,7 +9,7 @@ import runtime.state.m1_2;
  * Variant 0 returns the captured View for any Context. Other variants write a coordinate value
  * into an int state.
  */
-public final class ViewFactoryLambda extends wb.h_2 implements vb.c_2 {
+public final class ViewFactoryLambda extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final int variant;
     public final Object target;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import callbacks.NoArgFunction;
 import callbacks.SingleArgFunction;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.CompositionHost;
 import runtime.DefaultCompositionHost;
@@ -16,7 +16,7 @@ import state.HostScope;
  * Defers building a layout node until invoke is called. Each call makes a new LayoutNodeHost, so
  * nodes are never shared between calls.
  */
-public final class LayoutNodeFactory extends LambdaBase implements NoArgFunction {
+public final class LayoutNodeFactory extends Lambda implements NoArgFunction {
     public final Context context;
     public final SingleArgFunction parentInvoker;
     public final CompositionHost viewFactory;

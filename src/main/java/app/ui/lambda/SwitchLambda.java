@@ -22,7 +22,7 @@ import constraints.SideAnchor;
 
 import defaults.DefaultValues;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
@@ -56,7 +56,7 @@ import util.Checks;
  * helper. The shared instances are stateless, so one can be reused anywhere. Kinds 2 and 23 have
  * no shared instance here and must be built with the constructor.
  */
-public final class SwitchLambda extends LambdaBase implements SingleArgFunction {
+public final class SwitchLambda extends Lambda implements SingleArgFunction {
     public static final SwitchLambda NULL_VIEW_SETTER = new SwitchLambda(0);
     public static final SwitchLambda SEMANTICS_SETTER = new SwitchLambda(1);
     public static final SwitchLambda LIFECYCLE_INITIALIZER = new SwitchLambda(3);

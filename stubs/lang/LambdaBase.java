@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under this name.
-package lang;
-
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
