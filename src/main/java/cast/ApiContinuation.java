@@ -2,10 +2,10 @@ package cast;
 
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Completion;
 
-public final class ApiContinuation extends ContinuationBase {
+public final class ApiContinuation extends ContinuationImpl {
     public ApiViewModel spilledModel;
     public int label;
     public Object result;

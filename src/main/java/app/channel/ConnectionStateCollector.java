@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
@@ -30,7 +30,7 @@ import runtime.State;
  * Runs once per cast-state check and has no suspension point, so a single call to invokeSuspend
  * completes it.
  */
-public final class ConnectionStateCollector extends SuspendLambda implements Function2 {
+public final class ConnectionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastPlayer player;
     public final State castState;
     public final MediaItem mediaItem;

@@ -2,9 +2,9 @@ package app.ui;
 
 import coroutines.Resumable;
 import interaction.EnterInteraction;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends ContinuationBase {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public final InteractionOwner owner;
     public int label;
     public EnterInteraction interactionSource;

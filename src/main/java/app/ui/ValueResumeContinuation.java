@@ -1,9 +1,9 @@
 package app.ui;
 
 import coroutines.Resumable;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValueResumeContinuation extends ContinuationBase {
+public final class ValueResumeContinuation extends ContinuationImpl {
     public final InteractionOwner owner;
     public int label;
     public InteractionOwner valueState;

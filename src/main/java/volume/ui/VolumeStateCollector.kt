@@ -6,7 +6,7 @@ import context.Resumable
 
 import continuation.SuspendBlock
 
-import coroutines.CoroutineMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import functions.Callable2
 
@@ -38,7 +38,7 @@ class VolumeStateCollector(
     }
 
     override fun invokeBody(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

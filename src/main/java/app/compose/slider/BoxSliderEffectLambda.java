@@ -9,7 +9,7 @@ import runtime.state.r3_2;
  * Drag-stop handler of the slider: hands the scrub position to the stop callback, if any, and ends
  * the drag so the thumb follows the played position again.
  */
-public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
+public final class BoxSliderEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vb.f_2<Object, Object, Object, Object> {
     public final r3_2 $onDragStoppedState;
     public final m1_2 $value;
     public final m1_2 $dragState;
@@ -22,7 +22,7 @@ public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         u9.h_2.D0(result);
         vb.c_2 onStop = (vb.c_2) this.$onDragStoppedState.getValue();
         if (onStop != null) {
@@ -35,6 +35,6 @@ public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
     @Override
     public final Object w(Object scope, Object velocity, Object continuation) {
         return new BoxSliderEffectLambda(this.$onDragStoppedState, this.$value, this.$dragState,
-                (Continuation) continuation).p(kotlin.Unit.INSTANCE);
+                (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import runtime.state.r3_2;
  * Drag-start handler: marks the slider as dragging and moves the value to where the pointer went
  * down, before any drag delta arrives.
  */
-public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
+public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vb.f_2<Object, Object, Object, Object> {
     public long $thumbOffset;
     public final float $step;
     public final long $valueRange;
@@ -31,8 +31,8 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        nb.a_2 coroutineSingletons = nb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.h_2.D0(obj);
         long offset = this.$thumbOffset;
         this.$dragState.setValue(Boolean.TRUE);
@@ -67,7 +67,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (kotlin.coroutines.Continuation) obj3);
         sliderSnapLambda.$thumbOffset = ((t0.c_2) obj2).a;
         kotlin.Unit unit = ib.n_2.a;
-        sliderSnapLambda.p(unit);
+        sliderSnapLambda.invokeSuspend(unit);
         return unit;
     }
 }
