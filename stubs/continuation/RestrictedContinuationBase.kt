@@ -3,12 +3,12 @@
 
 package continuation
 
-import context.Resumable
+import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 /** Hands each step to [invokeBody] with the raw result (a value, or a failure to rethrow). */
-abstract class RestrictedContinuationBase(completion: Resumable<Any?>?) : RestrictedContinuationImpl(completion) {
+abstract class RestrictedContinuationBase(completion: Continuation<Any?>?) : RestrictedContinuationImpl(completion) {
   abstract fun invokeBody(result: Any?): Any?
 
   final override fun invokeSuspend(result: Result<Any?>): Any? = invokeBody(result.value)

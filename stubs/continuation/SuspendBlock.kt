@@ -3,16 +3,13 @@
 
 package continuation
 
-import context.Resumable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
-abstract class SuspendBlock(arity: Int, completion: Resumable<*>?) :
-  SuspendLambda(arity, completion as Continuation<Any?>?), Resumable<Any?> {
+abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) :
+  SuspendLambda(arity, completion as Continuation<Any?>?) {
   abstract fun invokeBody(result: Any?): Any?
 
   final override fun invokeSuspend(result: Result<Any?>): Any? = invokeBody(result.value)
-
-  open fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> = throw UnsupportedOperationException()
 }

@@ -8,7 +8,7 @@ public final class KeyReleaseTask implements Function2 {
     private final ClickableNode node;
     private final interaction.PressStarted press;
 
-    public KeyReleaseTask(ClickableNode node, interaction.PressStarted press, coroutines.Resumable completion) {
+    public KeyReleaseTask(ClickableNode node, interaction.PressStarted press, Continuation completion) {
         this.node = node;
         this.press = press;
     }

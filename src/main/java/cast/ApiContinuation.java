@@ -3,7 +3,7 @@ package cast;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 public final class ApiContinuation extends ContinuationImpl {
     public ApiViewModel spilledModel;
@@ -11,7 +11,7 @@ public final class ApiContinuation extends ContinuationImpl {
     public Object result;
     public final ApiViewModel apiModel;
 
-    public ApiContinuation(ApiViewModel apiViewModel, Completion completion) {
+    public ApiContinuation(ApiViewModel apiViewModel, Continuation completion) {
         super(completion);
         apiModel = apiViewModel;
     }

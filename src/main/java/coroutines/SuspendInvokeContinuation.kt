@@ -1,6 +1,6 @@
 package coroutines
 
-import context.Resumable
+import kotlin.coroutines.Continuation
 
 import continuation.RestrictedContinuationBase
 
@@ -11,9 +11,9 @@ import functions.Callable2
 /** Runs [block] with [receiver] and this continuation on the first resume, then hands back the second result. */
 class SuspendInvokeContinuation(
     @JvmField val receiver: Any?,
-    completion: Resumable<*>?,
+    completion: Continuation<*>?,
     @JvmField val block: Callable2<*, *, *>?
-) : RestrictedContinuationBase(completion as Resumable<Any?>) {
+) : RestrictedContinuationBase(completion as Continuation<Any?>) {
     /**
      * State 0 means block has not run, 1 means it ran and its result is awaited, and 2 means
      * finished; a resume in state 2 throws.

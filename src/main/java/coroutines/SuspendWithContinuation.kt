@@ -1,6 +1,6 @@
 package coroutines
 
-import context.Resumable
+import kotlin.coroutines.Continuation
 import context.ExecutionContext
 
 import continuation.ContextContinuationBase
@@ -11,11 +11,11 @@ import functions.Callable2
 
 /** Like [SuspendInvokeContinuation], but bound to an explicit [ExecutionContext]. */
 class SuspendWithContinuation(
-    completion: Resumable<*>?,
+    completion: Continuation<*>?,
     context: ExecutionContext?,
     @JvmField val block: Callable2<*, *, *>?,
     @JvmField val receiver: Any?
-) : ContextContinuationBase(completion as Resumable<Any?>, context) {
+) : ContextContinuationBase(completion as Continuation<Any?>, context) {
     /**
      * Step counter: 0 until block is called, 1 while its result is pending, 2 once returned; any
      * later resume throws.

@@ -14,14 +14,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 
-import context.Resumable;
 import coroutines.SuspendInvokeContinuation;
 import coroutines.SuspendWithContinuation;
 import functions.Callable2;
 
 public class SuspendContinuationTest {
     // Keeps each result it is resumed with.
-    static final class Completion implements Resumable<Object> {
+    static final class Completion implements Continuation<Object> {
         final List<Object> results = new ArrayList<>();
 
         @Override

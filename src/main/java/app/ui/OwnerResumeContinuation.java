@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import interaction.EnterInteraction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class OwnerResumeContinuation extends ContinuationImpl {
     public InteractionOwner ownerResult;
     public Object result;
 
-    public OwnerResumeContinuation(InteractionOwner owner, Resumable completion) {
+    public OwnerResumeContinuation(InteractionOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

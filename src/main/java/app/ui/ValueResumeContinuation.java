@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValueResumeContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class ValueResumeContinuation extends ContinuationImpl {
     public InteractionOwner valueState;
     public Object result;
 
-    public ValueResumeContinuation(InteractionOwner owner, Resumable completion) {
+    public ValueResumeContinuation(InteractionOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package volume.ui
 
 import anim.TransitionState
 
-import context.Resumable
+import kotlin.coroutines.Continuation
 
 import continuation.SuspendBlock
 
@@ -21,7 +21,7 @@ import util.Support
 class VolumeStateCollector(
     @JvmField val transition: TransitionState,
     @JvmField val state: MutableValue,
-    completion: Resumable<*>?
+    completion: Continuation<*>?
 ) : SuspendBlock(2, completion), Callable2<Any?, Any?, Any?> {
     /**
      * 0 before collecting starts and 1 while collect is suspended. Any other value throws.
@@ -33,7 +33,7 @@ class VolumeStateCollector(
      * The value argument is ignored. Each invocation gets a fresh instance, so its label starts at
      * 0.
      */
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return VolumeStateCollector(transition, state, completion)
     }
 
@@ -61,6 +61,6 @@ class VolumeStateCollector(
 
     override fun call(o1: Any?, o2: Any?): Any? {
         // The Scope cast only checks the argument type; create does not use it.
-        return (create(o1 as Scope, o2 as Resumable<*>) as VolumeStateCollector).invokeBody(Unit)
+        return (create(o1 as Scope, o2 as Continuation<*>) as VolumeStateCollector).invokeBody(Unit)
     }
 }
