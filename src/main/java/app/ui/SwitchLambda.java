@@ -9,7 +9,7 @@ import app.actions.DispatchAction;
 import app.channel.BackPressCallback;
 import cast.ChannelViewModel;
 import app.compose.slider.PlayerStateHolder;
-import app.compose.slider.PlayerStateHolder2;
+import app.compose.slider.PlayerState;
 import runtime.state.DisposeHandle;
 import runtime.state.EffectScope;
 import runtime.state.SnapshotValue;
@@ -300,10 +300,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     checks.Preconditions.checkParameter(event, "motionEvent");
                     int actionMasked = event.getActionMasked();
                     Object captured2 = this.captured2;
-                    // Only ACTION_DOWN (0) sets the dispatch mode: 2 when the handler returns
+                    // Only ACTION_DOWN sets the dispatch mode: 2 when the handler returns
                     // true, 3 when it returns false. Later events in the gesture are forwarded,
                     // and their result is ignored.
-                    if (actionMasked == 0) {
+                    if (actionMasked == MotionEvent.ACTION_DOWN) {
                         input.TouchDispatch dispatch = (input.TouchDispatch) captured1;
                         functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         // A null onTouchEvent means the property was never assigned;
@@ -552,9 +552,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     long position = ((Number) arg).longValue();
                     ((SnapshotValue) this.captured2).setValue(Boolean.FALSE);
                     PlayerStateHolder holder = (PlayerStateHolder) captured1;
-                    PlayerStateHolder2 playerState = holder.getPlayerState();
+                    PlayerState playerState = holder.getPlayerState();
                     if (playerState != null) {
-                        int windowIndex = ((Number) playerState.mediaItemState.getValue()).intValue();
+                        int windowIndex = ((Number) playerState.currentMediaItemIndexState.getValue()).intValue();
                         if (holder.isSeekEnabledNow()) {
                             int windowCount = playerState.getCurrentTimeline().getWindowCount();
                             // walk the windows until the position falls inside one
