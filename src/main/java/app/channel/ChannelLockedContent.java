@@ -10,7 +10,7 @@ import app.cast.player.ToggleLambda;
 import app.fn.Action0;
 import app.fn.Transform1;
 import app.fn.Transform3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
 import app.ui.graphics.ColorFilterHolder;
@@ -36,7 +36,7 @@ import runtime.state.MutableState;
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that
  * resets the show/hidden flags while the channel is locked.
  */
-public final class ChannelLockedContent extends LambdaBase implements Transform3 {
+public final class ChannelLockedContent extends Lambda implements Transform3 {
 
     public final MutableState lockedState;
     public final ChannelViewModel viewModelHolder;
@@ -129,7 +129,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 long j2 = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
-                ColorFilter g2 = Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.tint(j2, 5)
+                ColorFilter g2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(j2, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
                         androidx.compose.ui.graphics.a_2.q(5));
                 androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new ColorFilterHolder(g2), composerImpl, 1572920, 56);

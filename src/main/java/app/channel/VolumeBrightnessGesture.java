@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.activity.k_2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.fn.Transform2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.ui.callback.DoubleCallback;
 import app.ui.geometry.Offset;
@@ -23,7 +23,7 @@ import runtime.state.SnapshotIntState;
  * brightness on the left half and the music stream volume on the right half, unless the
  * gesture state is set.
  */
-public final class VolumeBrightnessGesture extends LambdaBase implements Transform2 {
+public final class VolumeBrightnessGesture extends Lambda implements Transform2 {
     public final MutableState gestureState;
     public final DoubleCallback brightnessCallback;
     public final k_2 activity;
@@ -101,8 +101,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
             } else if (!((Boolean) gestureState.getValue()).booleanValue()) {
                 rightState.setValue(Boolean.TRUE);
                 leftState.setValue(Boolean.FALSE);
-                // Stream 3 is AudioManager.STREAM_MUSIC.
-                int r2 = audioManager.getStreamMaxVolume(3);
+                int r2 = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 int r3 = Offset.getY(j2) < 0.0f ? 1 : 0;
                 int level;
                 if (r3 != 0) {
@@ -119,7 +118,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 double volumeValue = (double) volumeState.element * 2;
                 volumeCallback.accept(volumeValue);
                 // Flags 0, so no system volume UI is shown.
-                audioManager.setStreamVolume(3, volumeState.element, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeState.element, 0);
             }
         }
         return Unit.INSTANCE;

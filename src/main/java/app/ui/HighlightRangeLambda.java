@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import runtime.state.m1_2;
 
@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
 
 import o1.v_2;
 
-import wb.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
+public final class HighlightRangeLambda extends Lambda implements vb.c_2 {
     public final String first;
     public final String second;
     public final int index;
