@@ -53,7 +53,7 @@ import runtime.State;
 
 import semantics.SemanticsModifiers;
 
-import unnamed.AppColors;
+import theme.AppColors;
 
 /**
  * Fills the scaffold body: a gradient background and a constraint layout whose content is

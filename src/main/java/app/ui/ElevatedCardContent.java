@@ -80,9 +80,9 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
         } else {
             // card background gradient
             r_2[] cardColors = new r_2[2];
-            long startColor = unnamed.a_2.F;
+            long startColor = theme.CardColors.GRADIENT_TOP;
             cardColors[0] = new r_2(startColor);
-            long endColor = unnamed.a_2.G;
+            long endColor = theme.CardColors.GRADIENT_BOTTOM;
             cardColors[1] = new r_2(endColor);
             u0.a0 cardBrush = u0_2.o(kotlin.collections.CollectionsKt.listOf(cardColors), 0.0F, 14);
             m_2 cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
