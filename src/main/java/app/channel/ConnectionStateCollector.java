@@ -16,8 +16,6 @@ import coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import helpers.CoreHelpers;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import media.MediaItem;
@@ -56,7 +54,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the result passed in holds a failure, it is rethrown before any state is read.
-        CoreHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State castState = this.castState;
         // The state is logged on every run, whether or not it is connected.
         Log.d("MICODERRR", "Casting State: " + (CastState) castState.getValue());

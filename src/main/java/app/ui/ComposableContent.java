@@ -62,12 +62,12 @@ public final class ComposableContent extends Lambda implements vb.e_2 {
                 // copy title through label2; shape's slot gets only bit 24.
                 int shifted = flags << 3;
                 int changedFlags = shifted & 112 | 16777216 | shifted & 896 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016;
-                u9.h_2.b(null, title, subtitle, onClickA, onClickB, invoke, label2, shape, composer, changedFlags, 1);
+                TwoButtonCard.card(null, title, subtitle, onClickA, onClickB, invoke, label2, shape, composer, changedFlags, 1);
                 return;
             }
             default:
                 // Bit 0 of flags is forced on before j1, whatever flags held.
-                u9.h_2.a(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.j1(flags | 1));
+                TwoButtonCard.defaultCard(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.j1(flags | 1));
                 return;
         }
 

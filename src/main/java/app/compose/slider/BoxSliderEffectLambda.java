@@ -23,7 +23,7 @@ public final class BoxSliderEffectLambda extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u9.h_2.D0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         vb.c_2 onStop = (vb.c_2) this.$onDragStoppedState.getValue();
         if (onStop != null) {
             onStop.c(BoxSliderContent.readLong(this.$value));

@@ -33,7 +33,7 @@ public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        u9.h_2.D0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long offset = this.$thumbOffset;
         this.$dragState.setValue(Boolean.TRUE);
         // $step holds the start padding given by BoxSliderContent, so f is the pointer's x offset

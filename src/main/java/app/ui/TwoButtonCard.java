@@ -1,4 +1,4 @@
-package u9;
+package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -7,24 +7,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.ComposableContent;
-import app.ui.ElevatedCardContent;
-
 /**
- * The app's two-button card (b: the card, a: the card with its restart scope), merged with Kotlin's
- * Result.throwOnFailure (D0).
+ * The app's two-button card: card takes a modifier, defaultCard is the card with none, recomposed on
+ * its own.
  */
-public final class h_2 {
-
-    public static void D0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+public final class TwoButtonCard {
 
     /**
      * A card column: its painter, title and subtitle, and two text buttons. Mask bit 1 leaves the
      * modifier empty.
      */
-    public static void b(p0.m_2 modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
+    public static void card(p0.m_2 modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
             String label2, x0.b_2 painter, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1045137429);
         p0.m_2 cardModifier = (defaults & 1) != 0 ? p0.j_2.c : modifier;
@@ -37,7 +30,7 @@ public final class h_2 {
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, flags) -> {
-                b(modifier, title, subtitle, onClickA, onClickB, label1, label2, painter, next,
+                card(modifier, title, subtitle, onClickA, onClickB, label1, label2, painter, next,
                         gc.v_2.j1(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
@@ -45,7 +38,7 @@ public final class h_2 {
     }
 
     /** The card with no modifier, recomposed on its own. */
-    public static void a(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2,
+    public static void defaultCard(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2,
             x0.b_2 painter, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1475322035);
         new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 0).y(restart, 0);
