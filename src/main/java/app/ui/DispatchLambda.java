@@ -293,15 +293,15 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     androidx.fragment.app.o_2 strChoose;
                 if(isConnected) {
                     model.dialogFactory.getClass();
-                    androidx.mediarouter.app.f_2 dialogFragment2 = new androidx.mediarouter.app.f_2();
+                    androidx.mediarouter.app.MediaRouteChooserDialogFragment dialogFragment2 = new androidx.mediarouter.app.MediaRouteChooserDialogFragment();
                     strChoose = dialogFragment2;
                     routing.RouteSelector selector = model.selector;
                     if(selector == null) throw new IllegalArgumentException("selector must not be null");
-                    dialogFragment2.K();
+                    dialogFragment2.ensureRouteSelector();
                     // Arguments and the dialog are only updated when the selector actually
                     // differs.
-                    if(!dialogFragment2.C0.equals(selector)) {
-                        dialogFragment2.C0 = selector;
+                    if(!dialogFragment2.mSelector.equals(selector)) {
+                        dialogFragment2.mSelector = selector;
                         Bundle arguments = strChoose.x;
                         if(arguments == null) arguments = new Bundle();
                         arguments.putBundle("selector", selector.bundle);
@@ -317,12 +317,12 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                             if(stateSaved) throw new IllegalStateException("Fragment already added and state has been saved");
                         }
                         strChoose.x = arguments;
-                        androidx.mediarouter.app.e_2 chooserDialog = dialogFragment2.B0;
-                        if(chooserDialog != null) chooserDialog.m(selector);
+                        androidx.mediarouter.app.MediaRouteChooserDialog chooserDialog = dialogFragment2.mDialog;
+                        if(chooserDialog != null) chooserDialog.setRouteSelector(selector);
                     }
                 } else {
                     model.dialogFactory.getClass();
-                    androidx.mediarouter.app.s_2 dialogFragment3 = new androidx.mediarouter.app.s_2();
+                    androidx.mediarouter.app.MediaRouteControllerDialogFragment dialogFragment3 = new androidx.mediarouter.app.MediaRouteControllerDialogFragment();
                     strChoose = dialogFragment3;
                 }
                     androidx.fragment.app.l0_2 fm = ((androidx.fragment.app.w_2)((androidx.appcompat.app.a_2)arg).K.t).J;

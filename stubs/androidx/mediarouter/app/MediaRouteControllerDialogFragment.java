@@ -1,4 +1,4 @@
-// Stand-in for mediarouter's route controller dialog fragment under its renamed name: names the
+// Stand-in for mediarouter's MediaRouteControllerDialogFragment: names the
 // route being cast to and can stop casting.
 package androidx.mediarouter.app;
 
@@ -10,7 +10,7 @@ import androidx.fragment.app.o_2;
 
 import cast.CastController;
 
-public class s_2 extends o_2 {
+public class MediaRouteControllerDialogFragment extends o_2 {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         CastController controller = CastController.getSharedInstance(requireContext());

@@ -1,4 +1,4 @@
-// Stand-in for mediarouter's route chooser dialog under its renamed name: lists the routes that
+// Stand-in for mediarouter's MediaRouteChooserDialog: lists the routes that
 // match its selector; choosing one starts a cast session on it.
 package androidx.mediarouter.app;
 
@@ -10,10 +10,10 @@ import android.widget.TextView;
 import cast.CastController;
 import routing.RouteSelector;
 
-public final class e_2 extends Dialog {
+public final class MediaRouteChooserDialog extends Dialog {
     private final LinearLayout list;
 
-    public e_2(Context context) {
+    public MediaRouteChooserDialog(Context context) {
         super(context);
         setTitle("Cast to");
         list = new LinearLayout(context);
@@ -22,7 +22,7 @@ public final class e_2 extends Dialog {
     }
 
     /** Sets the selector and lists the routes that match it (cast routes play remotely). */
-    public void m(RouteSelector selector) {
+    public void setRouteSelector(RouteSelector selector) {
         list.removeAllViews();
         if (!selector.categories.contains("android.media.intent.category.REMOTE_PLAYBACK")) return;
         CastController controller = CastController.getSharedInstance(getContext());
