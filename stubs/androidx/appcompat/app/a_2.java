@@ -2,15 +2,15 @@
 // holds the fragment manager.
 package androidx.appcompat.app;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.HostCallbacks;
 
 public abstract class a_2 extends androidx.activity.k_2 {
-    public final Fragments K = new Fragments(new w_2(this));
+    public final Fragments K = new Fragments(new HostCallbacks(this));
 
     public static final class Fragments {
-        public final w_2 t;
+        public final HostCallbacks t;
 
-        Fragments(w_2 t) {
+        Fragments(HostCallbacks t) {
             this.t = t;
         }
     }

@@ -5,11 +5,11 @@ package androidx.mediarouter.app;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.DialogFragmentBase;
 
 import routing.RouteSelector;
 
-public class MediaRouteChooserDialogFragment extends o_2 {
+public class MediaRouteChooserDialogFragment extends DialogFragmentBase {
     public RouteSelector mSelector;
     public MediaRouteChooserDialog mDialog;
 

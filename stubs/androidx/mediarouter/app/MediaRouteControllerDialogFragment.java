@@ -6,11 +6,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.DialogFragmentBase;
 
 import cast.CastController;
 
-public class MediaRouteControllerDialogFragment extends o_2 {
+public class MediaRouteControllerDialogFragment extends DialogFragmentBase {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         CastController controller = CastController.getSharedInstance(requireContext());

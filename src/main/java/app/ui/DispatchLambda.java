@@ -290,7 +290,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
             }
                 // The tag and the fragment class are picked from the same flag.
                 String strResult = isConnected ? "MediaRouteChooserDialogFragment" : "MediaRouteControllerDialogFragment";
-                    androidx.fragment.app.o_2 strChoose;
+                    androidx.fragment.app.DialogFragmentBase strChoose;
                 if(isConnected) {
                     model.dialogFactory.getClass();
                     androidx.mediarouter.app.MediaRouteChooserDialogFragment dialogFragment2 = new androidx.mediarouter.app.MediaRouteChooserDialogFragment();
@@ -302,21 +302,21 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     // differs.
                     if(!dialogFragment2.mSelector.equals(selector)) {
                         dialogFragment2.mSelector = selector;
-                        Bundle arguments = strChoose.x;
+                        Bundle arguments = strChoose.mArguments;
                         if(arguments == null) arguments = new Bundle();
                         arguments.putBundle("selector", selector.bundle);
-                        androidx.fragment.app.l0_2 fragmentManager = strChoose.J;
+                        androidx.fragment.app.FragmentManagerHandle fragmentManager = strChoose.mFragmentManager;
                         if(fragmentManager != null) {
                             boolean stateSaved = false;
-                            if(!fragmentManager.E) {
-                                if(!fragmentManager.F) stateSaved = false;
+                            if(!fragmentManager.mStateSaved) {
+                                if(!fragmentManager.mStopped) stateSaved = false;
                                 else stateSaved = true;
                             } else stateSaved = true;
                             // Arguments cannot be replaced once the fragment manager has saved its
                             // state.
                             if(stateSaved) throw new IllegalStateException("Fragment already added and state has been saved");
                         }
-                        strChoose.x = arguments;
+                        strChoose.mArguments = arguments;
                         androidx.mediarouter.app.MediaRouteChooserDialog chooserDialog = dialogFragment2.mDialog;
                         if(chooserDialog != null) chooserDialog.setRouteSelector(selector);
                     }
@@ -325,11 +325,11 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     androidx.mediarouter.app.MediaRouteControllerDialogFragment dialogFragment3 = new androidx.mediarouter.app.MediaRouteControllerDialogFragment();
                     strChoose = dialogFragment3;
                 }
-                    androidx.fragment.app.l0_2 fm = ((androidx.fragment.app.w_2)((androidx.appcompat.app.a_2)arg).K.t).J;
+                    androidx.fragment.app.FragmentManagerHandle fm = ((androidx.fragment.app.HostCallbacks)((androidx.appcompat.app.a_2)arg).K.t).mFragmentManager;
                     fm.getClass();
-                    androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fm);
-                    fragmentTransaction.e(0, strChoose, strResult);
-                    fragmentTransaction.d(true);
+                    androidx.fragment.app.BackStackTransaction fragmentTransaction = new androidx.fragment.app.BackStackTransaction(fm);
+                    fragmentTransaction.add(0, strChoose, strResult);
+                    fragmentTransaction.commitInternal(true);
                 break;
             case 19:
                 {

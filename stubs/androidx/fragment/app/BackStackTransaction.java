@@ -1,19 +1,19 @@
-// Stand-in for a fragment transaction (BackStackRecord) under its renamed name.
+// Stand-in for a fragment transaction (BackStackRecord; the fragment library has a class by that name).
 package androidx.fragment.app;
 
-public final class a_2 {
+public final class BackStackTransaction {
     private final FragmentTransaction transaction;
 
-    public a_2(l0_2 manager) {
+    public BackStackTransaction(FragmentManagerHandle manager) {
         this.transaction = manager.manager.beginTransaction();
     }
 
     /** Adds the fragment under the tag, into the container with the id (0: none). */
-    public void e(int containerViewId, o_2 fragment, String tag) {
+    public void add(int containerViewId, DialogFragmentBase fragment, String tag) {
         transaction.add(containerViewId, fragment, tag);
     }
 
-    public void d(boolean allowStateLoss) {
+    public void commitInternal(boolean allowStateLoss) {
         if (allowStateLoss) transaction.commitAllowingStateLoss();
         else transaction.commit();
     }
