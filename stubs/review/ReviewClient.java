@@ -4,12 +4,11 @@ package review;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.emoji2.text.t_2;
-
+import service.PlayCoreLogger;
 import service.ServiceClient;
 
 public final class ReviewClient {
-    public static final t_2 LOGGER = new t_2("ReviewService");
+    public static final PlayCoreLogger LOGGER = new PlayCoreLogger("ReviewService");
     public final String packageName;
     public final ServiceClient serviceClient;
 

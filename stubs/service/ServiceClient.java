@@ -4,8 +4,6 @@ package service;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.emoji2.text.t_2;
-
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,10 +12,10 @@ public final class ServiceClient {
     public final Object lock = new Object();
     public final Set<Object> pendingSources = new HashSet<>();
     public final AtomicInteger connectionCount = new AtomicInteger();
-    public final t_2 logger;
+    public final PlayCoreLogger logger;
     private final Handler jobHandler = new Handler(Looper.getMainLooper());
 
-    public ServiceClient(t_2 logger) {
+    public ServiceClient(PlayCoreLogger logger) {
         this.logger = logger;
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for Play Core's registry of install-state listeners.
 package update;
 
-import androidx.emoji2.text.t_2;
+import service.PlayCoreLogger;
 
 import java.util.HashSet;
 import java.util.Set;
 
 public final class ListenerRegistry {
-    public final t_2 logger = new t_2("AppUpdateListenerRegistry");
+    public final PlayCoreLogger logger = new PlayCoreLogger("AppUpdateListenerRegistry");
     public final Set<Object> listeners = new HashSet<>();
 
     /** Install states come from the Play Store, which this host lacks, so there is no source to follow. */

@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.IntentSender;
 
-import androidx.emoji2.text.t_2;
+import service.PlayCoreLogger;
 
 import errors.ReviewError;
 import task.PendingResult;
 
 public final class UpdateManager {
-    private static final t_2 LOGGER = new t_2("AppUpdateService");
+    private static final PlayCoreLogger LOGGER = new PlayCoreLogger("AppUpdateService");
     public final ListenerRegistry listenerRegistry = new ListenerRegistry();
     private final String packageName;
     private UpdateInfo offeredUpdate;
@@ -26,7 +26,7 @@ public final class UpdateManager {
     }
 
     public final synchronized PendingResult getUpdateInfo() {
-        LOGGER.c("requestUpdateInfo(%s)", packageName);
+        LOGGER.info("requestUpdateInfo(%s)", packageName);
         PendingResult task = new PendingResult();
         if (offeredUpdate != null) {
             task.succeed(offeredUpdate);

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.emoji2.text.t_2;
+import service.PlayCoreLogger;
 
 import content.ContentHost;
 
@@ -111,9 +111,9 @@ public final class MainActivity extends BaseActivity {
 		Object[] args = new Object[1];
 		Bridge reviewManager = new Bridge(new ReviewClient(applicationContext3));
 		ReviewClient reviewClient = (ReviewClient) reviewManager.delegate;
-		t_2 logger = ReviewClient.LOGGER;
+		PlayCoreLogger logger = ReviewClient.LOGGER;
 		args[0] = reviewClient.packageName;
-		logger.c("requestInAppReview (%s)", args);
+		logger.info("requestInAppReview (%s)", args);
 		PendingResult reviewRequest;
 		// Without a service client, the review request fails at once with a ReviewError and no job
 		// is posted.
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
 			Object[] noArgs = new Object[0];
 			if (Log.isLoggable("PlayCore", Log.ERROR)) {
 				Log.e("PlayCore",
-						t_2.d(logger.b, "Play Store app is either not installed or not the official version", noArgs));
+						PlayCoreLogger.format(logger.prefix, "Play Store app is either not installed or not the official version", noArgs));
 			}
 			ReviewError error = new ReviewError(-1, 2);
 			reviewRequest = new PendingResult();
@@ -140,10 +140,10 @@ public final class MainActivity extends BaseActivity {
 				// Every request increments the count. A previous count above zero only logs that a
 				// connection exists.
 				if (client.connectionCount.getAndIncrement() > 0) {
-					t_2 clientLogger = client.logger;
+					PlayCoreLogger clientLogger = client.logger;
 					Object[] noArgs = new Object[0];
 					if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-						Log.d("PlayCore", t_2.d(clientLogger.b, "Already connected to the service.", noArgs));
+						Log.d("PlayCore", PlayCoreLogger.format(clientLogger.prefix, "Already connected to the service.", noArgs));
 					}
 				}
 			}
