@@ -1,11 +1,11 @@
 // Stands in for Play services' TaskApiCall.Builder: the settings of a call to the Cast service.
 package calls;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class CallBuilder {
     public Object body;
-    public ApiFeature[] features;
+    public Feature[] features;
     public boolean autoResolve;
     public int methodKey;
 

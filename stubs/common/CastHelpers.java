@@ -6,10 +6,10 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class CastHelpers {
-    public static final ApiFeature CLIENT_FLAGS = new ApiFeature("client_flags");
+    public static final Feature CLIENT_FLAGS = new Feature("client_flags");
 
     /** The Bundle under key, its keys parsed as ints; null when the key is absent. */
     public static Map<Integer, Integer> readMap(Bundle bundle, String key) {

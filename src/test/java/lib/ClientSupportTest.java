@@ -40,7 +40,7 @@ public class ClientSupportTest {
     public void exceptionsDescribeTheirCause() {
         assertEquals("7: busy", new ApiStatusException(new Status(7, "busy")).getMessage());
         assertEquals("8: ", new ApiStatusException(new Status(8, null)).getMessage());
-        assertEquals("Missing drive", new MissingScopeException(new k8.c_2("drive")).getMessage());
+        assertEquals("Missing drive", new MissingScopeException(new com.google.android.gms.common.Feature("drive")).getMessage());
     }
 
     @Test

@@ -71,7 +71,7 @@ import events.EventSink;
 
 import extractor.PeekableInput;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
@@ -578,7 +578,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                         "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"};
                 CallBuilder call = new CallBuilder();
                 call.body = new ListenerFilter(client, keys, 0);
-                call.features = new ApiFeature[]{CastHelpers.CLIENT_FLAGS};
+                call.features = new Feature[]{CastHelpers.CLIENT_FLAGS};
                 call.autoResolve = false;
                 call.methodKey = 8426;
                 client.doRead(0, call.build())

@@ -13,5 +13,5 @@ public interface AuthClient {
 
     Set getGrantedScopes();
 
-    void requestPermissions(o8.g_2 listener, Set scopes);
+    void requestPermissions(com.google.android.gms.common.internal.IAccountAccessor listener, Set scopes);
 }

@@ -5,22 +5,22 @@ import android.os.Looper;
 public final class ClientSettings {
     public static final ClientSettings DEFAULT;
     public final Looper looper;
-    public final z5.d_2 clock;
+    public final com.google.android.gms.common.api.internal.ApiExceptionMapper mapper;
 
     static {
         // Fill in defaults for anything the builder left unset
-        c6.j_2 builder = new c6.j_2(13, 0);
-        if (builder.t == null) {
-            builder.t = new z5.d_2();
+        com.google.android.gms.common.api.GoogleApiSettingsBuilder builder = new com.google.android.gms.common.api.GoogleApiSettingsBuilder(13, 0);
+        if (builder.mapper == null) {
+            builder.mapper = new com.google.android.gms.common.api.internal.ApiExceptionMapper();
         }
-        if (builder.u == null) {
-            builder.u = Looper.getMainLooper();
+        if (builder.looper == null) {
+            builder.looper = Looper.getMainLooper();
         }
-        DEFAULT = new ClientSettings((z5.d_2) builder.t, (Looper) builder.u);
+        DEFAULT = new ClientSettings((com.google.android.gms.common.api.internal.ApiExceptionMapper) builder.mapper, (Looper) builder.looper);
     }
 
-    public ClientSettings(z5.d_2 clock, Looper looper) {
-        this.clock = clock;
+    public ClientSettings(com.google.android.gms.common.api.internal.ApiExceptionMapper mapper, Looper looper) {
+        this.mapper = mapper;
         this.looper = looper;
     }
 }

@@ -1,4 +1,4 @@
 package service.client;
 
-public interface ConnectionCallbacks extends m8.e_2 {
+public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
 }

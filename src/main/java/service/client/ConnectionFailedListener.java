@@ -1,4 +1,4 @@
 package service.client;
 
-public interface ConnectionFailedListener extends m8.k_2 {
+public interface ConnectionFailedListener extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {
 }

@@ -1,9 +1,9 @@
 package service.client;
 
 public final class MissingScopeException extends UnsupportedOperationException {
-    public final k8.c_2 scope;
+    public final com.google.android.gms.common.Feature scope;
 
-    public MissingScopeException(k8.c_2 scope) {
+    public MissingScopeException(com.google.android.gms.common.Feature scope) {
         this.scope = scope;
     }
 

@@ -2,11 +2,11 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int t;
-    public final String u;
+    public final int statusCode;
+    public final String statusMessage;
 
     public Status(int code, String message) {
-        this.t = code;
-        this.u = message;
+        this.statusCode = code;
+        this.statusMessage = message;
     }
 }
