@@ -7,6 +7,6 @@ public class ContextHolder {
     public Context context;
     public client.ClientStore client;
     public ClientConfig config;
-    public com.google.android.gms.internal.cast.r_2 transfer;
-    public com.google.android.gms.internal.cast.b_2 analytics;
+    public com.google.android.gms.internal.cast.SessionTransferController transfer;
+    public com.google.android.gms.internal.cast.AnalyticsHolder analytics;
 }

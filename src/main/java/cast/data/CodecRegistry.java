@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.media.session.h0_2;
 
-import com.google.android.gms.internal.cast.s0_2;
-import com.google.android.gms.internal.cast.t0_2;
+import com.google.android.gms.internal.cast.SessionTransferCallback;
+import com.google.android.gms.internal.cast.SessionAnalytics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -79,25 +79,25 @@ public final class CodecRegistry implements tasks.SuccessListener, inject.Instan
     @Override
     public final void onSuccess(Object o) {
         // Here the fields hold the service, a name string and SharedPreferences.
-        com.google.android.gms.internal.cast.w_2 service = (com.google.android.gms.internal.cast.w_2) this.keyByName;
+        com.google.android.gms.internal.cast.AnalyticsService service = (com.google.android.gms.internal.cast.AnalyticsService) this.keyByName;
         String str = (String) this.nameByKey;
         SharedPreferences sharedPreferences = (SharedPreferences) this.idByName;
         Bundle bundle = (Bundle) o;
-        session.SessionTask sessionTask = service.a;
+        session.SessionTask sessionTask = service.sessionManager;
         support.ParcelHelper.checkNotNull(sessionTask);
-        t0_2 sessionCallback = new t0_2(sharedPreferences, service, bundle, str);
-        service.c.c.add(sessionCallback.c);
+        SessionAnalytics sessionCallback = new SessionAnalytics(sharedPreferences, service, bundle, str);
+        service.holder.listeners.add(sessionCallback.transferCallback);
         sessionTask.addListener(new h0_2(27, sessionCallback));
-        com.google.android.gms.internal.cast.r_2 listenerHost = service.b;
+        com.google.android.gms.internal.cast.SessionTransferController listenerHost = service.transferController;
         if (listenerHost != null) {
-            s0_2 hostCallback = new s0_2(sessionCallback);
+            SessionTransferCallback hostCallback = new SessionTransferCallback(sessionCallback);
             Object[] objArr = {hostCallback};
-            castutil.Logger logger = com.google.android.gms.internal.cast.r_2.i;
+            castutil.Logger logger = com.google.android.gms.internal.cast.SessionTransferController.LOG;
             logger.debug("register callback = %s", objArr);
             // Throws unless on the main thread, so this must run there before the host callback is
             // added.
             support.ParcelHelper.checkMainThread();
-            listenerHost.b.add(hostCallback);
+            listenerHost.callbacks.add(hostCallback);
         }
     }
 

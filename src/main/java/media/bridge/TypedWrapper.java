@@ -26,14 +26,14 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.media.AudioAttributesCompat;
 
 import com.google.android.gms.cast.MediaInfo;
-import com.google.android.gms.internal.cast.e4_2;
-import com.google.android.gms.internal.cast.l1_2;
-import com.google.android.gms.internal.cast.r_2;
-import com.google.android.gms.internal.cast.s0_2;
-import com.google.android.gms.internal.cast.t0_2;
+import com.google.android.gms.internal.cast.FeatureUsageAnalytics;
+import com.google.android.gms.internal.cast.AnalyticsRecord;
+import com.google.android.gms.internal.cast.SessionTransferController;
+import com.google.android.gms.internal.cast.SessionTransferCallback;
+import com.google.android.gms.internal.cast.SessionAnalytics;
 import com.google.android.gms.internal.cast.t2_2;
-import com.google.android.gms.internal.cast.w0_2;
-import com.google.android.gms.internal.cast.w_2;
+import com.google.android.gms.internal.cast.TrackedFeature;
+import com.google.android.gms.internal.cast.AnalyticsService;
 
 import actionmenu.MenuCallback;
 import actionmenu.MenuHost;
@@ -408,24 +408,24 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     /**
-     * Restoration is tried only when transfer.a.G is set and transfer.e is 2. Every null along the
+     * Restoration is tried only when transfer.options.G is set and transfer.transferType is 2. Every null along the
      * way is logged and skipped instead of thrown.
      */
     @Override
     public final void onSessionStarted(Session session, String sessionId) {
-        Logger log = r_2.i;
-        r_2 transfer = (r_2) value;
-        log.debug("onSessionStarted with transferType = %d", transfer.e);
-        if (transfer.a.G && transfer.e == 2) {
-            if (transfer.h == null) {
+        Logger log = SessionTransferController.LOG;
+        SessionTransferController transfer = (SessionTransferController) value;
+        log.debug("onSessionStarted with transferType = %d", transfer.transferType);
+        if (transfer.options.G && transfer.transferType == 2) {
+            if (transfer.sessionState == null) {
                 log.debug("skip restoring session state due to null SessionState");
             } else {
-                RemoteMediaClient client = transfer.a();
+                RemoteMediaClient client = transfer.remoteMediaClient();
                 if (client == null) {
                     log.debug("skip restoring session state due to null RemoteMediaClient");
                 } else {
                     log.debug("resume SessionState to current session");
-                    SessionState state = transfer.h;
+                    SessionState state = transfer.sessionState;
                     if (state != null) {
                         RemoteSession request = state.request;
                         if (request != null) {
@@ -444,7 +444,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             }
         }
         // Runs on every path, after any restore attempt.
-        transfer.c();
+        transfer.endTransfer();
     }
 
     @Override
@@ -453,36 +453,36 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final void onSessionEnded(Session session, int error) {
-        Logger log = r_2.i;
+        Logger log = SessionTransferController.LOG;
         log.debug("onSessionEnded with error = %d", error);
-        r_2 transfer = (r_2) value;
-        int transferType = transfer.e;
+        SessionTransferController transfer = (SessionTransferController) value;
+        int transferType = transfer.transferType;
         if (transferType == 0) {
             log.debug("No need to notify transferred if the transfer type is unknown");
-        } else if (transfer.h == null) {
+        } else if (transfer.sessionState == null) {
             log.debug("No need to notify with null sessionState");
         } else {
-            log.debug("notify transferred with type = %d, sessionState = %s", transferType, transfer.h);
-            // Iterates over a copy, so callbacks may change transfer.b without breaking the loop.
-            for (s0_2 callback : new HashSet<>(transfer.b)) {
+            log.debug("notify transferred with type = %d, sessionState = %s", transferType, transfer.sessionState);
+            // Iterates over a copy, so callbacks may change transfer.callbacks without breaking the loop.
+            for (SessionTransferCallback callback : new HashSet<>(transfer.callbacks)) {
                 // Read per callback rather than once before the loop.
-                int currentType = transfer.e;
+                int currentType = transfer.transferType;
                 callback.getClass();
-                Logger managerLog = t0_2.k;
+                Logger managerLog = SessionAnalytics.LOG;
                 managerLog.debug("onTransferred with type = %d", currentType);
-                t0_2 manager = callback.a;
-                manager.d();
-                l1_2 record = manager.b.b(manager.g, currentType);
-                manager.a.a(record, 231);
+                SessionAnalytics manager = callback.sessionAnalytics;
+                manager.updateSessionRecord();
+                AnalyticsRecord record = manager.recordFactory.createRecord(manager.currentSession, currentType);
+                manager.analytics.send(record, 231);
                 manager.j = false;
-                manager.g = null;
+                manager.currentSession = null;
             }
         }
-        // With transfer type 2, c() is deferred to onSessionStarted.
-        if (transfer.e == 2) {
+        // With transfer type 2, endTransfer() is deferred to onSessionStarted.
+        if (transfer.transferType == 2) {
             return;
         }
-        transfer.c();
+        transfer.endTransfer();
     }
 
     @Override
@@ -522,9 +522,9 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         Context context = holder.context;
         ClientStore client = holder.client;
         ClientConfig config = holder.config;
-        r_2 transfer = holder.transfer;
-        com.google.android.gms.internal.cast.b_2 analyticsHolder = holder.analytics;
-        w_2 analytics = new w_2(context, client, config, transfer, analyticsHolder);
+        SessionTransferController transfer = holder.transfer;
+        com.google.android.gms.internal.cast.AnalyticsHolder analyticsHolder = holder.analytics;
+        AnalyticsService analytics = new AnalyticsService(context, client, config, transfer, analyticsHolder);
         boolean sessionAnalyticsEnabled = flags.getBoolean(
                 "com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED");
         boolean featureUsageEnabled = flags.getBoolean(
@@ -535,7 +535,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             // "com.example.app.client_cast_analytics_data".
             String preferencesName = String.format(Locale.ROOT, "%s.%s", packageName, "client_cast_analytics_data");
             // An upload mode of 0 maps to 1, and any other value to 2.
-            analytics.f = flags.getLong("com.google.android.gms.cast.FLAG_FIRELOG_UPLOAD_MODE") == 0L ? 1 : 2;
+            analytics.uploadMode = flags.getLong("com.google.android.gms.cast.FLAG_FIRELOG_UPLOAD_MODE") == 0L ? 1 : 2;
             DeliveryRuntime.initialize(context);
             DeliveryRuntime runtime = DeliveryRuntime.getInstance();
             CctDestination destination = CctDestination.INSTANCE;
@@ -571,7 +571,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             }
             DeliveryContext factoryContext = (DeliveryContext) factory.u;
             DeliveryBackend backend = (DeliveryBackend) factory.v;
-            analytics.e = new Sender(factoryContext, "CAST_SENDER_SDK", protoEncoding, transformer, backend);
+            analytics.sender = new Sender(factoryContext, "CAST_SENDER_SDK", protoEncoding, transformer, backend);
             SharedPreferences preferences = context.getApplicationContext().getSharedPreferences(preferencesName, 0);
             if (sessionAnalyticsEnabled) {
                 String[] keys = {"com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_ERROR",
@@ -586,34 +586,34 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             }
             if (featureUsageEnabled) {
                 CastUtils.checkNotNull(preferences);
-                Logger trackerLog = e4_2.i;
-                e4_2 tracker;
+                Logger trackerLog = FeatureUsageAnalytics.LOG;
+                FeatureUsageAnalytics tracker;
                 // Lazy singleton under the class lock, so concurrent callers share one tracker.
                 // Arguments passed after the first call are ignored.
-                synchronized (e4_2.class) {
-                    if (e4_2.k == null) {
-                        e4_2.k = new e4_2(preferences, analytics, packageName);
+                synchronized (FeatureUsageAnalytics.class) {
+                    if (FeatureUsageAnalytics.instance == null) {
+                        FeatureUsageAnalytics.instance = new FeatureUsageAnalytics(preferences, analytics, packageName);
                     }
-                    tracker = e4_2.k;
+                    tracker = FeatureUsageAnalytics.instance;
                 }
-                SharedPreferences trackerPreferences = tracker.b;
+                SharedPreferences trackerPreferences = tracker.preferences;
                 String storedSdkVersion = trackerPreferences.getString("feature_usage_sdk_version", null);
                 String storedPackageName = trackerPreferences.getString("feature_usage_package_name", null);
-                HashSet detectedFeatures = tracker.f;
+                HashSet detectedFeatures = tracker.detectedFeatures;
                 // Both sets and the last-report time are cleared before being rebuilt from
                 // preferences, so a repeated call does not pile up stale entries.
                 detectedFeatures.clear();
-                HashSet reportedFeatures = tracker.g;
+                HashSet reportedFeatures = tracker.reportedFeatures;
                 reportedFeatures.clear();
-                tracker.h = 0L;
-                String sdkVersion = e4_2.j;
+                tracker.lastReportTime = 0L;
+                String sdkVersion = FeatureUsageAnalytics.SDK_VERSION;
                 boolean sameSdkVersion = sdkVersion.equals(storedSdkVersion);
-                String trackerPackageName = tracker.c;
+                String trackerPackageName = tracker.packageName;
                 // Stored state is reused only if both the SDK version and the package name match.
                 // Otherwise every timestamp key and the last-report time are wiped, and the
                 // current pair is stored.
                 if (sameSdkVersion && trackerPackageName.equals(storedPackageName)) {
-                    tracker.h = trackerPreferences.getLong("feature_usage_last_report_time", 0L);
+                    tracker.lastReportTime = trackerPreferences.getLong("feature_usage_last_report_time", 0L);
                     long now = System.currentTimeMillis();
                     HashSet expiredKeys = new HashSet<>();
                     for (String key : trackerPreferences.getAll().keySet()) {
@@ -624,27 +624,27 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                                 expiredKeys.add(key);
                                 continue;
                             }
-                            w0_2 feature;
+                            TrackedFeature feature;
                             if (key.startsWith("feature_usage_timestamp_reported_feature_")) {
                                 // Both prefixes are 41 characters long (24 for
                                 // "feature_usage_timestamp_" plus 17), so the substring is the
                                 // feature name.
-                                feature = e4_2.b(key.substring(41));
+                                feature = FeatureUsageAnalytics.featureNamed(key.substring(41));
                                 // Falls through, so a reported feature also counts as detected.
                                 reportedFeatures.add(feature);
                             } else {
                                 if (!key.startsWith("feature_usage_timestamp_detected_feature_")) {
                                     continue;
                                 }
-                                feature = e4_2.b(key.substring(41));
+                                feature = FeatureUsageAnalytics.featureNamed(key.substring(41));
                             }
                             detectedFeatures.add(feature);
                         }
                     }
-                    tracker.c(expiredKeys);
-                    CastUtils.checkNotNull(tracker.e);
-                    CastUtils.checkNotNull(tracker.d);
-                    tracker.e.post(tracker.d);
+                    tracker.removeKeys(expiredKeys);
+                    CastUtils.checkNotNull(tracker.handler);
+                    CastUtils.checkNotNull(tracker.reportTask);
+                    tracker.handler.post(tracker.reportTask);
                 } else {
                     HashSet staleKeys = new HashSet<>();
                     for (String key : trackerPreferences.getAll().keySet()) {
@@ -653,11 +653,11 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                         }
                     }
                     staleKeys.add("feature_usage_last_report_time");
-                    tracker.c(staleKeys);
+                    tracker.removeKeys(staleKeys);
                     trackerPreferences.edit().putString("feature_usage_sdk_version", sdkVersion)
                             .putString("feature_usage_package_name", trackerPackageName).apply();
                 }
-                e4_2.a(w0_2.CAST_CONTEXT);
+                FeatureUsageAnalytics.recordUsage(TrackedFeature.CAST_CONTEXT);
             }
             if (t2_2.a == null) {
                 t2_2.a = new t2_2();
@@ -836,7 +836,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         value = new MediaLoadRequest(info, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
     }
 
-    public TypedWrapper(r_2 transfer) {
+    public TypedWrapper(SessionTransferController transfer) {
         type = 24;
         value = transfer;
     }

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.cast;
 import java.util.HashSet;
 import java.util.Set;
 
-public class b_2 {
-    public final Set<Object> c = new HashSet<>();
+public class AnalyticsHolder {
+    public final Set<Object> listeners = new HashSet<>();
 }

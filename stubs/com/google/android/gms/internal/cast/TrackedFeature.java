@@ -1,6 +1,6 @@
 // Stands in for the Cast SDK list of features whose use is tracked.
 package com.google.android.gms.internal.cast;
 
-public enum w0_2 {
+public enum TrackedFeature {
     CAST_CONTEXT
 }

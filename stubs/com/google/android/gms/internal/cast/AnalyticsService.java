@@ -1,0 +1,27 @@
+// Stands in for the Cast SDK analytics service: builds event records and hands them to its sender.
+package com.google.android.gms.internal.cast;
+
+import android.content.Context;
+
+import session.SessionTask;
+
+public final class AnalyticsService {
+    public final SessionTask sessionManager = new SessionTask();
+    public final SessionTransferController transferController;
+    public final AnalyticsHolder holder;
+    public sending.Sender sender;
+    public int uploadMode;
+
+    public AnalyticsService(Context context, client.ClientStore client, session.ClientConfig config, SessionTransferController transfer, AnalyticsHolder holder) {
+        transferController = transfer;
+        this.holder = holder;
+    }
+
+    public final AnalyticsRecord createRecord(Object session, int transferType) {
+        return new AnalyticsRecord(session, transferType);
+    }
+
+    /** Sends a record with its event code; the stand-in sender has no transport, so nothing leaves. */
+    public final void send(AnalyticsRecord record, int eventCode) {
+    }
+}
