@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity {
 			reviewRequest = source.result;
 		}
 		// Runs whether the review request succeeded or failed.
-		reviewRequest.onComplete(new androidx.fragment.app.e_2(reviewManager, 17, this));
+		reviewRequest.onComplete(new base.ReviewCompleteListener(reviewManager, 17, this));
 
 		ContentHost.setContent(this, AppContent.root);
 	}

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package base;
 
 import android.app.Activity;
 
@@ -11,11 +11,11 @@ import task.PendingResult;
  * Completion listener of the in-app review request (variant 17): a granted request launches the
  * review flow on the activity; a failed one ends here.
  */
-public final class e_2 implements Consumer<PendingResult> {
+public final class ReviewCompleteListener implements Consumer<PendingResult> {
     private final Bridge reviewManager;
     private final Activity activity;
 
-    public e_2(Bridge reviewManager, int variant, Activity activity) {
+    public ReviewCompleteListener(Bridge reviewManager, int variant, Activity activity) {
         this.reviewManager = reviewManager;
         this.activity = activity;
     }
