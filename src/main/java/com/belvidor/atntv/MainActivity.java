@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.d0_2;
+import window.DisplayCutoutHelper;
 import android.support.v4.media.session.h0_2;
 import android.util.Log;
 import android.view.View;
@@ -73,7 +73,7 @@ public final class MainActivity extends BaseActivity {
 		// Applied only on API level 28 and later.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-			d0_2.u(getWindow().getAttributes());
+			DisplayCutoutHelper.setShortEdges(getWindow().getAttributes());
 		}
 
 		super.onCreate(bundle);
