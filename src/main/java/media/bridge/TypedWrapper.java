@@ -549,7 +549,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             }
             android.support.v4.media.session.v_2 contextBuilder = DeliveryContext.builder();
             destination.getClass();
-            contextBuilder.R("cct");
+            contextBuilder.setBackendName("cct");
             String endpoint = destination.endpoint;
             String apiKey = destination.apiKey;
             // Stays null only when both endpoint and apiKey are null; a null apiKey alone becomes
@@ -557,7 +557,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             contextBuilder.u = apiKey == null && endpoint == null ? null
                     : String.format("%s%s%s%s", "1$", endpoint, "\\", apiKey == null ? "" : apiKey)
                             .getBytes(Charset.forName("UTF-8"));
-            DeliveryContext deliveryContext = contextBuilder.h();
+            DeliveryContext deliveryContext = contextBuilder.build();
             android.support.v4.media.session.v_2 factory = new android.support.v4.media.session.v_2(encodings,
                     deliveryContext, runtime, 26);
             WireEncoding protoEncoding = new WireEncoding("proto");
@@ -793,7 +793,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         type = 1;
         // Shallow copy, so later puts do not change the source metadata's bundle.
         value = new Bundle(metadata.s);
-        android.support.v4.media.session.v_2.j((Bundle) value);
+        android.support.v4.media.session.v_2.ensureClassLoader((Bundle) value);
     }
 
     public TypedWrapper(ContentInfo info) {

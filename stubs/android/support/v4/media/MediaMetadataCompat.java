@@ -28,6 +28,6 @@ public final class MediaMetadataCompat {
 
     public MediaMetadataCompat(Bundle bundle) {
         s = new Bundle(bundle);
-        android.support.v4.media.session.v_2.j(s);
+        android.support.v4.media.session.v_2.ensureClassLoader(s);
     }
 }

@@ -16,20 +16,20 @@ public class v_2 {
     }
 
     /** Lets the bundle unparcel the support library's own classes. */
-    public static void j(Bundle bundle) {
+    public static void ensureClassLoader(Bundle bundle) {
         if (bundle != null) {
             bundle.setClassLoader(v_2.class.getClassLoader());
         }
     }
 
     /** Builder: sets the backend name. */
-    public final v_2 R(String backendName) {
+    public final v_2 setBackendName(String backendName) {
         t = backendName;
         return this;
     }
 
     /** Builder: the context of backend name t and extras u. */
-    public final runtime.DeliveryContext h() {
+    public final runtime.DeliveryContext build() {
         return new runtime.DeliveryContext((String) t, (byte[]) u);
     }
 }
