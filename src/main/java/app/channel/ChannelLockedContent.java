@@ -24,7 +24,7 @@ import app.util.Done;
 import app.util.UiHelpers;
 import cast.ChannelViewModel;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 import com.belvidor.atntv.R;
 import com.belvidor.atntv.model.ChannelModel;
 
@@ -68,7 +68,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
         // content is composed.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             boolean locked = ((Boolean) lockedState.getValue()).booleanValue();
-            Sentinel empty = u0_2.H;
+            Sentinel empty = ComposeStatics.EMPTY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (!locked) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

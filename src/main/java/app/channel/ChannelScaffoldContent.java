@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.compose.material3.t0_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
 import cast.CastHelper;
@@ -126,7 +126,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             color = AppColors.GRADIENT_BOTTOM;
             colors[1] = new Color(color);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
-                    u0_2.o(CommonHelpers.listOf(colors), 0.0F, 14));
+                    ComposeStatics.verticalGradient(CommonHelpers.listOf(colors), 0.0F, 14));
             t0_2 scaffoldState = this.scaffoldState;
             ApiViewModel model = this.model;
             MutableState showTopBar = this.showTopBar;
@@ -148,7 +148,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot emptySlot = u0_2.H;
+            EmptySlot emptySlot = ComposeStatics.EMPTY;
             // The measurer, layout scope and flag are remembered with no keys, so each is made
             // once and kept for the life of this composition.
             if (rememberedValue == emptySlot) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.o0_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 import com.belvidor.atntv.model.ChannelModel;
 import com.belvidor.atntv.model.Data;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
@@ -162,7 +162,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             // Reading the painter state ties this pass to it, so a cover that fails later switches
             // branches on the next recomposition.
             boolean coverFailed = (PainterState) coverPainter.painterState.getValue() instanceof ErrorState;
-            EmptySlot emptySlot = u0_2.H;
+            EmptySlot emptySlot = ComposeStatics.EMPTY;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ContentState contentState = this.contentState;
             ContentController contentController = this.contentController;
@@ -306,7 +306,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 long shade = Color.copyWithAlpha(Color.BLACK, 0.1F);
                 colors[1] = new Color(shade);
                 Modifier footerBackground = androidx.compose.foundation.a_2.c(footerModifier,
-                        u0_2.o(CommonHelpers.listOf(colors), 300.0F, 8));
+                        ComposeStatics.verticalGradient(CommonHelpers.listOf(colors), 300.0F, 8));
                 boolean footerShown = (Boolean) showDetails.getValue();
                 TweenSpec footerTween = CommonHelpers.tween(1000, 0, null, 6);
                 ConstraintSetLambda footerOffset = ChannelLayoutLambda.FOOTER_ENTER_OFFSET;

@@ -1,6 +1,6 @@
 package app.showcase;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import core.Unit;
 
@@ -84,8 +84,8 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         boolean changed = composerCore.changed(targetRect) | composerCore.changed(this.onTargetChange);
         Object remembered = composerCore.rememberedValue();
         // The tap handler is rebuilt only when targetRect or onTargetChange changed, or the slot
-        // holds u0_2.H.
-        if (changed || remembered == u0_2.H) {
+        // holds ComposeStatics.EMPTY.
+        if (changed || remembered == ComposeStatics.EMPTY) {
             remembered = new TargetTapHandler(targetRect, this.onTargetChange, null);
             composerCore.updateRememberedValue(remembered);
         }
@@ -102,9 +102,9 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
             changedAny |= composerCore.changed(objArr[i]);
         }
         Object rememberedRect = composerCore.rememberedValue();
-        // Any change among the five, or u0_2.H in the slot, rebuilds the callback so it never
+        // Any change among the five, or ComposeStatics.EMPTY in the slot, rebuilds the callback so it never
         // captures stale values.
-        if (changedAny || rememberedRect == u0_2.H) {
+        if (changedAny || rememberedRect == ComposeStatics.EMPTY) {
             rememberedRect = new IntroShowcaseRect(this.targetRect, this.dismissible, this.padding, this.visibleState, this.alphaState);
             composerCore.updateRememberedValue(rememberedRect);
         }

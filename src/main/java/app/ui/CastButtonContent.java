@@ -313,7 +313,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceGroup(-492369756);
                     Object remembered = impl.rememberedValue();
-                    EmptyMarker empty = com.google.android.gms.internal.cast.u0_2.H;
+                    EmptyMarker empty = uisupport.ComposeStatics.EMPTY;
                     // The value is created once per slot with the offset starting at -50, and the
                     // same AnimatedValue is reused on every later recomposition.
                     if (remembered == empty) {

@@ -44,7 +44,7 @@ public final class ClickableComposedModifier extends LambdaBase implements Callb
         // recompositions.
         impl.startReplaceGroup(-492369756);
         Object remembered = impl.rememberedValue();
-        if (remembered == com.google.android.gms.internal.cast.u0_2.H) {
+        if (remembered == uisupport.ComposeStatics.EMPTY) {
             remembered = new MutableInteractionStream();
             impl.updateRememberedValue(remembered);
         }

@@ -4,7 +4,7 @@ import androidx.compose.material3.l1_2;
 import androidx.compose.material3.m1_2;
 import androidx.compose.material3.n1_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import runtime.state.a0;
 import runtime.state.i_2;
@@ -84,7 +84,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             cardColors[0] = new r_2(startColor);
             long endColor = unnamed.a_2.G;
             cardColors[1] = new r_2(endColor);
-            u0.a0 cardBrush = u0_2.o(o9.b_2.R0(cardColors), 0.0F, 14);
+            u0.a0 cardBrush = ComposeStatics.verticalGradient(o9.b_2.R0(cardColors), 0.0F, 14);
             m_2 cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
             x0.b_2 image = this.colors;
             String title = this.title;
@@ -130,7 +130,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             }
 
             k2.g_2.o(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
-            vc.b_2 contentScale = u0_2.T;
+            vc.b_2 contentScale = ComposeStatics.FIT;
             j_2 base = j_2.c;
             androidx.compose.foundation.a_2.b(image, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(base,
@@ -189,7 +189,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             buttonColors[0] = new r_2(rowStartColor);
             long rowEndColor = r_2.b(textColor, 0.1F);
             buttonColors[1] = new r_2(rowEndColor);
-            m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
+            m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, ComposeStatics.verticalGradient(o9.b_2.R0(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);
             z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
@@ -223,7 +223,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             vb.a_2 onClickA = this.onClickA;
             boolean changedA = composerImpl.f(onClickA);
             Object clickA = composerImpl.F();
-            a.a_2 emptySlot = u0_2.H;
+            a.a_2 emptySlot = ComposeStatics.EMPTY;
             // A new handler is built and stored only when f() reports that onClickA changed or the
             // slot still holds emptySlot. Otherwise the instance read from F() is reused.
             if (changedA || clickA == emptySlot) {

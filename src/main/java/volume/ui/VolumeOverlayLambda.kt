@@ -182,7 +182,7 @@ class VolumeOverlayLambda private constructor(
                 // same on every pass, or remembered slots get read by the wrong block.
                 composerImpl.startGroup(-492369756)
                 var controllerValue = composerImpl.rememberedValue()
-                val empty = com.google.android.gms.internal.cast.u0_2.H
+                val empty = uisupport.ComposeStatics.EMPTY
                 if (controllerValue === empty) {
                     controllerValue = Effects.mutableValueOf(false)
                     composerImpl.updateRememberedValue(controllerValue)

@@ -2,7 +2,7 @@ package app.cast.player;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
@@ -78,7 +78,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
             group.startReplaceableGroup(1157296644);
             boolean cond = group.changed(controller);
             Object next = group.rememberedValue();
-            EmptyMarker empty = u0_2.H;
+            EmptyMarker empty = ComposeStatics.EMPTY;
             // Rebuilt on first composition or when the controller changes, so the side effect
             // always acts on the current controller.
             if (cond || next == empty) {

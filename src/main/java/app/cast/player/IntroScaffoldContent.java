@@ -2,7 +2,7 @@ package app.cast.player;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
@@ -107,7 +107,7 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
         // compositions reuse it. The three slots are read in order, so their order must not
         // change.
         Object rememberedMeasurer = currentComposer.rememberedValue();
-        EmptyMarker empty = u0_2.H;
+        EmptyMarker empty = ComposeStatics.EMPTY;
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new LayoutMeasurer();
             currentComposer.updateRememberedValue(rememberedMeasurer);

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.l2_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import runtime.state.m1_2;
 import runtime.state.r3_2;
@@ -84,7 +84,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // starts false and survives recomposition.
             composer.f0(-3687241);
             Object rememberedValue = composer.F();
-            a.a_2 empty = u0_2.H;
+            a.a_2 empty = ComposeStatics.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = gc.v_2.E0(Boolean.FALSE);
                 composer.s0(rememberedValue);
