@@ -2,17 +2,17 @@ package actions;
 
 import controller.UiController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for several controller actions, chosen by kind. Kind 1 (the player's side
  * effect) hides the system bars, so the player stays full screen.
  */
-public final class ControllerAction extends ArityLambda implements NoArgFunction {
+public final class ControllerAction extends Lambda implements NoArgFunction {
     public final Object controller;
     public final int kind;
 
@@ -29,6 +29,6 @@ public final class ControllerAction extends ArityLambda implements NoArgFunction
                 ((UiController) this.controller).setSystemBarsVisible(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

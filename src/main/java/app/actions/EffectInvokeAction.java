@@ -1,17 +1,17 @@
 package app.actions;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.Action0;
 import callbacks.Action2;
 
 import runtime.state.TreeComposer;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Widgets;
 
-public final class EffectInvokeAction extends FunctionBase implements Action2 {
+public final class EffectInvokeAction extends Lambda implements Action2 {
     public final     int   first;
     public final     int  second;
     public final  Action0  callback;
@@ -27,7 +27,7 @@ public final class EffectInvokeAction extends FunctionBase implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         TreeComposer state = (TreeComposer) composer;
         ((Number) changed).intValue();
 

@@ -2,7 +2,7 @@ package app.showcase;
 
 import uisupport.ComposeStatics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;
@@ -12,7 +12,7 @@ import geometry.Bounds;
 
 import input.PointerInputModifiers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutscope.ScopeState;
 

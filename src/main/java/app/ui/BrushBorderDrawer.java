@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BrushBorderDrawer extends lang.LambdaBase implements functions.UnaryFunction
+public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implements functions.UnaryFunction
 {
     public final boolean useFallback;
     public final graphics.PaintBrush brush;
@@ -27,7 +27,7 @@ public final class BrushBorderDrawer extends lang.LambdaBase implements function
     public final Object invoke(final Object o) {
         final graphics.PaintBrush brush = this.brush;
         final drawing.DrawingScope scope = (drawing.DrawingScope) o;
-        checks.Preconditions.checkParameter(scope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         final nodes.LayoutDrawScope drawScope = (nodes.LayoutDrawScope) scope;
         drawScope.drawContent();
         final boolean useFallback = this.useFallback;
@@ -75,6 +75,6 @@ public final class BrushBorderDrawer extends lang.LambdaBase implements function
                 drawing.DrawFunctions.drawRoundRect(scope, brush, topLeft, size, bounds, style, mask);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

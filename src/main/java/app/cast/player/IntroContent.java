@@ -19,14 +19,15 @@ import blocks.BlockFactory;
 import controller.UiController;
 import controller.UiControllers;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.Effects;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -42,7 +43,7 @@ import util.Helpers;
  * Content shown around the intro. It keeps a controller side effect running and, when shown, opens
  * the showcase scaffold over the player.
  */
-public final class IntroContent extends ArityLambda implements ThreeArgFunction {
+public final class IntroContent extends Lambda implements ThreeArgFunction {
     public final MutableValue progressState;
     public final IntroPreferences listener;
     public final int stepIndex;
@@ -91,7 +92,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
             // When shown is false, only the side effect above runs.
             if (shown) {
                 PlayerViewModel mediaState = this.mediaState;
-                Helpers.requireParam(mediaState, "mediaState");
+                Intrinsics.checkNotNullParameter(mediaState, "mediaState");
                 group.startReplaceableGroup(-458999110);
                 group.startReplaceableGroup(-3687241);
                 Object rememberedHolder = group.rememberedValue();
@@ -145,6 +146,6 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must be a Boolean, a ComposerApi and a Number, or the casts throw.
         render(((Boolean)obj).booleanValue(), (ComposerApi)obj2, ((Number)obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

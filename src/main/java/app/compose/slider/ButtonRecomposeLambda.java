@@ -8,7 +8,7 @@ import u0.k0_2;
  * Repeats a TimeBarScrubber call with the captured sizes, colour and shape. Argument order must
  * match that method's parameters.
  */
-public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class ButtonRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final boolean enabled;
     public final boolean dragging;
     public final p0.m_2 modifier;
@@ -41,6 +41,6 @@ public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
         // The second invoke argument is ignored. Only the captured changed mask, with its lowest
         // bit set, is passed.
         PlayerComposables.TimeBarScrubber(this.enabled, this.dragging, this.modifier, this.enabledSize, this.disabledSize, this.draggedSize, this.color, this.shape, composer, this.changed | 0x1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

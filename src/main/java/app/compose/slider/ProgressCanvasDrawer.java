@@ -3,7 +3,7 @@ package app.compose.slider;
 /**
  * Draws a three-segment bar across the full canvas width.
  */
-public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
+public final class ProgressCanvasDrawer extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final float playedFraction;
     public final long playedColor;
     public final float bufferedFraction;
@@ -22,7 +22,7 @@ public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
     @Override
     public final Object c(final Object drawScopeArg) {
         final w0.f_2 drawScope = (w0.f_2) drawScopeArg;
-        o9.b_2.N(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // For example, with width 400, played 0.25 and buffered 0.6, the played part covers 0 to
         // 100, the buffered part 100 to 240 and the rest 240 to 400.
         final float width = t0.f_2.e(drawScope.x());
@@ -45,6 +45,6 @@ public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
         if (end < t0.f_2.e(drawScope.x())) {
             w0.f_2.j(drawScope, this.unplayedColor, gc.v_2.l(end, 0.0f), t0.f_2.a(drawScope.x(), t0.f_2.e(drawScope.x()) - end), 0.0f, 120);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

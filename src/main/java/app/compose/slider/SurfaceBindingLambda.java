@@ -15,7 +15,7 @@ import q3.b1_2;
  * Variant 0 binds the current player to the view. Other variants return EffectCallbacks built from
  * the view, 8 and the surface type.
  */
-public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
+public final class SurfaceBindingLambda extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final int variant;
     public final Object target;
     public final VideoSurfaceType surfaceType;
@@ -34,13 +34,13 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
         final Object target = this.target;
         switch (variant) {
             default: {
-                o9.b_2.N((u0_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) arg, "$this$DisposableEffect");
                 final View view = (View) target;
                 return new EffectCallbacks(view, 8, surfaceType);
             }
             case 0: {
                 final View view = (View) arg;
-                o9.b_2.N(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 final b1_2 player = ((PlayerViewModel) target).getPlayer();
                 final Object tag = view.getTag();
                 // The view's tag remembers the player currently attached to it.
@@ -80,7 +80,7 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
                     // clear.
                     view.setTag(player);
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
