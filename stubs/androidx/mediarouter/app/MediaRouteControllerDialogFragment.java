@@ -1,4 +1,4 @@
-// Stand-in for mediarouter's route controller dialog fragment under its renamed name: names the
+// Stand-in for mediarouter's MediaRouteControllerDialogFragment: names the
 // route being cast to and can stop casting.
 package androidx.mediarouter.app;
 
@@ -6,11 +6,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.DialogFragmentBase;
 
 import cast.CastController;
 
-public class s_2 extends o_2 {
+public class MediaRouteControllerDialogFragment extends DialogFragmentBase {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         CastController controller = CastController.getSharedInstance(requireContext());
