@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputKt;
 
 public final class PointerInputModifiers {
     /** block is the suspend PointerInputScope block (scope, continuation). */
-    public static p0.m_2 pointerInput(modifier.ModifierChain modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return (p0.m_2) PointerInputKt.pointerInput((Modifier) modifier, key, block);
+    public static Modifier pointerInput(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return PointerInputKt.pointerInput(modifier, key, block);
     }
 }

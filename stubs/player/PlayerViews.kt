@@ -40,7 +40,7 @@ object PlayerViews {
     changed1: Int,
     default: Int,
   ) = VideoPlayer(
-    state, modifier as p0.m_2?, surfaceType, resizeMode, shutterColor, keepContentOnPlayerReset, useArtwork,
+    state, modifier, surfaceType, resizeMode, shutterColor, keepContentOnPlayerReset, useArtwork,
     defaultArtworkPainter, slot3(subtitles), showBuffering, slot2(buffering), slot3(errorMessage), slot2(overlay),
     controllerHideOnTouch, controllerAutoShow, slot3(controller), composer as d0.i_2, changed, changed1, default,
   )

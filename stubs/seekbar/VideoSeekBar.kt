@@ -26,7 +26,7 @@ fun VideoSeekBar(
 ) {
   fun callback(f: ((Long) -> Unit)?) = f?.let { vb.c_2<Any?, Any?> { position -> it(position as Long) } }
   TimeBar(
-    positionMs, bufferedPositionMs, durationMs, modifier as p0.m_2, enabled, contentPadding, scrubberCenterAsAnchor,
+    positionMs, bufferedPositionMs, durationMs, modifier, enabled, contentPadding, scrubberCenterAsAnchor,
     callback(onScrubStart), callback(onScrubMove), callback(onScrubStop),
     vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { _, _, _, _, _ -> progress() },
     vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> scrubber() },

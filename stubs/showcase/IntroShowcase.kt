@@ -58,7 +58,7 @@ fun IntroShowCaseScaffold(
   val block = content as? functions.ContentBlock<*, *, *, *> ?: object : functions.ContentBlock<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = content(scope, composer, changed)
   }
-  IntroShowcaseBox(show, onCompleted as functions.Action<*>, modifier as modifier.Modifier, state, block, changed, defaults)
+  IntroShowcaseBox(show, onCompleted as functions.Action<*>, modifier, state, block, changed, defaults)
 }) {
   val current = if (defaults and 8 != 0) remember { IntroShowcaseRuntimeState(0) } else state!!
   val scope = remember { IntroShowcaseStateHolder(current) }

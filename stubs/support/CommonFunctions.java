@@ -10,10 +10,10 @@ public final class CommonFunctions extends checks.Preconditions {
     }
 
     /** IntroShowCaseScaffold. */
-    public static void showcaseScaffold(boolean show, functions.Action onCompleted, modifier.Modifier modifier,
+    public static void showcaseScaffold(boolean show, functions.Action onCompleted, androidx.compose.ui.Modifier modifier,
             app.showcase.IntroShowcaseRuntimeState state, functions.ContentBlock content, runtime.state.Composer composer,
             int changed, int defaults) {
-        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, (androidx.compose.ui.Modifier) modifier, state,
+        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, modifier, state,
                 content, changed, defaults);
     }
 }

@@ -62,10 +62,10 @@ public final class Helpers extends checks.Preconditions {
     }
 
     /** IntroShowCaseScaffold. */
-    public static void introShowCaseScaffold(boolean show, functions.Action onCompleted, modifiers.UiModifier modifier,
+    public static void introShowCaseScaffold(boolean show, functions.Action onCompleted, androidx.compose.ui.Modifier modifier,
             app.showcase.IntroShowcaseRuntimeState state, composition.ComposableBlock content,
             runtime.state.Composer composer, int changed, int defaults) {
-        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, (androidx.compose.ui.Modifier) modifier, state,
+        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, modifier, state,
                 content, changed, defaults);
     }
 

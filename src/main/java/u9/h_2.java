@@ -24,10 +24,10 @@ public final class h_2 {
      * A card column: its painter, title and subtitle, and two text buttons. Mask bit 1 leaves the
      * modifier empty.
      */
-    public static void b(p0.m_2 modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
+    public static void b(androidx.compose.ui.Modifier modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
             String label2, x0.b_2 painter, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1045137429);
-        p0.m_2 cardModifier = (defaults & 1) != 0 ? p0.j_2.c : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         ElevatedCardContent content = new ElevatedCardContent(cardModifier, painter, title, changed, subtitle, onClickA,
                 onClickB, label1, label2);
         LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), scope -> {

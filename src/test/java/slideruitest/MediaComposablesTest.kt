@@ -123,7 +123,7 @@ class MediaComposablesTest {
     val scrubs = ArrayList<String>()
     fun log(name: String) = vb.c_2<Any?, Any?> { scrubs.add("$name $it") }
     val root = show { c ->
-      TimeBar(30000, 60000, 120000, Modifier as p0.m_2, true, PaddingValues(16.dp), false, log("start"), log("move"),
+      TimeBar(30000, 60000, 120000, Modifier, true, PaddingValues(16.dp), false, log("start"), log("move"),
         log("stop"), vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { a, b, d, _, _ -> fractions.add(listOf(a, b, d)) },
         vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> }, c as d0.i_2, 0, 0, 0)
     }

@@ -14,11 +14,11 @@ public final class l1_2 {
         TextKt.ProvideTextStyle((TextStyle) style, content, composer, changed);
     }
 
-    public static void b(String text, modifier.ModifierChain modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.k_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, o1.x_2 style,
             Composer composer, int changed, int changed1, int mask) {
-        TextKt.StyledText(text, (mask & 2) != 0 ? Modifier.Companion : (Modifier) modifier,
+        TextKt.StyledText(text, (mask & 2) != 0 ? Modifier.Companion : modifier,
                 (mask & 4) != 0 ? TextStyle.UNSPECIFIED_COLOR : color, (mask & 8) != 0 ? 0L : fontSize,
                 (mask & 32) != 0 ? null : fontWeight, (mask & 128) != 0 ? 0L : letterSpacing,
                 (mask & 512) != 0 || textAlign == null ? 0 : textAlign.value, (mask & 1024) != 0 ? 0L : lineHeight,

@@ -18,7 +18,7 @@ interface Modifier {
   infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
   /** One link of a chain. */
-  interface Element : Modifier, modifier.ModifierPart, p0.m_2 {
+  interface Element : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
     override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -27,7 +27,7 @@ interface Modifier {
   }
 
   /** The empty chain. */
-  companion object : Modifier, modifier.EmptyModifier, p0.j_2 {
+  companion object : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
     override fun any(predicate: (Element) -> Boolean): Boolean = false
@@ -76,7 +76,7 @@ interface Modifier {
   }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, p0.m_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
   override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
     inner.foldIn(outer.foldIn(initial, operation), operation)
 
@@ -90,7 +90,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** An element whose modifier is made in the composition that uses it, by [factory](modifier, composer, changed). */
-open class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : Modifier.Element, modifier.ComposedPart
+open class ComposedModifier(val factory: (Modifier, Composer, Int) -> Modifier) : Modifier.Element
 
 fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier = this then ComposedModifier { m, _, _ -> m.factory() }
 

@@ -111,7 +111,7 @@ private fun VideoSurface(state: PlayerViewModel, surfaceType: VideoSurfaceType, 
 
 fun VideoPlayer(
   state: PlayerViewModel,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   surfaceType: VideoSurfaceType?,
   resizeMode: ResizeMode?,
   shutterColor: Long,
@@ -209,7 +209,7 @@ fun TimeBar(
   positionMs: Long,
   bufferedPositionMs: Long,
   durationMs: Long,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   enabled: Boolean,
   contentPadding: t.l0_2?,
   scrubberCenterAsAnchor: Boolean,
@@ -254,7 +254,7 @@ fun TimeBar(
 fun TimeBarProgress(
   played: Float,
   buffered: Float,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   playedColor: Long,
   bufferedColor: Long,
   unplayedColor: Long,
@@ -279,7 +279,7 @@ fun TimeBarProgress(
 fun TimeBarScrubber(
   enabled: Boolean,
   scrubbing: Boolean,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   enabledSize: Float,
   disabledSize: Float,
   draggedSize: Float,

@@ -16,8 +16,7 @@ import app.ui.graphics.ColorFilterFactory;
 import app.ui.graphics.ColorFilterHolder;
 import app.ui.graphics.ColorValue;
 import app.ui.interaction.InteractionState;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.painter.Painter;
 import app.util.Checks;
 import app.util.Done;
@@ -69,11 +68,11 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             boolean locked = ((Boolean) lockedState.getValue()).booleanValue();
             Sentinel empty = u0_2.H;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (!locked) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1897129211);
-                ModifierChain k = androidx.compose.foundation.layout.c_2.c(companion);
+                Modifier k = androidx.compose.foundation.layout.c_2.c(companion);
                 ChannelModel model = viewModelHolder.getChannel();
                 // Throws if the view model has no channel. getChannel is read again below and
                 // checked the same way.
@@ -104,7 +103,7 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                 showState.setValue(off);
                 hiddenState.setValue(off);
                 Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
-                ModifierChain g = androidx.compose.foundation.layout.c_2.g(companion, 32);
+                Modifier g = androidx.compose.foundation.layout.c_2.g(companion, 32);
                 composerImpl.startGroup(-492369756);
                 Object F3 = composerImpl.rememberedValue();
                 // Created on first composition and kept afterwards, with no keys.
@@ -123,9 +122,9 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                     composerImpl.updateRememberedValue(F4);
                 }
                 composerImpl.endGroup(false);
-                ModifierChain f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
+                Modifier f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
                 float padding = 8;
-                ModifierChain j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
+                Modifier j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
                 long j2 = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.

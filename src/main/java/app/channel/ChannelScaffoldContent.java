@@ -40,8 +40,7 @@ import marker.EmptySlot;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
@@ -119,7 +118,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             // The padding is applied before the gradient, and the gradient runs from GRADIENT_TOP
             // to GRADIENT_BOTTOM.
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, paddingValues));
+                    androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues));
             Color[] colors = new Color[2];
             long color = AppColors.GRADIENT_TOP;
             colors[0] = new Color(color);

@@ -59,8 +59,7 @@ import kotlin.jvm.internal.Lambda;
 
 import marker.EmptySlot;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
@@ -163,7 +162,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             // branches on the next recomposition.
             boolean coverFailed = (PainterState) coverPainter.painterState.getValue() instanceof ErrorState;
             EmptySlot emptySlot = u0_2.H;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentState contentState = this.contentState;
             ContentController contentController = this.contentController;
             // Both images failed: show the content view instead of the animated layout

@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutscope.ScopeState;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerCore;
@@ -75,7 +74,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         // reached.
         this.layoutScope.getClass();
         this.layoutScope.refresh();
-        Modifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
         ComposerCore composerCore = (ComposerCore) composer;
         // Group keys must stay the same on every composition so remembered slots line up with the
         // same values.

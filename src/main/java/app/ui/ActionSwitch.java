@@ -8,8 +8,8 @@ import functions.Callback1;
 import kotlin.jvm.internal.Lambda;
 import lang.UnitValue;
 import measure.PlacementScope;
-import modifier.ComposedPart;
-import modifier.ModifierPart;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import nodeops.NodeOps;
 import nodes.ChildOwner;
 import nodes.LayoutNodeRef;
@@ -139,10 +139,10 @@ public final class ActionSwitch extends Lambda implements Callback1 {
                 }
                 return unit;
             case 18:
-                ModifierPart part = (ModifierPart) obj;
+                Modifier.Element part = (Modifier.Element) obj;
                 Checks.requireParam(part, "it");
-                // True for any part that is not a ComposedPart.
-                return !(part instanceof ComposedPart);
+                // True for any part that is not a ComposedModifier.
+                return !(part instanceof ComposedModifier);
             case 19:
                 {
                     // The direction is read but ignored, and ids 19 to 22 always return

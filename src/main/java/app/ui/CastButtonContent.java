@@ -25,8 +25,7 @@ import locals.ComposeBridge;
 import marker.EmptyMarker;
 import measure.MeasureRule;
 import measure.SubcomposeScope;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import motion.AnimatedValue;
 import presets.Presets;
 import refs.RefPair;
@@ -154,7 +153,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                 // in kinds 9, 11, 12, 14, 15 and the default.
                 flags = Helpers.updateChangedFlags(this.bits | 1);
                 androidx.compose.foundation.a_2.a(
-                        (ModifierChain) this.first,
+                        (Modifier) this.first,
                         (Callback1) this.second,
                         composer,
                         flags);
@@ -322,8 +321,8 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                     }
                     impl.endGroup(false);
                     AnimatedValue offset = (AnimatedValue) remembered;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    ModifierChain labelModifier = ConstraintScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier labelModifier = ConstraintScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
                     // The label and the arrow share this colour.
                     long cursorEnd = Palette.BASE;
                     androidx.compose.material3.l1_2.b(
@@ -358,12 +357,12 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                         impl.updateRememberedValue(rememberedLink);
                     }
                     impl.endGroup(false);
-                    ModifierChain arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Callback1) rememberedLink);
+                    Modifier arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Callback1) rememberedLink);
                     float floatValue = ((Number) offset.currentValue()).floatValue();
                     Checks.requireParam(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is
                     // non-zero. At 0 the arrow modifier is used as it is.
-                    ModifierChain offsetModifier = androidx.compose.foundation.layout.c_2.g(
+                    Modifier offsetModifier = androidx.compose.foundation.layout.c_2.g(
                             (((floatValue == 0.0f ? 1 : 0) ^ 1) != 0
                                     ? androidx.compose.ui.graphics.a_2.k(
                                             arrowModifier,

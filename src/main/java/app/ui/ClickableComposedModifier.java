@@ -5,8 +5,7 @@ import functions.Callback0;
 import functions.Callback3;
 import interaction.MutableInteractionStream;
 import kotlin.jvm.internal.Lambda;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import runtime.state.UiComposer;
 import runtime.state.UiComposerImpl;
 import semantics.RoleValue;
@@ -32,13 +31,13 @@ public final class ClickableComposedModifier extends Lambda implements Callback3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierChain modifier = (ModifierChain) obj;
+        Modifier modifier = (Modifier) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
         Checks.requireParam(modifier, "$this$composed");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(-756081143);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         IndicationSource indication = (IndicationSource) impl.consume(IndicationLocals.CURRENT);
         // The stream is remembered once per position, so presses keep using one stream across
         // recompositions.
@@ -49,7 +48,7 @@ public final class ClickableComposedModifier extends Lambda implements Callback3
             impl.updateRememberedValue(remembered);
         }
         impl.endGroup(false);
-        ModifierChain clickable = androidx.compose.foundation.a_2.e(
+        Modifier clickable = androidx.compose.foundation.a_2.e(
                 base,
                 (MutableInteractionStream) remembered,
                 indication,

@@ -21,8 +21,7 @@ import ib.n_2;
 
 import j1.g_2;
 
-import p0.j_2;
-import p0.m_2;
+import androidx.compose.ui.Modifier;
 
 import t.s0_2;
 import t.w_2;
@@ -43,7 +42,7 @@ import z1.k_2;
  * with title and subtitle, then a row of two text buttons.
  */
 public final class ElevatedCardContent extends Lambda implements f_2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final x0.b_2 colors;
     public final String title;
     public final int flags;
@@ -53,7 +52,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
     public final String label1;
     public final String label2;
 
-    public ElevatedCardContent(m_2 modifier, x0.b_2 colors, String title, int flags, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2) {
+    public ElevatedCardContent(Modifier modifier, x0.b_2 colors, String title, int flags, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2) {
         super(3);
         this.modifier = modifier;
         this.colors = colors;
@@ -85,7 +84,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             long endColor = unnamed.a_2.G;
             cardColors[1] = new r_2(endColor);
             u0.a0 cardBrush = u0_2.o(o9.b_2.R0(cardColors), 0.0F, 14);
-            m_2 cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
+            Modifier cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
             x0.b_2 image = this.colors;
             String title = this.title;
             String subtitle = this.subtitle;
@@ -131,11 +130,11 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
 
             k2.g_2.o(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
             vc.b_2 contentScale = u0_2.T;
-            j_2 base = j_2.c;
+            Modifier.Companion base = Modifier.Companion;
             androidx.compose.foundation.a_2.b(image, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
-            m_2 textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
             composerImpl.f0(-483455358);
             z_2 textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
@@ -160,7 +159,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             }
 
             k2.g_2.o(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
-            m_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
             s3_2 typographyLocal = n1_2.a;
             o1.x_2 titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
@@ -174,7 +173,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                     flags >> 15 & 14 | 0x1B0, 3120, 54776);
             float spacing = 10;
             float sidePadding = 25;
-            m_2 subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
             o1.x_2 subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
             l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
@@ -182,14 +181,14 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             // Three q calls appear in all: one here after the text column and two after the
             // buttons, matching the three layouts opened.
             k2.g_2.q(composerImpl, false, true, false, false);
-            m_2 rowBaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13);
             // button row background gradient
             long rowStartColor = r_2.b;
             buttonColors[0] = new r_2(rowStartColor);
             long rowEndColor = r_2.b(textColor, 0.1F);
             buttonColors[1] = new r_2(rowEndColor);
-            m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
+            Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);
             z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);

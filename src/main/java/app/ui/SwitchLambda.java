@@ -460,9 +460,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                 }
             case 12:
                 {
-                    modifier.ModifierChain chain = (modifier.ModifierChain) arg;
+                    androidx.compose.ui.Modifier chain = (androidx.compose.ui.Modifier) arg;
                     checks.Preconditions.checkParameter(chain, "it");
-                    ((androidx.compose.ui.node.a_2) captured1).V(chain.then((modifier.ModifierChain) this.captured2));
+                    ((androidx.compose.ui.node.a_2) captured1).V(chain.then((androidx.compose.ui.Modifier) this.captured2));
                     return core.UnitValue.INSTANCE;
                 }
             case 13:

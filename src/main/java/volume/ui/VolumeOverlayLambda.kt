@@ -33,8 +33,7 @@ import measure.LayoutValue
 import model.ScreenModel
 import model.ScreenOptions
 
-import modifiers.BaseModifier
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier
 
 import node.UiNodeOps
 
@@ -105,7 +104,7 @@ class VolumeOverlayLambda private constructor(
      */
     constructor(
         subject: Any?,
-        modifier: UiModifier,
+        modifier: Modifier,
         option: Any?,
         payload: Any?,
         callback: Any?,
@@ -119,7 +118,7 @@ class VolumeOverlayLambda private constructor(
      * branch 2.
      */
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         shape: ShapeSpec,
         style: androidx.compose.material3.i_2,
         extraStyle: androidx.compose.material3.j_2,
@@ -135,24 +134,24 @@ class VolumeOverlayLambda private constructor(
     fun invokeContent(composer: UiComposer, flags: Int) {
         when (variant) {
             0 -> {
-                Widgets.fadeBetween(subject, modifier as UiModifier, option as MotionSpec, payload as String,
+                Widgets.fadeBetween(subject, modifier as Modifier, option as MotionSpec, payload as String,
                         callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             1 -> {
-                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as UiModifier, option as MotionSpec,
+                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as Modifier, option as MotionSpec,
                         payload as Callable1<*, *>, callback as Callable3<*, *, *, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
             }
             2 -> {
-                Layouts.styledContainer(modifier as UiModifier, subject as ShapeSpec,
+                Layouts.styledContainer(modifier as Modifier, subject as ShapeSpec,
                         option as androidx.compose.material3.i_2, payload as androidx.compose.material3.j_2,
                         callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             3 -> {
-                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as UiModifier, option as Callable1<*, *>,
+                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as Modifier, option as Callable1<*, *>,
                         payload as Callable1<*, *>, callback as Callable1<*, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
@@ -257,7 +256,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 androidx.compose.runtime.LaunchedEffect(zoomedKey) { (zoomEffect as ShowFlagForDelay)() }
-                val root = BaseModifier.instance
+                val root = Modifier.Companion
                 val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.c_2.c(root), playerRef,
                         OverlayLambdas.playerConstraints)
                 composerImpl.startGroup(733328855)
@@ -376,7 +375,7 @@ class VolumeOverlayLambda private constructor(
             }
             else -> {
                 // Every variant outside 0–4, including negative ones, ends up here.
-                Support.playerScreen(subject as VideoSource, modifier as UiModifier, option as ScreenModel,
+                Support.playerScreen(subject as VideoSource, modifier as Modifier, option as ScreenModel,
                         payload as Host, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }

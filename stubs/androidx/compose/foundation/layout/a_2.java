@@ -6,20 +6,20 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static p0.m_2 f(Modifier modifier, layoutvalues.PaddingValues padding) {
-        return (p0.m_2) LayoutsKt.padding(modifier, (PaddingValues) padding);
+    public static Modifier f(Modifier modifier, layoutvalues.PaddingValues padding) {
+        return LayoutsKt.padding(modifier, (PaddingValues) padding);
     }
 
-    public static p0.m_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (p0.m_2) LayoutsKt.paddingDp(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutsKt.paddingDp(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
-    public static p0.m_2 g(p0.m_2 modifier, float all) {
-        return (p0.m_2) LayoutsKt.paddingDp(modifier, all, all, all, all);
+    public static Modifier g(Modifier modifier, float all) {
+        return LayoutsKt.paddingDp(modifier, all, all, all, all);
     }
 
-    public static p0.m_2 d(Modifier modifier, vb.c_2 offset) {
-        return (p0.m_2) LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.c(density)).packed);
+    public static Modifier d(Modifier modifier, vb.c_2 offset) {
+        return LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.c(density)).packed);
     }
 }

@@ -6,28 +6,28 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static p0.m_2 c(modifier.ModifierChain modifier) {
-        return (p0.m_2) LayoutsKt.fillMaxSize((Modifier) modifier, 1.0f);
+    public static Modifier c(Modifier modifier) {
+        return LayoutsKt.fillMaxSize(modifier, 1.0f);
     }
 
-    public static p0.m_2 d(Modifier modifier, float fraction) {
-        return (p0.m_2) LayoutsKt.fillMaxWidth(modifier, fraction);
+    public static Modifier d(Modifier modifier, float fraction) {
+        return LayoutsKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static p0.m_2 e(Modifier modifier) {
-        return (p0.m_2) LayoutsKt.fillMaxWidth(modifier, 1.0F);
+    public static Modifier e(Modifier modifier) {
+        return LayoutsKt.fillMaxWidth(modifier, 1.0F);
     }
 
-    public static p0.m_2 f(Modifier modifier, float height) {
-        return (p0.m_2) LayoutsKt.sizeDp(modifier, Float.NaN, Float.NaN, height, height);
+    public static Modifier f(Modifier modifier, float height) {
+        return LayoutsKt.sizeDp(modifier, Float.NaN, Float.NaN, height, height);
     }
 
-    public static p0.m_2 g(modifier.ModifierChain modifier, float size) {
-        return (p0.m_2) LayoutsKt.sizeDp((Modifier) modifier, size, size, size, size);
+    public static Modifier g(Modifier modifier, float size) {
+        return LayoutsKt.sizeDp(modifier, size, size, size, size);
     }
 
     /** A set bit 1 of mask leaves unbounded false. */
-    public static p0.m_2 m(boolean unbounded, int mask) {
-        return (p0.m_2) LayoutsKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), (mask & 2) == 0 && unbounded);
+    public static Modifier m(boolean unbounded, int mask) {
+        return LayoutsKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), (mask & 2) == 0 && unbounded);
     }
 }

@@ -19,9 +19,9 @@ public final class a_2 {
         return GraphicsKt.colorOf(argb);
     }
 
-    public static p0.m_2 k(modifier.ModifierChain modifier, float scaleX, float scaleY, float alpha, float rotationZ,
+    public static Modifier k(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ,
             Shape shape, boolean clip, int mask) {
-        return (p0.m_2) GraphicsLayerKt.graphicsLayer((Modifier) modifier, (mask & 1) != 0 ? 1.0F : scaleX,
+        return GraphicsLayerKt.graphicsLayer(modifier, (mask & 1) != 0 ? 1.0F : scaleX,
                 (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 256) != 0 ? 0.0F : rotationZ);
     }
 

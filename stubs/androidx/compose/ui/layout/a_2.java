@@ -67,8 +67,8 @@ public final class a_2 {
     }
 
     /** Tells onPositioned the packed size of the content each time it is placed. */
-    public static p0.m_2 o(Modifier modifier, vb.c_2 onPositioned) {
-        return (p0.m_2) LayoutKt.layout(modifier, (scope, measurable, constraints) -> {
+    public static Modifier o(Modifier modifier, vb.c_2 onPositioned) {
+        return LayoutKt.layout(modifier, (scope, measurable, constraints) -> {
             Placeable placeable = measurable.measure(constraints);
             int width = placeable.getWidth();
             int height = placeable.getHeight();

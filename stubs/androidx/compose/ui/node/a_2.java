@@ -41,8 +41,8 @@ public class a_2 extends LayoutNode {
         removeAllViews();
     }
 
-    public final void V(modifier.ModifierChain modifier) {
-        setModifier((androidx.compose.ui.Modifier) modifier);
+    public final void V(androidx.compose.ui.Modifier modifier) {
+        setModifier(modifier);
     }
 
     @Override

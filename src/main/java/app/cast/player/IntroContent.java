@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
-import modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import prefs.IntroPreferences;
 
@@ -136,7 +136,7 @@ public final class IntroContent extends Lambda implements ThreeArgFunction {
                 DispatchLambda action = new DispatchLambda(listener, 14, mediaState);
                 // A missing "isFirstTime" key counts as true. The retry and ready holders are
                 // passed in so the scaffold body can change them.
-                Helpers.introShowCaseScaffold(listener.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.a_2.d(ModifierRoot.EMPTY, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.visibleState, this.stepIndex, this.showSkip, this.context, this.progressState, this.mediaState, playerStateHolder, readyStateHolder, this.mediaId, retryCountHolder)), group, 24576, 8);
+                Helpers.introShowCaseScaffold(listener.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.a_2.d(Modifier.Companion, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.visibleState, this.stepIndex, this.showSkip, this.context, this.progressState, this.mediaState, playerStateHolder, readyStateHolder, this.mediaId, retryCountHolder)), group, 24576, 8);
             }
         }
     }

@@ -35,8 +35,7 @@ import markers.EmptyMarker;
 
 import measure.MeasureRule;
 
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import semantics.SemanticsModifier;
 
@@ -96,7 +95,7 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
             return UnitValue.INSTANCE;
         }
 
-        UiModifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.EMPTY), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
+        Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
 
         StateComposer currentComposer = (StateComposer) stateProcessor;
         // Closed by the endGroup just before the return. Every start below is paired with an end,
@@ -136,7 +135,7 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
         NoArgFunction requester = (NoArgFunction) policyPair.second;
 
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
-        UiModifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
+        Modifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
         ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {

@@ -16,7 +16,7 @@ import functions.TwoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import shared.Toolkit;
 
@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
     public final FunctionMarker onAction;
 
     // Constructor for PlayerViewModel variant
-    public ScreenContentLambda(PlayerViewModel policy, UiModifier modifier, MutableValue onDone, String label,
+    public ScreenContentLambda(PlayerViewModel policy, Modifier modifier, MutableValue onDone, String label,
                                OneArgFunction onAction, MutableValue data, boolean retainState, int changedFlags, int stepIndex) {
         // The changedFlags parameter is stored in stepIndex, and the stepIndex parameter in flags.
         // Case 0 reads them in that order, so both sides must stay matched.
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
         switch (this.caseIndex) {
             case 0:
                 int condition = Toolkit.updateChangedFlags(this.stepIndex | 1);
-                Toolkit.mediaScreen((PlayerViewModel) this.state, (UiModifier) this.modifier,
+                Toolkit.mediaScreen((PlayerViewModel) this.state, (Modifier) this.modifier,
                         (MutableValue) this.onDone, (String) this.label,
                         (OneArgFunction) this.onAction, (MutableValue) this.content,
                         this.visible, composer, condition, this.flags);

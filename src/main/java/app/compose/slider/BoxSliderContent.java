@@ -245,10 +245,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.u(false);
             // enabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
-            p0.j_2 modifierCompanion = p0.j_2.c;
-            p0.m_2 sliderModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).d(modifier), paddingValues);
+            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).then(modifier), paddingValues);
             vb.h_2 sliderContent = this.$sliderContent;
 
             // Outer box holding the track and the thumb.
@@ -292,7 +292,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.f0(-1253629305);
 
             // Track box filling the slider.
-            p0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             composer.f0(-1990474327);
             h1.z_2 trackMeasurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
@@ -332,7 +332,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // at fraction 0; a negative range shows no thumb and also disables dragging.
             if (valueRange >= 0L) {
                 // Thumb box, only shown for a known value range.
-                p0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
                 composer.f0(-3686930);
                 // thumbWidthState also feeds SliderSnapLambda, which halves it when not rounded,
                 // and OffsetLambda.
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.s0(sizeChangedValue);
                 }
                 composer.u(false);
-                p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = rounded;
                 objArr4[1] = fractionState;
@@ -365,7 +365,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.s0(offsetValue);
                 }
                 composer.u(false);
-                p0.m_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
+                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
                 composer.f0(-1990474327);
                 h1.z_2 thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.f0(1376089394);

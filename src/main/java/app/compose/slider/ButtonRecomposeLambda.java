@@ -11,7 +11,7 @@ import u0.k0_2;
 public final class ButtonRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final boolean enabled;
     public final boolean dragging;
-    public final p0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float enabledSize;
     public final float disabledSize;
     public final float draggedSize;
@@ -20,7 +20,7 @@ public final class ButtonRecomposeLambda extends kotlin.jvm.internal.Lambda impl
     public final int changed;
     public final int defaults;
 
-    public ButtonRecomposeLambda(final boolean enabled, final boolean dragging, final p0.m_2 modifier, final float enabledSize, final float disabledSize, final float draggedSize, final long color, final k0_2 shape, final int changed, final int defaults) {
+    public ButtonRecomposeLambda(final boolean enabled, final boolean dragging, final androidx.compose.ui.Modifier modifier, final float enabledSize, final float disabledSize, final float draggedSize, final long color, final k0_2 shape, final int changed, final int defaults) {
         super(2);
         this.enabled = enabled;
         this.dragging = dragging;

@@ -12,7 +12,7 @@ public final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda im
     public final long position;
     public final long bufferedPosition;
     public final long duration;
-    public final p0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final l0_2 contentPadding;
     public final boolean seekable;
@@ -25,7 +25,7 @@ public final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda im
     public final int changed1;
     public final int defaults;
 
-    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final p0.m_2 modifier, final boolean enabled, final l0_2 contentPadding, final boolean seekable, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
+    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final androidx.compose.ui.Modifier modifier, final boolean enabled, final l0_2 contentPadding, final boolean seekable, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
         super(2);
         this.position = position;
         this.bufferedPosition = bufferedPosition;

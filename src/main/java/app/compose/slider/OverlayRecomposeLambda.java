@@ -8,14 +8,14 @@ import app.compose.player.PlayerComposables;
 public final class OverlayRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final float playedFraction;
     public final float bufferedFraction;
-    public final p0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long playedColor;
     public final long bufferedColor;
     public final long unplayedColor;
     public final int changed;
     public final int defaults;
 
-    public OverlayRecomposeLambda(final float playedFraction, final float bufferedFraction, final p0.m_2 modifier, final long playedColor, final long bufferedColor, final long unplayedColor, final int changed, final int defaults) {
+    public OverlayRecomposeLambda(final float playedFraction, final float bufferedFraction, final androidx.compose.ui.Modifier modifier, final long playedColor, final long bufferedColor, final long unplayedColor, final int changed, final int defaults) {
         super(2);
         this.playedFraction = playedFraction;
         this.bufferedFraction = bufferedFraction;
