@@ -2,16 +2,17 @@
 package t;
 
 import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class r_2 {
-    private static final h1.z_2 DEFAULT = of(h1.e0_2.A, false);
+    private static final h1.z_2 DEFAULT = of(Alignment.Companion.getTopStart(), false);
 
-    public static h1.z_2 c(p0.f_2 alignment, boolean propagateMinConstraints, d0.i_2 composer) {
-        return alignment == h1.e0_2.A && !propagateMinConstraints ? DEFAULT : of(alignment, propagateMinConstraints);
+    public static h1.z_2 c(Alignment alignment, boolean propagateMinConstraints, d0.i_2 composer) {
+        return alignment == Alignment.Companion.getTopStart() && !propagateMinConstraints ? DEFAULT : of(alignment, propagateMinConstraints);
     }
 
-    private static h1.z_2 of(p0.f_2 alignment, boolean propagateMinConstraints) {
+    private static h1.z_2 of(Alignment alignment, boolean propagateMinConstraints) {
         MeasurePolicy policy = LayoutsKt.boxMeasurePolicy(alignment, propagateMinConstraints);
         return (scope, measurables, constraints) -> policy.measure(scope, measurables, constraints);
     }

@@ -10,7 +10,7 @@ interface Alignment {
   /** The packed IntOffset of content of packed IntSize [size] in [space]. */
   fun align(size: Long, space: Long): Long
 
-  interface Horizontal : p0.d_2 {
+  interface Horizontal {
     fun align(size: Int, space: Int): Int
   }
 
@@ -37,7 +37,7 @@ interface Alignment {
   }
 }
 
-class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, p0.f_2 {
+class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
   override fun align(size: Long, space: Long): Long = packInts(
     Horizontal(horizontalBias).align(unpackInt1(size), unpackInt1(space)),
     Vertical(verticalBias).align(unpackInt2(size), unpackInt2(space)),

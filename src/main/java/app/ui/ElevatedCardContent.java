@@ -14,7 +14,7 @@ import runtime.state.y1_2;
 
 import gc.v_2;
 
-import h1.e0_2;
+import androidx.compose.ui.Alignment;
 import h1.z_2;
 
 import ib.n_2;
@@ -94,7 +94,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             // hash, then emit content. The steps must keep this order.
             composerImpl.f0(-483455358);
             t.d_2 verticalArrangement = t.i_2.b;
-            p0.d_2 horizontalAlignment = e0_2.F;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             z_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
             int columnHash = composerImpl.N;
@@ -191,7 +191,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);
-            z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
+            z_2 rowPolicy = s0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.f0(-1323940314);
             int rowHash = composerImpl.N;
             y1_2 rowLocals = composerImpl.o();

@@ -253,7 +253,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
 
             // Outer box holding the track and the thumb.
             composer.f0(-1990474327);
-            p0.f_2 topStart = h1.e0_2.A;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             h1.z_2 measurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
             s3_2 localDensity = i1_2.e;
