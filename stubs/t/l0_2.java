@@ -2,7 +2,7 @@
 package t;
 
 public interface l0_2 extends layoutvalues.PaddingValues {
-    float a(b2.i_2 layoutDirection);
+    float a(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
-    float b(b2.i_2 layoutDirection);
+    float b(androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

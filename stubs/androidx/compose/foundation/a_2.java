@@ -30,7 +30,7 @@ public final class a_2 {
         return FoundationKt.clickable(modifier, source, indication, (mask & 8) != 0 || enabled, onClickLabel, null, onClick);
     }
 
-    public static Modifier c(Modifier modifier, u0.a0 brush) {
+    public static Modifier c(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return FoundationKt.background(modifier, (Brush) brush, RectangleShape.INSTANCE, 1.0F);
     }
 

@@ -10,13 +10,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class l1_2 {
     /** ProvideTextStyle. */
-    public static void a(o1.x_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.text.TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         TextKt.ProvideTextStyle((TextStyle) style, content, composer, changed);
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, z1.k_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, o1.x_2 style,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
             Composer composer, int changed, int changed1, int mask) {
         TextKt.StyledText(text, (mask & 2) != 0 ? Modifier.Companion : modifier,
                 (mask & 4) != 0 ? TextStyle.UNSPECIFIED_COLOR : color, (mask & 8) != 0 ? 0L : fontSize,

@@ -6,10 +6,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class m1_2 {
-    public final o1.x_2 f = style(24, FontWeight.Companion.getNormal());
-    public final o1.x_2 h = style(16, FontWeight.Companion.getMedium());
-    public final o1.x_2 j = style(16, FontWeight.Companion.getNormal());
-    public final o1.x_2 m = style(14, FontWeight.Companion.getMedium());
+    public final androidx.compose.ui.text.TextStyle f = style(24, FontWeight.Companion.getNormal());
+    public final androidx.compose.ui.text.TextStyle h = style(16, FontWeight.Companion.getMedium());
+    public final androidx.compose.ui.text.TextStyle j = style(16, FontWeight.Companion.getNormal());
+    public final androidx.compose.ui.text.TextStyle m = style(14, FontWeight.Companion.getMedium());
 
     private static TextStyle style(float sp, FontWeight weight) {
         return new TextStyle(TextStyle.UNSPECIFIED_COLOR, androidx.compose.ui.unit.TextUnit.SP | Float.floatToRawIntBits(sp),

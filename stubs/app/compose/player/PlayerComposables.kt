@@ -230,7 +230,7 @@ fun TimeBar(
   val anchor = if (default.bit(6)) false else scrubberCenterAsAnchor
   val progressSlot = if (default.bit(10)) androidx.navigation.compose.b_2.v else progress!!
   val scrubberSlot = if (default.bit(11)) t.u_2.w else scrubber!!
-  val layoutDirection = c.consume(LocalLayoutDirection) as b2.i_2
+  val layoutDirection = c.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
   val currentOnScrubStart = rememberUpdatedState(if (default.bit(7)) null else onScrubStart)
   val currentOnScrubMove = rememberUpdatedState(if (default.bit(8)) null else onScrubMove)
   val currentOnScrubStop = rememberUpdatedState(if (default.bit(9)) null else onScrubStop)
@@ -284,7 +284,7 @@ fun TimeBarScrubber(
   disabledSize: Float,
   draggedSize: Float,
   color: Long,
-  shape: u0.k0_2?,
+  shape: androidx.compose.ui.graphics.Shape?,
   composer: d0.i_2,
   changed: Int,
   default: Int,

@@ -15,7 +15,7 @@ import runtime.state.y1_2;
 import gc.v_2;
 
 import androidx.compose.ui.Alignment;
-import h1.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ib.n_2;
 
@@ -83,7 +83,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             cardColors[0] = new r_2(startColor);
             long endColor = unnamed.a_2.G;
             cardColors[1] = new r_2(endColor);
-            u0.a0 cardBrush = u0_2.o(o9.b_2.R0(cardColors), 0.0F, 14);
+            androidx.compose.ui.graphics.Brush cardBrush = u0_2.o(o9.b_2.R0(cardColors), 0.0F, 14);
             Modifier cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
             x0.b_2 image = this.colors;
             String title = this.title;
@@ -95,7 +95,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.f0(-483455358);
             t.d_2 verticalArrangement = t.i_2.b;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            z_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
             int columnHash = composerImpl.N;
             y1_2 columnLocals = composerImpl.o();
@@ -136,7 +136,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
             composerImpl.f0(-483455358);
-            z_2 textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
             int textColumnHash = composerImpl.N;
             y1_2 textColumnLocals = composerImpl.o();
@@ -162,7 +162,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
             s3_2 typographyLocal = n1_2.a;
-            o1.x_2 titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
+            androidx.compose.ui.text.TextStyle titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
             r_2[] buttonColors = new r_2[2];
             long textColor = r_2.c;
             k_2 centerAlign = new k_2(3);
@@ -175,7 +175,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             float sidePadding = 25;
             Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
-            o1.x_2 subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
             l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     flags >> 18 & 14 | 0x180, 0, 65016);
             // Three q calls appear in all: one here after the text column and two after the
@@ -191,7 +191,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, u0_2.o(o9.b_2.R0(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);
-            z_2 rowPolicy = s0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
+            MeasurePolicy rowPolicy = s0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.f0(-1323940314);
             int rowHash = composerImpl.N;
             y1_2 rowLocals = composerImpl.o();

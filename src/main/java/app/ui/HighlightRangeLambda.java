@@ -7,7 +7,7 @@ import java.util.List;
 import jb.n_2;
 import jb.p_2;
 
-import o1.v_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class HighlightRangeLambda extends Lambda implements vb.c_2 {
 
     @Override
     public final Object c(Object input) {
-        v_2 layoutResult = (v_2)input;
+        TextLayoutResult layoutResult = (TextLayoutResult)input;
         o9.b_2.N(layoutResult, "layoutResult");
         int firstLength = this.first.length();
         int secondLength = this.second.length();

@@ -10,7 +10,7 @@ import runtime.state.s3_2;
 
 import ib.n_2;
 
-import o1.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +57,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             }
 
             s3_2 typographyLocal = n1_2.a;
-            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).h;
+            TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).h;
             float bottomPadding = 5;
             float topPadding = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
@@ -76,7 +76,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             }
 
             s3_2 typographyLocal = n1_2.a;
-            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).m;
+            TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).m;
             float bottomPadding = 5;
             float topPadding = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);

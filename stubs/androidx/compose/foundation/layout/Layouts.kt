@@ -232,9 +232,9 @@ open class Arranged(private val mode: Int, private val spaceDp: Float) : Arrange
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : t.l0_2 {
   constructor(all: Dp) : this(all, all, all, all)
 
-  override fun a(layoutDirection: b2.i_2) = (if (layoutDirection == LayoutDirection.Rtl) start else end).value
+  override fun a(layoutDirection: LayoutDirection) = (if (layoutDirection == LayoutDirection.Rtl) start else end).value
 
-  override fun b(layoutDirection: b2.i_2) = (if (layoutDirection == LayoutDirection.Rtl) end else start).value
+  override fun b(layoutDirection: LayoutDirection) = (if (layoutDirection == LayoutDirection.Rtl) end else start).value
 }
 
 /** Padding of dp amounts on each side. */

@@ -18,7 +18,7 @@ class TextStyle(
   val letterSpacing: Long = 0L,
   val textAlign: Int = 0,
   val lineHeight: Long = 0L,
-) : o1.x_2 {
+) {
   /** This style with the specified values of [other] put over it. */
   fun merge(other: TextStyle): TextStyle = TextStyle(
     if (other.color != UNSPECIFIED_COLOR) other.color else color,
@@ -36,7 +36,7 @@ class TextStyle(
 }
 
 /** The laid-out text of a Text: character boxes in the TextView's content area. */
-class TextLayoutResult(val layout: Layout, val text: CharSequence) : o1.v_2 {
+class TextLayoutResult(val layout: Layout, val text: CharSequence) {
   fun getBoundingBox(offset: Int): RectF {
     val line = layout.getLineForOffset(offset)
     val left = layout.getPrimaryHorizontal(offset)

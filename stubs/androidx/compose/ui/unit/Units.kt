@@ -29,7 +29,7 @@ value class TextUnit(val packedValue: Long) {
 val Int.sp: TextUnit get() = toFloat().sp
 val Float.sp: TextUnit get() = TextUnit(TextUnit.SP or (toRawBits().toLong() and 0xFFFFFFFFL))
 
-enum class LayoutDirection : b2.i_2 { Ltr, Rtl }
+enum class LayoutDirection { Ltr, Rtl }
 
 /** Pixels per dp and the font scale of a screen. */
 interface Density : geometry.DensityScope {

@@ -31,7 +31,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
     public final r3_2 $onDragStoppedState;
     public final l0_2 $valueSliderPaddings;
     public final r3_2 $state;
-    public final b2.i_2 LayoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection LayoutDirection;
     public final vb.h_2 $sliderContent;
     public final long $thumbWidth;
     public final int $stepsCount;
@@ -39,7 +39,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
 
     public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
             m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, l0_2 valueSliderPaddings, m1_2 state,
-            b2.i_2 layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
         super(3);
         this.$initialOffset = initialOffset;
         this.$rounded = rounded;
@@ -117,7 +117,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             s3_2 densityLocal = i1_2.e;
             b2.b_2 density = (b2.b_2) composer.l(densityLocal);
             l0_2 paddingValues = this.$valueSliderPaddings;
-            b2.i_2 layoutDirection = this.LayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = this.LayoutDirection;
             float startPadding = density.r(paddingValues.b(layoutDirection));
             float endPadding = ((b2.b_2) composer.l(densityLocal)).r(paddingValues.a(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
@@ -254,12 +254,12 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // Outer box holding the track and the thumb.
             composer.f0(-1990474327);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            h1.z_2 measurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
             s3_2 localDensity = i1_2.e;
             b2.b_2 nodeDensity = (b2.b_2) composer.l(localDensity);
             s3_2 localLayoutDirection = i1_2.k;
-            b2.i_2 nodeLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             s3_2 localViewConfiguration = i1_2.p;
             l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
             y0.g_2 nodeFactory = j1.f_2.b;
@@ -294,10 +294,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // Track box filling the slider.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             composer.f0(-1990474327);
-            h1.z_2 trackMeasurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
             b2.b_2 trackDensity = (b2.b_2) composer.l(localDensity);
-            b2.i_2 trackLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
             k0.b_2 trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
             if (!hasApplier) {
@@ -367,10 +367,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.u(false);
                 androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
                 composer.f0(-1990474327);
-                h1.z_2 thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.f0(1376089394);
                 b2.b_2 thumbDensity = (b2.b_2) composer.l(i1_2.e);
-                b2.i_2 thumbLayoutDirection = (b2.i_2) composer.l(i1_2.k);
+                androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1_2.k);
                 l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
                 k0.b_2 thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);

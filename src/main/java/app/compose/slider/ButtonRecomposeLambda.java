@@ -2,7 +2,7 @@ package app.compose.slider;
 
 import app.compose.player.PlayerComposables;
 
-import u0.k0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Repeats a TimeBarScrubber call with the captured sizes, colour and shape. Argument order must
@@ -16,11 +16,11 @@ public final class ButtonRecomposeLambda extends kotlin.jvm.internal.Lambda impl
     public final float disabledSize;
     public final float draggedSize;
     public final long color;
-    public final k0_2 shape;
+    public final Shape shape;
     public final int changed;
     public final int defaults;
 
-    public ButtonRecomposeLambda(final boolean enabled, final boolean dragging, final androidx.compose.ui.Modifier modifier, final float enabledSize, final float disabledSize, final float draggedSize, final long color, final k0_2 shape, final int changed, final int defaults) {
+    public ButtonRecomposeLambda(final boolean enabled, final boolean dragging, final androidx.compose.ui.Modifier modifier, final float enabledSize, final float disabledSize, final float draggedSize, final long color, final Shape shape, final int changed, final int defaults) {
         super(2);
         this.enabled = enabled;
         this.dragging = dragging;
