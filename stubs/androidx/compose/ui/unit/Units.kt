@@ -46,7 +46,7 @@ interface Density : geometry.DensityScope {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density, b2.b_2
+private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
 fun View.density(): Density = Density(resources.displayMetrics.density, resources.configuration.fontScale)
 

@@ -115,11 +115,11 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.u(false);
             r3_2 positionState = (r3_2) positionStateValue;
             s3_2 densityLocal = i1_2.e;
-            b2.b_2 density = (b2.b_2) composer.l(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(densityLocal);
             l0_2 paddingValues = this.$valueSliderPaddings;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = this.LayoutDirection;
-            float startPadding = density.r(paddingValues.b(layoutDirection));
-            float endPadding = ((b2.b_2) composer.l(densityLocal)).r(paddingValues.a(layoutDirection));
+            float startPadding = density.dpToPx(paddingValues.b(layoutDirection));
+            float endPadding = ((androidx.compose.ui.unit.Density) composer.l(densityLocal)).dpToPx(paddingValues.a(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
             float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
             composer.f0(-3687241);
@@ -257,7 +257,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
             s3_2 localDensity = i1_2.e;
-            b2.b_2 nodeDensity = (b2.b_2) composer.l(localDensity);
+            androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             s3_2 localLayoutDirection = i1_2.k;
             androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             s3_2 localViewConfiguration = i1_2.p;
@@ -296,7 +296,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.f0(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
-            b2.b_2 trackDensity = (b2.b_2) composer.l(localDensity);
+            androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
             k0.b_2 trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
@@ -369,7 +369,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.f0(-1990474327);
                 androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.f0(1376089394);
-                b2.b_2 thumbDensity = (b2.b_2) composer.l(i1_2.e);
+                androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.l(i1_2.e);
                 androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1_2.k);
                 l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
