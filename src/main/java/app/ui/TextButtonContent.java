@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import t.t0_2;
 
-import t1.m_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import u0.r_2;
 
@@ -25,8 +25,8 @@ import vb.f_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and m_2.y; the
- * other variant uses field h and m_2.u.
+ * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and FontWeight.Bold; the
+ * other variant uses field h and FontWeight.Medium.
  */
 public final class TextButtonContent extends Lambda implements f_2 {
     public final int variant;
@@ -64,7 +64,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             long color = r_2.c;
             // flags >> 6 & 14 takes bits 7-9 of flags; for example, 0x380 gives 14. 0x301B0 ORs in
             // fixed bits.
-            l1_2.b(this.label, padded, color, 0L, null, m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
+            l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
         } else {
             o9.b_2.N(scope, "$this$TextButton");
             if ((changed & 81) == 16) {
@@ -82,7 +82,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             long color = r_2.c;
             // This branch shifts by 3 instead, so it reads bits 4-6 of flags.
-            l1_2.b(this.label, padded, color, 0L, null, m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
+            l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
         }
 
     }
