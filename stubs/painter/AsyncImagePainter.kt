@@ -40,7 +40,7 @@ class AsyncImagePainter(private val request: ImageRequest) : Painter(), Remember
         val bitmap = withContext(Dispatchers.IO) {
           URL(request.data.toString()).openStream().use { BitmapFactory.decodeStream(it) }
         } ?: throw IllegalStateException("Not an image: ${request.data}")
-        SuccessState(x0.a_2(u0.d_2(bitmap)))
+        SuccessState(androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap(bitmap)))
       } catch (e: Exception) {
         if (e is CancellationException) throw e
         ErrorState(e)

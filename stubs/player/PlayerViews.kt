@@ -26,7 +26,7 @@ object PlayerViews {
     shutterColor: Long,
     keepContentOnPlayerReset: Boolean,
     useArtwork: Boolean,
-    defaultArtworkPainter: x0.b_2?,
+    defaultArtworkPainter: androidx.compose.ui.graphics.painter.Painter?,
     subtitles: Function3<Any?, Any?, Any?, Any?>?,
     showBuffering: ShowBufferingMode?,
     buffering: Function2<Any?, Any?, Any?>?,

@@ -13,8 +13,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static app.ui.painter.Painter painterResource(int id, Object composer) {
-        return (app.ui.painter.Painter) ResourcesKt.painterResource(id);
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
+        return ResourcesKt.painterResource(id);
     }
 
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start,

@@ -25,7 +25,7 @@ public final class h_2 {
      * modifier empty.
      */
     public static void b(androidx.compose.ui.Modifier modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
-            String label2, x0.b_2 painter, Composer composer, int changed, int defaults) {
+            String label2, androidx.compose.ui.graphics.painter.Painter painter, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1045137429);
         androidx.compose.ui.Modifier cardModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         ElevatedCardContent content = new ElevatedCardContent(cardModifier, painter, title, changed, subtitle, onClickA,
@@ -46,7 +46,7 @@ public final class h_2 {
 
     /** The card with no modifier, recomposed on its own. */
     public static void a(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2,
-            x0.b_2 painter, Composer composer, int changed) {
+            androidx.compose.ui.graphics.painter.Painter painter, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1475322035);
         new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 0).y(restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();

@@ -91,7 +91,7 @@ class MediaComposablesTest {
     val player = player.VideoPlayer(PlayerBuilder(activity))
     val state = PlayerViewModel(player)
     // A 16:9 artwork gives the content its aspect ratio; Zoom fills 1000x1000 with it.
-    val artwork = x0.a_2(u0.d_2(Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888)))
+    val artwork = androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap(Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888)))
     val shown = mutableStateOf(true)
     val root = show { c ->
       if (shown.value) {

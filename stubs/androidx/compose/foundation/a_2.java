@@ -16,15 +16,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Image$default for the app's painter name and the colour filter in its Android form. */
-    public static void b(app.ui.painter.Painter painter, String contentDescription, Modifier modifier, Object alignment,
-            Object contentScale, float alpha, app.ui.graphics.ColorFilterHolder colorFilter, Object composer, int changed,
-            int mask) {
-        b((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, null, null, alpha,
-                colorFilter == null ? null : new androidx.compose.ui.graphics.ColorFilter(colorFilter.filter),
-                (androidx.compose.runtime.Composer) composer, changed, mask);
-    }
-
     public static Modifier f(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
             Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return FoundationKt.clickable(modifier, source, indication, (mask & 8) != 0 || enabled, onClickLabel, null, onClick);

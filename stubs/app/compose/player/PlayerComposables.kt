@@ -117,7 +117,7 @@ fun VideoPlayer(
   shutterColor: Long,
   keepContentOnPlayerReset: Boolean,
   useArtwork: Boolean,
-  defaultArtworkPainter: x0.b_2?,
+  defaultArtworkPainter: androidx.compose.ui.graphics.painter.Painter?,
   subtitles: vb.f_2<Any?, Any?, Any?, Any?>?,
   showBuffering: ShowBufferingMode?,
   buffering: vb.e_2<Any?, Any?, Any?>?,
@@ -163,7 +163,7 @@ fun VideoPlayer(
       snapshotFlow(PlayerDerivedValues(state, 7)).collect(PlaybackStateCollector(state, 7) as FlowCollector<Any?>)
     }
   }
-  val artworkPainter = if (artwork) (state.metadataArtwork.value as x0.b_2?) ?: fallbackArtwork else null
+  val artworkPainter = if (artwork) (state.metadataArtwork.value as androidx.compose.ui.graphics.painter.Painter?) ?: fallbackArtwork else null
   SideEffect(PlayerStateSupplier(state, artworkPainter, 1) as () -> Unit)
 
   val clickable = if (controllerSlot != null && state.player != null) {
@@ -183,7 +183,7 @@ fun VideoPlayer(
     if (state.controlsAllowed.value as Boolean) {
       Spacer(Modifier.fillMaxSize().background(color(shutter)))
     }
-    val painter = state.artworkPainter.value as x0.b_2?
+    val painter = state.artworkPainter.value as androidx.compose.ui.graphics.painter.Painter?
     if (painter != null && state.controlsAllowed.value as Boolean) {
       Image(painter, null, Modifier.fillMaxSize())
     }

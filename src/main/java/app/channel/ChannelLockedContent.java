@@ -13,11 +13,10 @@ import app.fn.Transform3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
-import app.ui.graphics.ColorFilterHolder;
 import app.ui.graphics.ColorValue;
 import app.ui.interaction.InteractionState;
 import androidx.compose.ui.Modifier;
-import app.ui.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.util.Checks;
 import app.util.Done;
 import app.util.UiHelpers;
@@ -131,7 +130,7 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                 ColorFilter g2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(j2, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
                         androidx.compose.ui.graphics.a_2.q(5));
-                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new ColorFilterHolder(g2), composerImpl, 1572920, 56);
+                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(g2), composerImpl, 1572920, 56);
                 composerImpl.endGroup(false);
             }
         } else {

@@ -21,10 +21,10 @@ public final class ComposableContent extends Lambda implements vb.e_2 {
     public final vb.a_2 onClickB;
     public final String invoke;
     public final String label2;
-    public final x0.b_2 shape;
+    public final androidx.compose.ui.graphics.painter.Painter shape;
     public final int flags;
 
-    public ComposableContent(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String invoke, String label2, x0.b_2 shape, int flags, int variant) {
+    public ComposableContent(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String invoke, String label2, androidx.compose.ui.graphics.painter.Painter shape, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;
@@ -56,7 +56,7 @@ public final class ComposableContent extends Lambda implements vb.e_2 {
                 vb.a_2 onClickB = this.onClickB;
                 String invoke = this.invoke;
                 String label2 = this.label2;
-                x0.b_2 shape = this.shape;
+                androidx.compose.ui.graphics.painter.Painter shape = this.shape;
                 // Shifting by 3 moves each field's change group up one slot, past the null first
                 // argument. With flags 16, shifted is 128, which lands in mask 896. The six masks
                 // copy title through label2; shape's slot gets only bit 24.

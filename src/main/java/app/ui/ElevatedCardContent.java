@@ -43,7 +43,7 @@ import z1.k_2;
  */
 public final class ElevatedCardContent extends Lambda implements f_2 {
     public final Modifier modifier;
-    public final x0.b_2 colors;
+    public final androidx.compose.ui.graphics.painter.Painter colors;
     public final String title;
     public final int flags;
     public final String subtitle;
@@ -52,7 +52,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
     public final String label1;
     public final String label2;
 
-    public ElevatedCardContent(Modifier modifier, x0.b_2 colors, String title, int flags, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2) {
+    public ElevatedCardContent(Modifier modifier, androidx.compose.ui.graphics.painter.Painter colors, String title, int flags, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2) {
         super(3);
         this.modifier = modifier;
         this.colors = colors;
@@ -85,7 +85,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             cardColors[1] = new r_2(endColor);
             androidx.compose.ui.graphics.Brush cardBrush = u0_2.o(o9.b_2.R0(cardColors), 0.0F, 14);
             Modifier cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
-            x0.b_2 image = this.colors;
+            androidx.compose.ui.graphics.painter.Painter image = this.colors;
             String title = this.title;
             String subtitle = this.subtitle;
             a0 composerImpl = (a0)composer;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 
 /** Paints the drawable resource [id]. */
-class ResourcePainter(val id: Int) : Painter(), app.ui.painter.Painter {
+class ResourcePainter(val id: Int) : Painter() {
   override fun drawable(context: Context) = context.getDrawable(id)
 
   override fun equals(other: Any?) = other is ResourcePainter && other.id == id

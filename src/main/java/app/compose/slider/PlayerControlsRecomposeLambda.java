@@ -14,7 +14,7 @@ public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lam
     public final long shutterColor;
     public final boolean keepContentOnReset;
     public final boolean useArtwork;
-    public final x0.b_2 defaultArtwork;
+    public final androidx.compose.ui.graphics.painter.Painter defaultArtwork;
     public final vb.f_2 shutterContent;
     public final ShowBufferingMode showBuffering;
     public final vb.e_2 bufferingContent;
@@ -31,7 +31,7 @@ public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lam
      * Only stores references. Nothing is validated here, so the repeated call sees the same
      * objects that were passed in.
      */
-    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final androidx.compose.ui.Modifier modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final x0.b_2 defaultArtwork, final vb.f_2 shutterContent, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 controllerContent, final boolean useController, final boolean controllerAutoShow, final vb.f_2 overlayContent, final int changed, final int changed1, final int defaults) {
+    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final androidx.compose.ui.Modifier modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final androidx.compose.ui.graphics.painter.Painter defaultArtwork, final vb.f_2 shutterContent, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 controllerContent, final boolean useController, final boolean controllerAutoShow, final vb.f_2 overlayContent, final int changed, final int changed1, final int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.modifier = modifier;

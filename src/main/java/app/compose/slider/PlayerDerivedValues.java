@@ -75,17 +75,17 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
             }
             case 1: {
                 // Width over height of the artwork, otherwise of the video.
-                final x0.b_2 painter = (x0.b_2) viewModel.artworkPainter.getValue();
+                final androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) viewModel.artworkPainter.getValue();
                 Float ratio;
                 if (painter == null) {
                     ratio = null;
                 }
                 else {
-                    final long size = painter.h();
-                    // For example, a 1920 by 1080 painter gives 1.78. A size equal to t0.f_2.c, a
+                    final long size = painter.getIntrinsicSize();
+                    // For example, a 1920 by 1080 painter gives 1.78. A size equal to androidx.compose.ui.geometry.Size.Unspecified, a
                     // NaN side or a zero height gives 0.
-                    if (!t0.f_2.b(size, t0.f_2.c) && !Float.isNaN(t0.f_2.e(size)) && !Float.isNaN(t0.f_2.c(size)) && t0.f_2.c(size) != 0.0f) {
-                        ratio = t0.f_2.e(size) / t0.f_2.c(size);
+                    if (!androidx.compose.ui.geometry.Size.equals(size, androidx.compose.ui.geometry.Size.Unspecified) && !Float.isNaN(androidx.compose.ui.geometry.Size.getWidth(size)) && !Float.isNaN(androidx.compose.ui.geometry.Size.getHeight(size)) && androidx.compose.ui.geometry.Size.getHeight(size) != 0.0f) {
+                        ratio = androidx.compose.ui.geometry.Size.getWidth(size) / androidx.compose.ui.geometry.Size.getHeight(size);
                     }
                     else {
                         ratio = 0.0f;
@@ -122,7 +122,7 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
         final PlayerViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                x0.a_2 artwork = null;
+                androidx.compose.ui.graphics.painter.BitmapPainter artwork = null;
                 final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
                     final n0_2 mediaMetadata = (n0_2) state.mediaMetadataState.getValue();
@@ -132,15 +132,15 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
                             // decodeByteArray returns null for undecodable data, so bad bytes,
                             // like missing metadata, give null artwork.
                             final Bitmap decodeByteArray = BitmapFactory.decodeByteArray(artworkData, 0, artworkData.length);
-                            u0.d_2 image;
+                            androidx.compose.ui.graphics.AndroidImageBitmap image;
                             if (decodeByteArray == null) {
                                 image = null;
                             }
                             else {
-                                image = new u0.d_2(decodeByteArray);
+                                image = new androidx.compose.ui.graphics.AndroidImageBitmap(decodeByteArray);
                             }
                             if (image != null) {
-                                artwork = new x0.a_2(image);
+                                artwork = new androidx.compose.ui.graphics.painter.BitmapPainter(image);
                             }
                         }
                     }

@@ -23,7 +23,7 @@ public final class PlayerStateSupplier extends kotlin.jvm.internal.Lambda implem
         final PlayerViewModel viewModel = this.viewModel;
         switch (variant) {
             default: {
-                final x0.b_2 painter = (x0.b_2) argument;
+                final androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) argument;
                 viewModel.artworkPainter.setValue(painter);
                 return ib.n_2.a;
             }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's BitmapPainter: paints an image at its own size.
-package x0;
+package androidx.compose.ui.graphics.painter;
 
-public final class a_2 extends b_2 {
-    public final u0.d_2 image;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-    public a_2(u0.d_2 image) {
+public final class BitmapPainter extends Painter {
+    public final AndroidImageBitmap image;
+
+    public BitmapPainter(AndroidImageBitmap image) {
         this.image = image;
     }
 
@@ -14,7 +16,7 @@ public final class a_2 extends b_2 {
     }
 
     @Override
-    public long h() {
+    public long getIntrinsicSize() {
         long width = Float.floatToRawIntBits(image.bitmap.getWidth());
         long height = Float.floatToRawIntBits(image.bitmap.getHeight());
         return width << 32 | height & 0xffffffffL;

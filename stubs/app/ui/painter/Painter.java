@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's Painter (a resource painter is one).
-package app.ui.painter;
-
-public interface Painter {
-}
