@@ -20,7 +20,8 @@ import functions.Callback2;
 import functions.Callback3;
 import geometry.PackedConstraints;
 import kotlin.jvm.internal.Lambda;
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import locals.ComposeBridge;
 import marker.EmptyMarker;
 import measure.MeasureRule;
@@ -75,7 +76,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 2 is a SubcomposeLayout measure block that takes a scope and packed constraints.
         // Every other kind is a composable that takes a composer and changed flags.
         switch (this.kind) {
@@ -89,7 +90,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                 {
                     SubcomposeScope scope = (SubcomposeScope) obj;
                     long constraints = ((PackedConstraints) obj2).value;
-                    Checks.requireParam(scope, "$this$SubcomposeLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     ConstrainedBoxScope boxScope = new ConstrainedBoxScope(scope, constraints);
                     // Content is subcomposed under the unit key through a kind 1 instance, which
                     // binds second to the box scope built from these constraints. first then
@@ -205,7 +206,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
             case 5:
                 if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     android.support.v4.media.e_2.p(second);
-                    Checks.requireNonNull((Object) null);
+                    Intrinsics.checkNotNull((Object) null);
                     throw null;
                 } else {
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -245,7 +246,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                     if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                         Callback3 block = (Callback3) first;
                         androidx.compose.material3.q0_2 scopeValue = (androidx.compose.material3.q0_2) second;
-                        Checks.requireNonNull(scopeValue);
+                        Intrinsics.checkNotNull(scopeValue);
                         block.invoke(
                                 scopeValue,
                                 composer,
@@ -270,7 +271,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
             // Here the low bit is set after updateChangedFlags, not before it as in the other
             // pass-through kinds.
             case 10:
-                Checks.requireParam(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBlock) first).invoke(
                         second,
                         composer,
@@ -359,7 +360,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                     impl.endGroup(false);
                     Modifier arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Callback1) rememberedLink);
                     float floatValue = ((Number) offset.currentValue()).floatValue();
-                    Checks.requireParam(arrowModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is
                     // non-zero. At 0 the arrow modifier is used as it is.
                     Modifier offsetModifier = androidx.compose.foundation.layout.c_2.g(

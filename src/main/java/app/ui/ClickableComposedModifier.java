@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback0;
 import functions.Callback3;
 import interaction.MutableInteractionStream;
@@ -34,7 +34,7 @@ public final class ClickableComposedModifier extends Lambda implements Callback3
         Modifier modifier = (Modifier) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        Checks.requireParam(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(-756081143);
         Modifier.Companion base = Modifier.Companion;

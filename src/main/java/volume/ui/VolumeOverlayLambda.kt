@@ -23,7 +23,7 @@ import host.Host
 
 import interaction.InteractionStream
 
-import lambdas.IntHolder
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 
 import layouts.Layouts
@@ -206,8 +206,8 @@ class VolumeOverlayLambda private constructor(
                 val brightnessLevel = brightnessLevelValue as NumberState
                 // This is not remembered: each pass reads the music stream volume again, so volume
                 // changes made outside this screen appear on recomposition.
-                val volumeLevel = IntHolder()
-                volumeLevel.value = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                val volumeLevel = Ref.IntRef()
+                volumeLevel.element = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
                 composerImpl.startGroup(-492369756)
                 var brightnessShownValue = composerImpl.rememberedValue()
                 if (brightnessShownValue === empty) {
@@ -225,7 +225,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 val volumeVisible = volumeShownValue as MutableValue
-                val volumeValue = Effects.rememberValueState(volumeLevel.value, true, composerImpl, 2)
+                val volumeValue = Effects.rememberValueState(volumeLevel.element, true, composerImpl, 2)
                 composerImpl.startGroup(-492369756)
                 var zoomedValue = composerImpl.rememberedValue()
                 if (zoomedValue === empty) {

@@ -19,7 +19,8 @@ import blocks.BlockFactory;
 import controller.UiController;
 import controller.UiControllers;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.Effects;
 
@@ -91,7 +92,7 @@ public final class IntroContent extends Lambda implements ThreeArgFunction {
             // When shown is false, only the side effect above runs.
             if (shown) {
                 PlayerViewModel mediaState = this.mediaState;
-                Helpers.requireParam(mediaState, "mediaState");
+                Intrinsics.checkNotNullParameter(mediaState, "mediaState");
                 group.startReplaceableGroup(-458999110);
                 group.startReplaceableGroup(-3687241);
                 Object rememberedHolder = group.rememberedValue();
@@ -145,6 +146,6 @@ public final class IntroContent extends Lambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must be a Boolean, a ComposerApi and a Number, or the casts throw.
         render(((Boolean)obj).booleanValue(), (ComposerApi)obj2, ((Number)obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

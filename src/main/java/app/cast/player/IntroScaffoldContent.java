@@ -19,8 +19,8 @@ import composition.ComposableBlock;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 
-import core.UnitValue;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import effects.Effects;
 
@@ -41,7 +41,7 @@ import semantics.SemanticsModifier;
 
 import shared.Toolkit;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the intro scaffold. It builds a constraint layout whose measurer, scope and flag survive
@@ -84,7 +84,7 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
         ComposerApi stateProcessor = (ComposerApi) obj2;
         int codeComponent = ((Number) obj3).intValue();
 
-        Helpers.requireParam(state, "$this$IntroShowCaseScaffold");
+        Intrinsics.checkNotNullParameter(state, "$this$IntroShowCaseScaffold");
         // Mark whether the receiver changed when the caller left it undecided.
         codeComponent = (codeComponent & 0xe) == 0 ? codeComponent | (((StateComposer) stateProcessor).changed(state) ? 4 : 2) : codeComponent;
 
@@ -92,7 +92,7 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
         // It returns before any group is opened, so nothing is left unbalanced.
         if ((codeComponent & 0x5b) == 18 && ((StateComposer) stateProcessor).isSkipping()) {
             ((StateComposer) stateProcessor).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
@@ -130,9 +130,9 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
         currentComposer.endGroup(false);
         // Yields the measure policy and a requester function. The requester goes to the content,
         // and the policy goes to the layout call.
-        ValuePair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
-        MeasureRule measurePolicy = (MeasureRule) policyPair.first;
-        NoArgFunction requester = (NoArgFunction) policyPair.second;
+        Pair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
+        MeasureRule measurePolicy = (MeasureRule) policyPair.getFirst();
+        NoArgFunction requester = (NoArgFunction) policyPair.getSecond();
 
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
         Modifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
@@ -140,11 +140,11 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
         ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {
             PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.mediaId, this.visibleState, this.showSkip, this.context, state, this.dismissState, new playback.PlayerController(this.dismissState), new playback.PlaybackState(this.introState), this.introState.positionMs, this.completed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         androidx.compose.ui.layout.a_2.a(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);
         currentComposer.endGroup(false);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

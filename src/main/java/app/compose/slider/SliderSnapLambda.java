@@ -49,7 +49,7 @@ public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.Suspe
         }
         // E.g. f 100, thumb width 40, track width 400, range 60000: (100 - 20) / 400 * 60000 =
         // 12000.
-        Long rounded = o9.b_2.W(Math.round(d), 0L, this.$valueRange);
+        Long rounded = kotlin.ranges.RangesKt.coerceIn(Math.round(d), 0L, this.$valueRange);
         m1_2 mutableState = this.$value;
         mutableState.setValue(rounded);
         vb.c_2 value = (vb.c_2) this.$onChangeState.getValue();
@@ -57,7 +57,7 @@ public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.Suspe
             // The listener gets the value read back from state, which is the rounded value, not d.
             value.c(Long.valueOf(BoxSliderContent.readLong(mutableState)));
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.Suspe
         // once, with no suspension.
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (kotlin.coroutines.Continuation) obj3);
         sliderSnapLambda.$thumbOffset = ((t0.c_2) obj2).a;
-        kotlin.Unit unit = ib.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderSnapLambda.invokeSuspend(unit);
         return unit;
     }
