@@ -211,7 +211,7 @@ fun TimeBar(
   durationMs: Long,
   modifier: androidx.compose.ui.Modifier?,
   enabled: Boolean,
-  contentPadding: t.l0_2?,
+  contentPadding: PaddingValues?,
   scrubberCenterAsAnchor: Boolean,
   onScrubStart: vb.c_2<Any?, Any?>?,
   onScrubMove: vb.c_2<Any?, Any?>?,

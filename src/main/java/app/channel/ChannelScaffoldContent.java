@@ -35,7 +35,7 @@ import graphics.Color;
 
 import kotlin.jvm.internal.Lambda;
 
-import layoutvalues.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import marker.EmptySlot;
 

@@ -229,12 +229,14 @@ open class Arranged(private val mode: Int, private val spaceDp: Float) : Arrange
   }
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : t.l0_2 {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
   constructor(all: Dp) : this(all, all, all, all)
 
-  override fun a(layoutDirection: LayoutDirection) = (if (layoutDirection == LayoutDirection.Rtl) start else end).value
+  /** The right padding in dp. */
+  fun calculateRightPadding(layoutDirection: LayoutDirection) = (if (layoutDirection == LayoutDirection.Rtl) start else end).value
 
-  override fun b(layoutDirection: LayoutDirection) = (if (layoutDirection == LayoutDirection.Rtl) end else start).value
+  /** The left padding in dp. */
+  fun calculateLeftPadding(layoutDirection: LayoutDirection) = (if (layoutDirection == LayoutDirection.Rtl) end else start).value
 }
 
 /** Padding of dp amounts on each side. */

@@ -6,8 +6,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static Modifier f(Modifier modifier, layoutvalues.PaddingValues padding) {
-        return LayoutsKt.padding(modifier, (PaddingValues) padding);
+    public static Modifier f(Modifier modifier, PaddingValues padding) {
+        return LayoutsKt.padding(modifier, padding);
     }
 
     public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {

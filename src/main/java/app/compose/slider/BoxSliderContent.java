@@ -11,7 +11,7 @@ import runtime.state.r3_2;
 import runtime.state.s3_2;
 import runtime.state.w2_2;
 
-import t.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.OffsetLambda;
 
@@ -29,7 +29,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
     public final r3_2 $valueState;
     public final r3_2 $onChangeState;
     public final r3_2 $onDragStoppedState;
-    public final l0_2 $valueSliderPaddings;
+    public final PaddingValues $valueSliderPaddings;
     public final r3_2 $state;
     public final androidx.compose.ui.unit.LayoutDirection LayoutDirection;
     public final vb.h_2 $sliderContent;
@@ -38,7 +38,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
     public final vb.g_2 $thumbContent;
 
     public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
-            m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, l0_2 valueSliderPaddings, m1_2 state,
+            m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, PaddingValues valueSliderPaddings, m1_2 state,
             androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
         super(3);
         this.$initialOffset = initialOffset;
@@ -116,10 +116,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             r3_2 positionState = (r3_2) positionStateValue;
             s3_2 densityLocal = i1_2.e;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(densityLocal);
-            l0_2 paddingValues = this.$valueSliderPaddings;
+            PaddingValues paddingValues = this.$valueSliderPaddings;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = this.LayoutDirection;
-            float startPadding = density.dpToPx(paddingValues.b(layoutDirection));
-            float endPadding = ((androidx.compose.ui.unit.Density) composer.l(densityLocal)).dpToPx(paddingValues.a(layoutDirection));
+            float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
+            float endPadding = ((androidx.compose.ui.unit.Density) composer.l(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
             float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
             composer.f0(-3687241);

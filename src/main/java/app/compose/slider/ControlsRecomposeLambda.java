@@ -2,7 +2,7 @@ package app.compose.slider;
 
 import app.compose.player.PlayerComposables;
 
-import t.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of PlayerComposables.TimeBar so that invoking it with a composer repeats
@@ -14,7 +14,7 @@ public final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda im
     public final long duration;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final l0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean seekable;
     public final vb.c_2 onSeekStart;
     public final vb.c_2 onSeek;
@@ -25,7 +25,7 @@ public final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda im
     public final int changed1;
     public final int defaults;
 
-    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final androidx.compose.ui.Modifier modifier, final boolean enabled, final l0_2 contentPadding, final boolean seekable, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
+    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final androidx.compose.ui.Modifier modifier, final boolean enabled, final PaddingValues contentPadding, final boolean seekable, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
         super(2);
         this.position = position;
         this.bufferedPosition = bufferedPosition;

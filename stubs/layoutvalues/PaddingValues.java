@@ -1,5 +1,0 @@
-// Stand-in name for Compose foundation's PaddingValues.
-package layoutvalues;
-
-public interface PaddingValues {
-}
