@@ -13,12 +13,10 @@ import app.fn.Transform3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
-import app.ui.graphics.ColorFilterHolder;
 import app.ui.graphics.ColorValue;
 import app.ui.interaction.InteractionState;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.util.UiHelpers;
@@ -69,11 +67,11 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             boolean locked = ((Boolean) lockedState.getValue()).booleanValue();
             Sentinel empty = ComposeStatics.EMPTY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (!locked) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1897129211);
-                ModifierChain k = androidx.compose.foundation.layout.c_2.c(companion);
+                Modifier k = androidx.compose.foundation.layout.c_2.c(companion);
                 ChannelModel model = viewModelHolder.getChannel();
                 // Throws if the view model has no channel. getChannel is read again below and
                 // checked the same way.
@@ -104,7 +102,7 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                 showState.setValue(off);
                 hiddenState.setValue(off);
                 Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
-                ModifierChain g = androidx.compose.foundation.layout.c_2.g(companion, 32);
+                Modifier g = androidx.compose.foundation.layout.c_2.g(companion, 32);
                 composerImpl.startGroup(-492369756);
                 Object F3 = composerImpl.rememberedValue();
                 // Created on first composition and kept afterwards, with no keys.
@@ -123,16 +121,16 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                     composerImpl.updateRememberedValue(F4);
                 }
                 composerImpl.endGroup(false);
-                ModifierChain f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
+                Modifier f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
                 float padding = 8;
-                ModifierChain j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
+                Modifier j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
                 long j2 = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
                 ColorFilter g2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(j2, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
                         androidx.compose.ui.graphics.a_2.q(5));
-                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new ColorFilterHolder(g2), composerImpl, 1572920, 56);
+                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(g2), composerImpl, 1572920, 56);
                 composerImpl.endGroup(false);
             }
         } else {

@@ -17,10 +17,10 @@ public final class TwoButtonCard {
      * A card column: its painter, title and subtitle, and two text buttons. Mask bit 1 leaves the
      * modifier empty.
      */
-    public static void card(p0.m_2 modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
-            String label2, x0.b_2 painter, Composer composer, int changed, int defaults) {
+    public static void card(androidx.compose.ui.Modifier modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
+            String label2, androidx.compose.ui.graphics.painter.Painter painter, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1045137429);
-        p0.m_2 cardModifier = (defaults & 1) != 0 ? p0.j_2.c : modifier;
+        androidx.compose.ui.Modifier cardModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         ElevatedCardContent content = new ElevatedCardContent(cardModifier, painter, title, changed, subtitle, onClickA,
                 onClickB, label1, label2);
         LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), scope -> {
@@ -39,7 +39,7 @@ public final class TwoButtonCard {
 
     /** The card with no modifier, recomposed on its own. */
     public static void defaultCard(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2,
-            x0.b_2 painter, Composer composer, int changed) {
+            androidx.compose.ui.graphics.painter.Painter painter, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1475322035);
         new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 0).y(restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
