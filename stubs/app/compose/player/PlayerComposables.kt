@@ -111,13 +111,13 @@ private fun VideoSurface(state: PlayerViewModel, surfaceType: VideoSurfaceType, 
 
 fun VideoPlayer(
   state: PlayerViewModel,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   surfaceType: VideoSurfaceType?,
   resizeMode: ResizeMode?,
   shutterColor: Long,
   keepContentOnPlayerReset: Boolean,
   useArtwork: Boolean,
-  defaultArtworkPainter: x0.b_2?,
+  defaultArtworkPainter: androidx.compose.ui.graphics.painter.Painter?,
   subtitles: vb.f_2<Any?, Any?, Any?, Any?>?,
   showBuffering: ShowBufferingMode?,
   buffering: vb.e_2<Any?, Any?, Any?>?,
@@ -163,7 +163,7 @@ fun VideoPlayer(
       snapshotFlow(PlayerDerivedValues(state, 7)).collect(PlaybackStateCollector(state, 7) as FlowCollector<Any?>)
     }
   }
-  val artworkPainter = if (artwork) (state.metadataArtwork.value as x0.b_2?) ?: fallbackArtwork else null
+  val artworkPainter = if (artwork) (state.metadataArtwork.value as androidx.compose.ui.graphics.painter.Painter?) ?: fallbackArtwork else null
   SideEffect(PlayerStateSupplier(state, artworkPainter, 1) as () -> Unit)
 
   val clickable = if (controllerSlot != null && state.player != null) {
@@ -183,7 +183,7 @@ fun VideoPlayer(
     if (state.controlsAllowed.value as Boolean) {
       Spacer(Modifier.fillMaxSize().background(color(shutter)))
     }
-    val painter = state.artworkPainter.value as x0.b_2?
+    val painter = state.artworkPainter.value as androidx.compose.ui.graphics.painter.Painter?
     if (painter != null && state.controlsAllowed.value as Boolean) {
       Image(painter, null, Modifier.fillMaxSize())
     }
@@ -209,9 +209,9 @@ fun TimeBar(
   positionMs: Long,
   bufferedPositionMs: Long,
   durationMs: Long,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   enabled: Boolean,
-  contentPadding: t.l0_2?,
+  contentPadding: PaddingValues?,
   scrubberCenterAsAnchor: Boolean,
   onScrubStart: vb.c_2<Any?, Any?>?,
   onScrubMove: vb.c_2<Any?, Any?>?,
@@ -230,7 +230,7 @@ fun TimeBar(
   val anchor = if (default.bit(6)) false else scrubberCenterAsAnchor
   val progressSlot = if (default.bit(10)) androidx.navigation.compose.b_2.v else progress!!
   val scrubberSlot = if (default.bit(11)) t.u_2.w else scrubber!!
-  val layoutDirection = c.consume(LocalLayoutDirection) as b2.i_2
+  val layoutDirection = c.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
   val currentOnScrubStart = rememberUpdatedState(if (default.bit(7)) null else onScrubStart)
   val currentOnScrubMove = rememberUpdatedState(if (default.bit(8)) null else onScrubMove)
   val currentOnScrubStop = rememberUpdatedState(if (default.bit(9)) null else onScrubStop)
@@ -254,7 +254,7 @@ fun TimeBar(
 fun TimeBarProgress(
   played: Float,
   buffered: Float,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   playedColor: Long,
   bufferedColor: Long,
   unplayedColor: Long,
@@ -279,12 +279,12 @@ fun TimeBarProgress(
 fun TimeBarScrubber(
   enabled: Boolean,
   scrubbing: Boolean,
-  modifier: p0.m_2?,
+  modifier: androidx.compose.ui.Modifier?,
   enabledSize: Float,
   disabledSize: Float,
   draggedSize: Float,
   color: Long,
-  shape: u0.k0_2?,
+  shape: androidx.compose.ui.graphics.Shape?,
   composer: runtime.state.Composer,
   changed: Int,
   default: Int,

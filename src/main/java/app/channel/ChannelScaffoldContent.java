@@ -2,12 +2,13 @@ package app.channel;
 
 import androidx.compose.material3.t0_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
 import cast.CastHelper;
 
-import common.CommonHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdaFactory;
 
@@ -21,8 +22,8 @@ import app.cast.player.SemanticsLambda;
 import content.ContentController;
 import content.ContentState;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
@@ -32,16 +33,15 @@ import functions.Function3;
 
 import graphics.Color;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layoutvalues.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import marker.EmptySlot;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
@@ -52,7 +52,7 @@ import runtime.State;
 
 import semantics.SemanticsModifiers;
 
-import unnamed.AppColors;
+import theme.AppColors;
 
 /**
  * Fills the scaffold body: a gradient background and a constraint layout whose content is
@@ -105,7 +105,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The padding must not be null; the scaffold supplies it.
-        CommonHelpers.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller sent no change bits for the padding, they are worked out here: 4 if it
         // changed since the last pass, 2 if it did not.
         if ((intValue & 14) == 0) {
@@ -119,14 +119,14 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             // The padding is applied before the gradient, and the gradient runs from GRADIENT_TOP
             // to GRADIENT_BOTTOM.
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, paddingValues));
+                    androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues));
             Color[] colors = new Color[2];
             long color = AppColors.GRADIENT_TOP;
             colors[0] = new Color(color);
             color = AppColors.GRADIENT_BOTTOM;
             colors[1] = new Color(color);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
-                    u0_2.o(CommonHelpers.listOf(colors), 0.0F, 14));
+                    ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 14));
             t0_2 scaffoldState = this.scaffoldState;
             ApiViewModel model = this.model;
             MutableState showTopBar = this.showTopBar;
@@ -148,7 +148,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot emptySlot = u0_2.H;
+            EmptySlot emptySlot = ComposeStatics.EMPTY;
             // The measurer, layout scope and flag are remembered with no keys, so each is made
             // once and kept for the life of this composition.
             if (rememberedValue == emptySlot) {
@@ -178,10 +178,10 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup(false);
             Pair measurePolicyPair = ConstraintLayoutHelpers.rememberMeasurePolicy(layoutScope,
                     (MutableState) rememberedValue4, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
             // The second half of the pair is passed on to the layout content so it can be called
             // when its helpers change.
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             // The semantics modifier and the measure policy share one measurer, so both read the
             // same measured layout.
             androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(backgroundModifier, false,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.o0_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 import com.belvidor.atntv.model.ChannelModel;
 import com.belvidor.atntv.model.Data;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
@@ -35,7 +35,9 @@ import content.ContentState;
 
 import contentmodel.ContentItem;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
@@ -55,12 +57,11 @@ import imagerequest.ImageRequestBuilder;
 import imagesize.OriginalSizeResolver;
 import imagesize.Size;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import marker.EmptySlot;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
@@ -133,7 +134,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             Object value = this.channelState.getValue();
             // The channel state must already hold a ChannelModel when this runs; a null value
             // fails here, before any image is requested.
-            CommonHelpers.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             Data data = ((ChannelModel) value).getData();
             CompositionLocal localContext = o0_2.b;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -162,8 +163,8 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             // Reading the painter state ties this pass to it, so a cover that fails later switches
             // branches on the next recomposition.
             boolean coverFailed = (PainterState) coverPainter.painterState.getValue() instanceof ErrorState;
-            EmptySlot emptySlot = u0_2.H;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptySlot emptySlot = ComposeStatics.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentState contentState = this.contentState;
             ContentController contentController = this.contentController;
             // Both images failed: show the content view instead of the animated layout
@@ -306,7 +307,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 long shade = Color.copyWithAlpha(Color.BLACK, 0.1F);
                 colors[1] = new Color(shade);
                 Modifier footerBackground = androidx.compose.foundation.a_2.c(footerModifier,
-                        u0_2.o(CommonHelpers.listOf(colors), 300.0F, 8));
+                        ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 300.0F, 8));
                 boolean footerShown = (Boolean) showDetails.getValue();
                 TweenSpec footerTween = CommonHelpers.tween(1000, 0, null, 6);
                 ConstraintSetLambda footerOffset = ChannelLayoutLambda.FOOTER_ENTER_OFFSET;

@@ -7,12 +7,12 @@ import android.view.WindowManager;
 import androidx.activity.k_2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.fn.Transform2;
-import app.lambda.LambdaBase;
-import app.lambda.VolumeState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.ui.callback.DoubleCallback;
 import app.ui.geometry.Offset;
-import app.util.Checks;
-import app.util.Done;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.util.StateUtils;
 import runtime.state.IntState;
 import runtime.state.MutableState;
@@ -23,19 +23,19 @@ import runtime.state.SnapshotIntState;
  * brightness on the left half and the music stream volume on the right half, unless the
  * gesture state is set.
  */
-public final class VolumeBrightnessGesture extends LambdaBase implements Transform2 {
+public final class VolumeBrightnessGesture extends Lambda implements Transform2 {
     public final MutableState gestureState;
     public final DoubleCallback brightnessCallback;
     public final k_2 activity;
     public final AudioManager audioManager;
-    public final VolumeState volumeState;
+    public final Ref.IntRef volumeState;
     public final DoubleCallback volumeCallback;
     public final MutableState leftState;
     public final MutableState rightState;
     public final IntState brightnessLevel;
 
 
-    public VolumeBrightnessGesture(MutableState gestureState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, VolumeState volumeState, DoubleCallback volumeCallback, MutableState leftState, MutableState rightState, IntState brightnessLevel) {
+    public VolumeBrightnessGesture(MutableState gestureState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, Ref.IntRef volumeState, DoubleCallback volumeCallback, MutableState leftState, MutableState rightState, IntState brightnessLevel) {
         super(2);
         this.gestureState = gestureState;
         this.brightnessCallback = brightnessCallback;
@@ -52,7 +52,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
     public final Object invoke(Object obj, Object obj2) {
         PointerInputChange pointerChange = (PointerInputChange) obj;
         long j2 = ((Offset) obj2).packed;
-        Checks.checkParam(pointerChange, "change");
+        Intrinsics.checkNotNullParameter(pointerChange, "change");
         // This runs before any checks, so drags inside the edge margin and mostly horizontal drags
         // are consumed too.
         pointerChange.consume();
@@ -93,7 +93,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 double brightnessValue = StateUtils.readInt(brightnessLevel);
                 brightnessCallback.accept(brightnessValue);
                 int brightness = StateUtils.readInt(brightnessLevel);
-                Checks.checkParam(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                 // 31 steps mapped onto 0..1
                 attributes.screenBrightness = brightness * 0.033333335F;
@@ -105,22 +105,22 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 int r3 = Offset.getY(j2) < 0.0f ? 1 : 0;
                 int level;
                 if (r3 != 0) {
-                    level = volumeState.level + 1;
+                    level = volumeState.element + 1;
                 } else {
-                    level = volumeState.level - 1;
+                    level = volumeState.element - 1;
                 }
-                // The step starts from volumeState.level, not from the stream's current volume,
+                // The step starts from volumeState.element, not from the stream's current volume,
                 // and is kept within 0..max.
                 if (level >= 0 && level <= r2) {
-                    volumeState.level = level;
+                    volumeState.element = level;
                 }
                 // The callback gets twice the level, so level 7 reports 14.0.
-                double volumeValue = (double) volumeState.level * 2;
+                double volumeValue = (double) volumeState.element * 2;
                 volumeCallback.accept(volumeValue);
                 // Flags 0, so no system volume UI is shown.
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeState.level, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeState.element, 0);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

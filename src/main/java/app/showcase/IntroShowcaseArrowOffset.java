@@ -1,19 +1,19 @@
 package app.showcase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 import geometry.Bounds;
 import geometry.Position;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 
 import runtime.MutableState;
 
-import support.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.IntSizes;
 
@@ -39,7 +39,7 @@ public final class IntroShowcaseArrowOffset extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Coordinates coordinates = (Coordinates) obj;
-        CommonFunctions.checkNotNullParameter(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         // onShown receives the coordinates before the offset is computed.
         this.onShown.invoke(coordinates);
         int height = IntSizes.height(coordinates.getSize());

@@ -19,14 +19,14 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
 import geometry.PackedConstraints;
-import lambdas.LambdaBase;
-import lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import locals.ComposeBridge;
 import marker.EmptyMarker;
 import measure.MeasureRule;
 import measure.SubcomposeScope;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import motion.AnimatedValue;
 import presets.Presets;
 import refs.RefPair;
@@ -50,7 +50,7 @@ import java.util.List;
  * are the captured values, cast differently per kind. bits holds the caller's changed flags, which
  * are shifted or passed straight on to the callee.
  */
-public final class CastButtonContent extends LambdaBase implements Callback2 {
+public final class CastButtonContent extends Lambda implements Callback2 {
     public final int kind;
     public final Object first, second;
     public final int bits;
@@ -76,7 +76,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 2 is a SubcomposeLayout measure block that takes a scope and packed constraints.
         // Every other kind is a composable that takes a composer and changed flags.
         switch (this.kind) {
@@ -90,7 +90,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                 {
                     SubcomposeScope scope = (SubcomposeScope) obj;
                     long constraints = ((PackedConstraints) obj2).value;
-                    Checks.requireParam(scope, "$this$SubcomposeLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     ConstrainedBoxScope boxScope = new ConstrainedBoxScope(scope, constraints);
                     // Content is subcomposed under the unit key through a kind 1 instance, which
                     // binds second to the box scope built from these constraints. first then
@@ -154,7 +154,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                 // in kinds 9, 11, 12, 14, 15 and the default.
                 flags = Helpers.updateChangedFlags(this.bits | 1);
                 androidx.compose.foundation.a_2.a(
-                        (ModifierChain) this.first,
+                        (Modifier) this.first,
                         (Callback1) this.second,
                         composer,
                         flags);
@@ -206,7 +206,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 5:
                 if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     android.support.v4.media.e_2.p(second);
-                    Checks.requireNonNull((Object) null);
+                    Intrinsics.checkNotNull((Object) null);
                     throw null;
                 } else {
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -246,7 +246,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                         Callback3 block = (Callback3) first;
                         androidx.compose.material3.q0_2 scopeValue = (androidx.compose.material3.q0_2) second;
-                        Checks.requireNonNull(scopeValue);
+                        Intrinsics.checkNotNull(scopeValue);
                         block.invoke(
                                 scopeValue,
                                 composer,
@@ -271,7 +271,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             // Here the low bit is set after updateChangedFlags, not before it as in the other
             // pass-through kinds.
             case 10:
-                Checks.requireParam(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableBlock) first).invoke(
                         second,
                         composer,
@@ -313,7 +313,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.startReplaceGroup(-492369756);
                     Object remembered = impl.rememberedValue();
-                    EmptyMarker empty = com.google.android.gms.internal.cast.u0_2.H;
+                    EmptyMarker empty = uisupport.ComposeStatics.EMPTY;
                     // The value is created once per slot with the offset starting at -50, and the
                     // same AnimatedValue is reused on every later recomposition.
                     if (remembered == empty) {
@@ -322,8 +322,8 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     }
                     impl.endGroup(false);
                     AnimatedValue offset = (AnimatedValue) remembered;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    ModifierChain labelModifier = ConstraintScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier labelModifier = ConstraintScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
                     // The label and the arrow share this colour.
                     long cursorEnd = Palette.BASE;
                     androidx.compose.material3.l1_2.b(
@@ -358,12 +358,12 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                         impl.updateRememberedValue(rememberedLink);
                     }
                     impl.endGroup(false);
-                    ModifierChain arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Callback1) rememberedLink);
+                    Modifier arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Callback1) rememberedLink);
                     float floatValue = ((Number) offset.currentValue()).floatValue();
-                    Checks.requireParam(arrowModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is
                     // non-zero. At 0 the arrow modifier is used as it is.
-                    ModifierChain offsetModifier = androidx.compose.foundation.layout.c_2.g(
+                    Modifier offsetModifier = androidx.compose.foundation.layout.c_2.g(
                             (((floatValue == 0.0f ? 1 : 0) ^ 1) != 0
                                     ? androidx.compose.ui.graphics.a_2.k(
                                             arrowModifier,

@@ -19,7 +19,7 @@ import java.io.IOException;
  * and arg depend entirely on that kind. A cast fails at the first use if a caller pairs a kind
  * with the wrong objects.
  */
-public final class DispatchLambda extends support.LambdaImpl implements functions.Function0 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final int kind;
     public final Object target, arg;
 
@@ -33,7 +33,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
     /**
      * Stores the same fields as the other constructor; only the parameter order differs.
      */
-    public DispatchLambda(Object arg, support.ObjectRef target, int kind) {
+    public DispatchLambda(Object arg, kotlin.jvm.internal.Ref.ObjectRef target, int kind) {
         super(0);
         this.kind = kind;
         this.arg = arg;
@@ -47,7 +47,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
     public final void execute() {
         switch (kind) {
             case 0:
-                ((support.ObjectRef)target).value = util.Util.currentValueOf((SharedStateNode)arg, coords.LocalKeys.DEFAULT);
+                ((kotlin.jvm.internal.Ref.ObjectRef)target).element = util.Util.currentValueOf((SharedStateNode)arg, coords.LocalKeys.DEFAULT);
                 break;
             case 3:
                 {
@@ -56,8 +56,8 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     // Nothing happens when the state is unchanged. Otherwise matching entries are
                     // removed from the list first, and only then is the scope invalidated, so any
                     // recomposition sees the pruned list.
-                    if(!misc.Helpers.areEqual(previousState, nextState.a)) {
-                            collections.CollectionUtil.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
+                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.a)) {
+                            kotlin.collections.CollectionsKt.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
                             ScopeHandle scope = nextState.c;
                             if(scope != null) {
                                 ScopeImpl scopeImpl = (ScopeImpl)scope;
@@ -72,11 +72,11 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 ((pending.TargetNode)target).getClass();
                 throw null;
             case 5:
-                ((support.ObjectRef)target).value = ((observer.ObservedNode)arg).readValue();
+                ((kotlin.jvm.internal.Ref.ObjectRef)target).element = ((observer.ObservedNode)arg).readValue();
                 break;
             case 7:
                 nodes.NodeList q = ((androidx.compose.ui.node.a_2)arg).O;
-                support.ObjectRef ref = (support.ObjectRef)target;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)target;
                 // Bit 8 in the aggregate set means some node in the chain carries that kind.
                 // Without it the whole walk is skipped.
                 if((q.head.aggregateKindSet & 8) != 0) {
@@ -85,7 +85,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                             modifier.Node descendant = node;
                             collection.ArrayVector before = null;
                             while(descendant != null) {
-                                // ref.value must already hold a config unless this node clears,
+                                // ref.element must already hold a config unless this node clears,
                                 // because merging and applying both write to the current config.
                                 if(descendant instanceof nodes.SemanticsSource) {
                                     nodes.SemanticsSource semanticsNode = (nodes.SemanticsSource)descendant;
@@ -94,11 +94,11 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                                         // one, so anything gathered before it no longer appears in
                                         // ref.
                                         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-                                        ref.value = config;
+                                        ref.element = config;
                                         config.clearing = true;
                                     }
-                                    if(semanticsNode.mergesDescendants()) ((semantics.SemanticsConfig)ref.value).merging = true;
-                                    semanticsNode.applySemantics((semantics.SemanticsConfig)ref.value);
+                                    if(semanticsNode.mergesDescendants()) ((semantics.SemanticsConfig)ref.element).merging = true;
+                                    semanticsNode.applySemantics((semantics.SemanticsConfig)ref.element);
                                 } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof nodes.DelegateHolder)) {
                                     modifier.Node subNode = ((nodes.DelegateHolder)descendant).delegate;
                                     int count = 0;
@@ -147,7 +147,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     int index = 0;
                     do {
                         nodes.LookaheadMeasurer child = ((androidx.compose.ui.node.a_2)array[index]).P.lookaheadPass;
-                        misc.Helpers.checkNotNull(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.previousPlaceOrder = child.placeOrder;
                         child.placeOrder = Integer.MAX_VALUE;
                         // Usage 2 becomes 3 before placement. The shown code leaves other usages
@@ -164,7 +164,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     int index2 = 0;
                     do {
                         nodes.LookaheadMeasurer child2 = ((androidx.compose.ui.node.a_2)array2[index2]).P.lookaheadPass;
-                        misc.Helpers.checkNotNull(child2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child2);
                         // Only a child whose order changed and which stayed unplaced is told it
                         // was unplaced. A child left unplaced in two passes in a row is not told
                         // again.
@@ -290,46 +290,46 @@ public final class DispatchLambda extends support.LambdaImpl implements function
             }
                 // The tag and the fragment class are picked from the same flag.
                 String strResult = isConnected ? "MediaRouteChooserDialogFragment" : "MediaRouteControllerDialogFragment";
-                    androidx.fragment.app.o_2 strChoose;
+                    androidx.fragment.app.DialogFragmentBase strChoose;
                 if(isConnected) {
                     model.dialogFactory.getClass();
-                    androidx.mediarouter.app.f_2 dialogFragment2 = new androidx.mediarouter.app.f_2();
+                    androidx.mediarouter.app.MediaRouteChooserDialogFragment dialogFragment2 = new androidx.mediarouter.app.MediaRouteChooserDialogFragment();
                     strChoose = dialogFragment2;
                     routing.RouteSelector selector = model.selector;
                     if(selector == null) throw new IllegalArgumentException("selector must not be null");
-                    dialogFragment2.K();
+                    dialogFragment2.ensureRouteSelector();
                     // Arguments and the dialog are only updated when the selector actually
                     // differs.
-                    if(!dialogFragment2.C0.equals(selector)) {
-                        dialogFragment2.C0 = selector;
-                        Bundle arguments = strChoose.x;
+                    if(!dialogFragment2.mSelector.equals(selector)) {
+                        dialogFragment2.mSelector = selector;
+                        Bundle arguments = strChoose.mArguments;
                         if(arguments == null) arguments = new Bundle();
                         arguments.putBundle("selector", selector.bundle);
-                        androidx.fragment.app.l0_2 fragmentManager = strChoose.J;
+                        androidx.fragment.app.FragmentManagerHandle fragmentManager = strChoose.mFragmentManager;
                         if(fragmentManager != null) {
                             boolean stateSaved = false;
-                            if(!fragmentManager.E) {
-                                if(!fragmentManager.F) stateSaved = false;
+                            if(!fragmentManager.mStateSaved) {
+                                if(!fragmentManager.mStopped) stateSaved = false;
                                 else stateSaved = true;
                             } else stateSaved = true;
                             // Arguments cannot be replaced once the fragment manager has saved its
                             // state.
                             if(stateSaved) throw new IllegalStateException("Fragment already added and state has been saved");
                         }
-                        strChoose.x = arguments;
-                        androidx.mediarouter.app.e_2 chooserDialog = dialogFragment2.B0;
-                        if(chooserDialog != null) chooserDialog.m(selector);
+                        strChoose.mArguments = arguments;
+                        androidx.mediarouter.app.MediaRouteChooserDialog chooserDialog = dialogFragment2.mDialog;
+                        if(chooserDialog != null) chooserDialog.setRouteSelector(selector);
                     }
                 } else {
                     model.dialogFactory.getClass();
-                    androidx.mediarouter.app.s_2 dialogFragment3 = new androidx.mediarouter.app.s_2();
+                    androidx.mediarouter.app.MediaRouteControllerDialogFragment dialogFragment3 = new androidx.mediarouter.app.MediaRouteControllerDialogFragment();
                     strChoose = dialogFragment3;
                 }
-                    androidx.fragment.app.l0_2 fm = ((androidx.fragment.app.w_2)((androidx.appcompat.app.a_2)arg).K.t).J;
+                    androidx.fragment.app.FragmentManagerHandle fm = ((androidx.fragment.app.HostCallbacks)((androidx.appcompat.app.a_2)arg).K.t).mFragmentManager;
                     fm.getClass();
-                    androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fm);
-                    fragmentTransaction.e(0, strChoose, strResult);
-                    fragmentTransaction.d(true);
+                    androidx.fragment.app.BackStackTransaction fragmentTransaction = new androidx.fragment.app.BackStackTransaction(fm);
+                    fragmentTransaction.add(0, strChoose, strResult);
+                    fragmentTransaction.commitInternal(true);
                 break;
             case 19:
                 {
@@ -361,7 +361,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((functions.Function0)arg).invoke();
                 break;
             case 21:
-                ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((support.ObjectRef)target).value);
+                ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((kotlin.jvm.internal.Ref.ObjectRef)target).element);
                 break;
             // Kinds without a case of their own land here and must carry an H2Session target and
             // an H2Stream arg.
@@ -386,23 +386,23 @@ public final class DispatchLambda extends support.LambdaImpl implements function
 
     @Override
     public Object invoke() {
-        kotlin.Unit a = core.UnitValue.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         // Kinds 1, 2 and 18 produce a value. Every other kind runs execute for its side effect and
         // returns Unit.
         switch (kind) {
             case 1:
                 MarqueeSpacing spacing = (MarqueeSpacing)target;
                 MarqueeNode marqueeNode = (MarqueeNode)arg;
-                misc.Helpers.checkParameter(marqueeNode, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marqueeNode, "<this>");
                 unit.ScreenDensity density = util.Util.requireLayoutNode(marqueeNode).J;
                 marqueeNode.getContentWidth();
                 int containerWidth = marqueeNode.getContainerWidth();
                 FractionSpacing fractionSpacing = (FractionSpacing)spacing;
                 fractionSpacing.getClass();
-                misc.Helpers.checkParameter(density, "$this$MarqueeSpacing");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$MarqueeSpacing");
                 // Spacing is a fraction of the container width: 0.1 of a 480 px container rounds
                 // to 48.
-                return common.MathUtil.roundToInt(fractionSpacing.fraction * containerWidth);
+                return kotlin.math.MathKt.roundToInt(fractionSpacing.fraction * containerWidth);
             case 2:
                 geometry.Bounds bounds = (geometry.Bounds)target;
                 // Bounds that were given are returned as they are. Otherwise they are derived from
@@ -423,7 +423,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
             case 18:
                 functions.Function1 factory = (functions.Function1)target;
                 Context currentContext = (Context)arg;
-                misc.Helpers.checkValue(currentContext, "$currentContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentContext, "$currentContext");
                 return (media.PlaybackPlayer)factory.invoke(currentContext);
             default:
                 execute();

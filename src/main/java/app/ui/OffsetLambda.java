@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.compose.slider.BoxSliderContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import functions.Callback1;
 import geometry.DensityScope;
 import geometry.OffsetValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import util.Helpers;
@@ -14,7 +15,7 @@ import util.Helpers;
  * Produces a horizontal offset only, with y always 0 and x rounded to whole pixels. With isRtl and
  * a stored width of 41, 100 − 20.5 gives 79.5 before rounding.
  */
-public final class OffsetLambda extends LambdaBase implements Callback1 {
+public final class OffsetLambda extends Lambda implements Callback1 {
     public final boolean isRtl;
     public final Object offsetX, offsetY, offsetState;
 
@@ -33,14 +34,14 @@ public final class OffsetLambda extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         DensityScope offset = (DensityScope) obj;
-        Checks.requireParam(offset, "$this$offset");
+        Intrinsics.checkNotNullParameter(offset, "$this$offset");
         // x is offsetX's value times the float read from offsetY, so 0.5 and 200 give 100.
         float position = ((Number) ((State) this.offsetX).getValue()).floatValue() * BoxSliderContent.readFloat(
-                (State) this.offsetY);
+                (androidx.compose.runtime.State) this.offsetY);
 
         // When set, the position is shifted back by half of the stored width
         long rectPacked = Helpers.packOffset(
-                Helpers.roundToInt(this.isRtl
+                MathKt.roundToInt(this.isRtl
                         ? position - ((Number) ((MutableState) this.offsetState).getValue()).intValue() / 2.0f
                         : position),
                 0);

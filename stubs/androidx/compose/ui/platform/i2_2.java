@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class i2_2 extends wb.h_2 implements vb.a_2 {
+public final class i2_2 extends kotlin.jvm.internal.Lambda implements vb.a_2 {
     public final MutableState scrubbing;
     public final MutableState scrubPosition;
     public final State currentPosition;

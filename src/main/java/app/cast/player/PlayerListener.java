@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import core.ValueTriple;
+import kotlin.Triple;
 
 import playback.BaseMediaPlayer;
 import playback.MediaPlayer;
@@ -8,7 +8,7 @@ import playback.MediaTimeline;
 import playback.PlayerEvents;
 import playback.TimelineWindow;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores a saved playback position after the timeline changes and prepares the player when state
@@ -26,21 +26,21 @@ public final class PlayerListener implements PlayerEvents {
 
     @Override
     public final void onTimelineChanged(MediaTimeline timeline, int reason) {
-        Helpers.requireParam(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         MediaStateHolder mediaStateHolder = holder;
-        ValueTriple pending = mediaStateHolder.pendingMedia;
+        Triple pending = mediaStateHolder.pendingMedia;
         // The saved entry is used once. It is cleared after the first timeline change even when no
         // seek happens, so later changes never seek.
         if (pending != null) {
-            String str = (String) pending.first;
-            int intValue = ((Number) pending.second).intValue();
-            long longValue = ((Number) pending.third).longValue();
+            String str = (String) pending.getFirst();
+            int intValue = ((Number) pending.getSecond()).intValue();
+            long longValue = ((Number) pending.getThird()).longValue();
             // Restore the saved position only if the same media sits at the saved index.
             if (!timeline.isEmpty()) {
                 TimelineWindow window = mediaStateHolder.timelineWindow;
                 // The index is bounds-checked before getWindow, and the shared window object is
                 // filled in place.
-                if (intValue < timeline.getWindowCount() && Helpers.areEqual(str, timeline.getWindow(intValue, window).mediaItem.mediaId)) {
+                if (intValue < timeline.getWindowCount() && Intrinsics.areEqual(str, timeline.getWindow(intValue, window).mediaItem.mediaId)) {
                     ((BaseMediaPlayer) player).seekTo(intValue, longValue);
                 }
             }

@@ -4,14 +4,14 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.l2_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 
-import t.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.OffsetLambda;
 
@@ -20,7 +20,7 @@ import app.ui.OffsetLambda;
  * thumb width, derives fractions from them, and lays out a track box with a thumb box on top when
  * the range allows.
  */
-public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
+public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements vb.f_2 {
     public final long $initialOffset;
     public final boolean $rounded;
     public final int $steps;
@@ -29,17 +29,17 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     public final State $valueState;
     public final State $onChangeState;
     public final State $onDragStoppedState;
-    public final l0_2 $valueSliderPaddings;
+    public final PaddingValues $valueSliderPaddings;
     public final State $state;
-    public final b2.i_2 LayoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection LayoutDirection;
     public final vb.h_2 $sliderContent;
     public final long $thumbWidth;
     public final int $stepsCount;
     public final vb.g_2 $thumbContent;
 
     public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
-            MutableState valueState, MutableState onChangeState, MutableState onDragStoppedState, l0_2 valueSliderPaddings, MutableState state,
-            b2.i_2 layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
+            MutableState valueState, MutableState onChangeState, MutableState onDragStoppedState, PaddingValues valueSliderPaddings, MutableState state,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
         super(3);
         this.$initialOffset = initialOffset;
         this.$rounded = rounded;
@@ -74,7 +74,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
         t.t_2 boxWithConstraintsScope = (t.t_2) obj;
         runtime.state.a0 composer = (runtime.state.a0) obj2;
         int intValue = ((Number) obj3).intValue();
-        o9.b_2.N(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
                 && composer.getSkipping()) {
@@ -84,7 +84,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // starts false and survives recomposition.
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            marker.Empty empty = u0_2.H;
+            marker.Empty empty = ComposeStatics.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = gc.v_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -115,11 +115,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.endGroup(false);
             State positionState = (State) positionStateValue;
             ProvidableCompositionLocal densityLocal = i1_2.e;
-            b2.b_2 density = (b2.b_2) composer.consume(densityLocal);
-            l0_2 paddingValues = this.$valueSliderPaddings;
-            b2.i_2 layoutDirection = this.LayoutDirection;
-            float startPadding = density.r(paddingValues.b(layoutDirection));
-            float endPadding = ((b2.b_2) composer.consume(densityLocal)).r(paddingValues.a(layoutDirection));
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
+            PaddingValues paddingValues = this.$valueSliderPaddings;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = this.LayoutDirection;
+            float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
+            float endPadding = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
             float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
             composer.startReplaceableGroup(-3687241);
@@ -185,7 +185,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             composer.endGroup(false);
             vb.c_2 onDelta = (vb.c_2) deltaValue;
-            o9.b_2.N(onDelta, "onDelta");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             composer.startReplaceableGroup(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
             // than onDelta itself.
@@ -245,21 +245,21 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.endGroup(false);
             // enabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
-            p0.j_2 modifierCompanion = p0.j_2.c;
-            p0.m_2 sliderModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).d(modifier), paddingValues);
+            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).then(modifier), paddingValues);
             vb.h_2 sliderContent = this.$sliderContent;
 
             // Outer box holding the track and the thumb.
             composer.startReplaceableGroup(-1990474327);
-            p0.f_2 topStart = h1.e0_2.A;
-            h1.z_2 measurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal localDensity = i1_2.e;
-            b2.b_2 nodeDensity = (b2.b_2) composer.consume(localDensity);
+            androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = i1_2.k;
-            b2.i_2 nodeLayoutDirection = (b2.i_2) composer.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = i1_2.p;
             l2_2 viewConfiguration = (l2_2) composer.consume(localViewConfiguration);
             y0.g_2 nodeFactory = j1.f_2.b;
@@ -292,12 +292,12 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.startReplaceableGroup(-1253629305);
 
             // Track box filling the slider.
-            p0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             composer.startReplaceableGroup(-1990474327);
-            h1.z_2 trackMeasurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = t.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(1376089394);
-            b2.b_2 trackDensity = (b2.b_2) composer.consume(localDensity);
-            b2.i_2 trackLayoutDirection = (b2.i_2) composer.consume(localLayoutDirection);
+            androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             l2_2 trackViewConfiguration = (l2_2) composer.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
             if (!hasApplier) {
@@ -332,7 +332,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // at fraction 0; a negative range shows no thumb and also disables dragging.
             if (valueRange >= 0L) {
                 // Thumb box, only shown for a known value range.
-                p0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
                 composer.startReplaceableGroup(-3686930);
                 // thumbWidthState also feeds SliderSnapLambda, which halves it when not rounded,
                 // and OffsetLambda.
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     composer.updateRememberedValue(sizeChangedValue);
                 }
                 composer.endGroup(false);
-                p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = rounded;
                 objArr4[1] = fractionState;
@@ -365,12 +365,12 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     composer.updateRememberedValue(offsetValue);
                 }
                 composer.endGroup(false);
-                p0.m_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
+                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
                 composer.startReplaceableGroup(-1990474327);
-                h1.z_2 thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(1376089394);
-                b2.b_2 thumbDensity = (b2.b_2) composer.consume(i1_2.e);
-                b2.i_2 thumbLayoutDirection = (b2.i_2) composer.consume(i1_2.k);
+                androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.consume(i1_2.e);
+                androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(i1_2.k);
                 l2_2 thumbViewConfiguration = (l2_2) composer.consume(i1_2.p);
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
                 androidx.compose.runtime.internal.ComposableLambda thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
@@ -406,6 +406,6 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             k2.g_2.q(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * Drag-stop handler of the slider: hands the scrub position to the stop callback, if any, and ends
  * the drag so the thumb follows the played position again.
  */
-public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
+public final class BoxSliderEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vb.f_2<Object, Object, Object, Object> {
     public final State $onDragStoppedState;
     public final MutableState $value;
     public final MutableState $dragState;
@@ -22,8 +22,8 @@ public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object p(Object result) {
-        u9.h_2.D0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         vb.c_2 onStop = (vb.c_2) this.$onDragStoppedState.getValue();
         if (onStop != null) {
             onStop.c(BoxSliderContent.readLong(this.$value));
@@ -35,6 +35,6 @@ public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
     @Override
     public final Object w(Object scope, Object velocity, Object continuation) {
         return new BoxSliderEffectLambda(this.$onDragStoppedState, this.$value, this.$dragState,
-                (Continuation) continuation).p(kotlin.Unit.INSTANCE);
+                (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ public final class PlayerStateHolder {
 
     public PlayerStateHolder(final MutableState stateOfPlayerState) {
         super();
-        o9.b_2.N(stateOfPlayerState, "stateOfPlayerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;
         this.isPlaybackActive = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 5));
         this.isBuffering = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 2));

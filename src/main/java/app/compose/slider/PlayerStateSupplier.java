@@ -4,7 +4,7 @@ package app.compose.slider;
  * Variant 0 answers whether buffering should show. Any other variant stores its argument as
  * artworkPainter and returns unit.
  */
-public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
+public final class PlayerStateSupplier extends kotlin.jvm.internal.Lambda implements vb.a_2 {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final Object argument;
@@ -23,9 +23,9 @@ public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
         final PlayerViewModel viewModel = this.viewModel;
         switch (variant) {
             default: {
-                final x0.b_2 painter = (x0.b_2) argument;
+                final androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) argument;
                 viewModel.artworkPainter.setValue(painter);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // Without a player state the answer is false.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Drag-start handler: marks the slider as dragging and moves the value to where the pointer went
  * down, before any drag delta arrives.
  */
-public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
+public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vb.f_2<Object, Object, Object, Object> {
     public long $thumbOffset;
     public final float $step;
     public final long $valueRange;
@@ -31,9 +31,9 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        nb.a_2 coroutineSingletons = nb.a_2.COROUTINE_SUSPENDED;
-        u9.h_2.D0(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         long offset = this.$thumbOffset;
         this.$dragState.setValue(Boolean.TRUE);
         // $step holds the start padding given by BoxSliderContent, so f is the pointer's x offset
@@ -49,7 +49,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         }
         // E.g. f 100, thumb width 40, track width 400, range 60000: (100 - 20) / 400 * 60000 =
         // 12000.
-        Long rounded = o9.b_2.W(Math.round(d), 0L, this.$valueRange);
+        Long rounded = kotlin.ranges.RangesKt.coerceIn(Math.round(d), 0L, this.$valueRange);
         MutableState mutableState = this.$value;
         mutableState.setValue(rounded);
         vb.c_2 value = (vb.c_2) this.$onChangeState.getValue();
@@ -57,7 +57,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
             // The listener gets the value read back from state, which is the rounded value, not d.
             value.c(Long.valueOf(BoxSliderContent.readLong(mutableState)));
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         // once, with no suspension.
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (kotlin.coroutines.Continuation) obj3);
         sliderSnapLambda.$thumbOffset = ((t0.c_2) obj2).a;
-        kotlin.Unit unit = ib.n_2.a;
-        sliderSnapLambda.p(unit);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        sliderSnapLambda.invokeSuspend(unit);
         return unit;
     }
 }
