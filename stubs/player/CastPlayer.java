@@ -2,16 +2,16 @@
 // receiver of the cast context's running session.
 package player;
 
-import cast.CastController;
+import com.google.android.gms.cast.framework.CastContext;
 
 import media.MediaItem;
 
 import java.util.List;
 
 public final class CastPlayer {
-    public final CastController castContext;
+    public final CastContext castContext;
 
-    public CastPlayer(CastController castContext) {
+    public CastPlayer(CastContext castContext) {
         this.castContext = castContext;
     }
 

@@ -5,22 +5,23 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
-import cast.CastController;
-import cast.CastListener;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastState;
+import com.google.android.gms.cast.framework.CastStateListener;
 import routing.RouteSelector;
 import media.RouteSelectorBuilder;
 import routing.RouteSelection;
 
-public final class CastViewModel extends ViewModel implements CastListener {
+public final class CastViewModel extends ViewModel implements CastStateListener {
     public final b0_2 castState;
     public final boolean registered;
     public final RouteSelection dialogFactory;
     public final RouteSelector selector;
     public boolean isCastAvailable;
-    private CastController controller;
+    private CastContext controller;
 
     public CastViewModel(Context context) {
-        ConnectionState initialState = ConnectionState.CONNECTED;
+        CastState initialState = CastState.CONNECTED;
         this.castState = new b0_2(0);
         this.dialogFactory = RouteSelection.DEFAULT;
         RouteSelectorBuilder builder = new RouteSelectorBuilder();
@@ -30,8 +31,8 @@ public final class CastViewModel extends ViewModel implements CastListener {
         this.registered = true;
 
         try {
-            controller = CastController.getSharedInstance(context);
-            controller.addListener(this);
+            controller = CastContext.getSharedInstance(context);
+            controller.addCastStateListener(this);
         } catch (Exception unused) {
         }
     }
@@ -39,7 +40,7 @@ public final class CastViewModel extends ViewModel implements CastListener {
     // The shared cast context outlives this model; once cleared, the model stops listening to it.
     @Override
     protected final void onCleared() {
-        if (controller != null) controller.removeListener(this);
+        if (controller != null) controller.removeCastStateListener(this);
     }
 
     // Kept up to date by the cast context; without routes there is nothing to cast to.

@@ -21,7 +21,7 @@ import app.ui.DispatchLambda
 import events.ObserverCallback
 import playback.MediaEntry
 import app.ui.SwitchLambda
-import cast.CastController
+import com.google.android.gms.cast.framework.CastContext
 import cast.CastViewModel
 import cast.CastViewModelFactory
 import cast.ChannelViewModel
@@ -60,7 +60,7 @@ object ChannelScreens {
     }
     // The cast player gets the channel's media item once a cast session is connected.
     val castState = viewModel<CastViewModel>(factory = CastViewModelFactory(activity)).castState.collectAsState()
-    val castPlayer = remember { CastPlayer(CastController.getSharedInstance(activity)) }
+    val castPlayer = remember { CastPlayer(CastContext.getSharedInstance(activity)) }
     if (item != null) {
       LaunchedEffect(castState.value,
         ConnectionStateCollector(castPlayer, castState as runtime.State, item, null) as suspend CoroutineScope.() -> Unit)

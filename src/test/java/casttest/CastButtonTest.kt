@@ -3,8 +3,8 @@ package casttest
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import cast.CastController
-import cast.CastState
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastState
 import com.belvidor.atntv.R
 import mainscreentest.MainScreenHost
 import org.junit.After
@@ -42,7 +42,7 @@ class CastButtonTest {
     val dialog = ShadowDialog.getLatestDialog().window!!.decorView
     host.views(dialog).single { it is TextView && it.text == "Living Room TV" }.performClick()
     host.idle(0)
-    val castContext = CastController.getSharedInstance(host.activity)
+    val castContext = CastContext.getSharedInstance(host.activity)
     assertEquals("Living Room TV", castContext.connectedRoute)
     assertEquals(1, host.icons(R.drawable.ic_cast_connected).size)
     assertTrue(ShadowLog.getLogsForTag("MICODERRR").any { it.msg == "Casting State: " + CastState.CONNECTED })

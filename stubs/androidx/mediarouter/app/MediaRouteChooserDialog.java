@@ -7,7 +7,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cast.CastController;
+import com.google.android.gms.cast.framework.CastContext;
 import routing.RouteSelector;
 
 public final class MediaRouteChooserDialog extends Dialog {
@@ -25,7 +25,7 @@ public final class MediaRouteChooserDialog extends Dialog {
     public void setRouteSelector(RouteSelector selector) {
         list.removeAllViews();
         if (!selector.categories.contains("android.media.intent.category.REMOTE_PLAYBACK")) return;
-        CastController controller = CastController.getSharedInstance(getContext());
+        CastContext controller = CastContext.getSharedInstance(getContext());
         for (String route : controller.routes) {
             TextView item = new TextView(getContext());
             item.setText(route);

@@ -8,12 +8,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragmentBase;
 
-import cast.CastController;
+import com.google.android.gms.cast.framework.CastContext;
 
 public class MediaRouteControllerDialogFragment extends DialogFragmentBase {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        CastController controller = CastController.getSharedInstance(requireContext());
+        CastContext controller = CastContext.getSharedInstance(requireContext());
         return new AlertDialog.Builder(requireContext())
                 .setTitle(controller.connectedRoute)
                 .setPositiveButton("Stop casting", (dialog, which) -> controller.endSession())

@@ -2,7 +2,7 @@ package app.channel;
 
 import android.util.Log;
 
-import cast.CastState;
+import com.google.android.gms.cast.framework.CastState;
 
 import collect.ImmutableListFactory;
 

@@ -1,21 +1,21 @@
 package app.channel;
 
-import cast.ConnectionState;
+import com.google.android.gms.cast.framework.CastState;
 
 /**
  * Switch table for the connection state enum.
  */
 public abstract class ConnectionStateMapping {
-    public static final int[] $SwitchMap$cast$ConnectionState;
+    public static final int[] $SwitchMap$com$google$android$gms$cast$framework$CastState;
 
     static {
-        int[] is = new int[ConnectionState.values().length];
+        int[] is = new int[CastState.values().length];
         // A missing enum constant is tolerated. Only CONNECTED maps to 1 and every other entry stays
         // 0.
         try {
-            ConnectionState connected = ConnectionState.CONNECTED;
-            is[ConnectionState.CONNECTED.ordinal()] = 1;
+            CastState connected = CastState.CONNECTED;
+            is[CastState.CONNECTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$cast$ConnectionState = is;
+        $SwitchMap$com$google$android$gms$cast$framework$CastState = is;
     }
 }

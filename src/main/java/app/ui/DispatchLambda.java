@@ -280,11 +280,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 17:
                 cast.CastViewModel model = (cast.CastViewModel)target;
                 boolean isConnected = false;
-                cast.CastState value = (cast.CastState)model.castState.d();
+                com.google.android.gms.cast.framework.CastState value = (com.google.android.gms.cast.framework.CastState)model.castState.d();
                 int result;
                 // A null cast state maps to -1, which counts as not connected.
                 if(value == null) result = -1;
-                else result = cast.ConnectionStateMap.$SwitchMap$cast$CastState[value.ordinal()];
+                else result = cast.ConnectionStateMap.$SwitchMap$com$google$android$gms$cast$framework$CastState[value.ordinal()];
                 if((result == 1 || result == 2) || result == 3) {
                 isConnected = true;
             }

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import cast.CastState
+import com.google.android.gms.cast.framework.CastState
 import cast.CastViewModel
 import cast.CastViewModelFactory
 import com.belvidor.atntv.R

@@ -1,6 +1,6 @@
 // Stand-in for the Cast SDK's cast state listener (CastStateListener).
-package cast;
+package com.google.android.gms.cast.framework;
 
-public interface CastListener {
+public interface CastStateListener {
     void onCastStateChanged(CastState state);
 }

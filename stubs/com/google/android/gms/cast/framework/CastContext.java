@@ -1,26 +1,26 @@
 // Stand-in for the Cast SDK's shared cast context (CastContext): the routes within reach, the cast
 // state with its listeners, the route of the running session and what its receiver plays.
-package cast;
+package com.google.android.gms.cast.framework;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CastController {
+public final class CastContext {
     // The system property cast.routes (comma-separated) replaces this list; "" leaves no route.
     private static final String ROUTES = "Living Room TV";
-    private static CastController instance;
+    private static CastContext instance;
 
     private final Context context;
     public final List<String> routes = new ArrayList<>();
-    private final List<CastListener> listeners = new ArrayList<>();
+    private final List<CastStateListener> listeners = new ArrayList<>();
     private CastState state;
     public String connectedRoute;
     /** What the running session's receiver was given to play. */
     public List<media.MediaItem> queue;
 
-    private CastController(Context context) {
+    private CastContext(Context context) {
         this.context = context;
         for (String route : System.getProperty("cast.routes", ROUTES).split(",")) {
             if (!route.isEmpty()) routes.add(route);
@@ -29,19 +29,19 @@ public final class CastController {
     }
 
     /** One context per application. */
-    public static CastController getSharedInstance(Context context) {
+    public static CastContext getSharedInstance(Context context) {
         Context application = context.getApplicationContext();
-        if (instance == null || instance.context != application) instance = new CastController(application);
+        if (instance == null || instance.context != application) instance = new CastContext(application);
         return instance;
     }
 
     /** The listener hears the current state at once, then every change. */
-    public void addListener(CastListener listener) {
+    public void addCastStateListener(CastStateListener listener) {
         listeners.add(listener);
         listener.onCastStateChanged(state);
     }
 
-    public void removeListener(CastListener listener) {
+    public void removeCastStateListener(CastStateListener listener) {
         listeners.remove(listener);
     }
 
@@ -59,6 +59,6 @@ public final class CastController {
 
     private void setState(CastState state) {
         this.state = state;
-        for (CastListener listener : new ArrayList<>(listeners)) listener.onCastStateChanged(state);
+        for (CastStateListener listener : new ArrayList<>(listeners)) listener.onCastStateChanged(state);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Cast SDK's cast state (CastState), as an enum.
-package cast;
+package com.google.android.gms.cast.framework;
 
-public enum CastState implements ConnectionState {
+public enum CastState {
     NO_DEVICES_AVAILABLE,
     NOT_CONNECTED,
     CONNECTING,
