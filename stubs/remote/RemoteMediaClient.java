@@ -4,7 +4,7 @@ package remote;
 public class RemoteMediaClient {
     public static final client.Logger LOG = new client.Logger("RemoteMediaClient");
     public boolean connected;
-    public cast.data.RemoteSession session;
+    public com.google.android.gms.cast.MediaLoadRequestData session;
 
     public final boolean isConnected() {
         return connected;

@@ -3,10 +3,10 @@ package remote;
 
 public final class ResumeTask implements Runnable {
     public final RemoteMediaClient client;
-    public final cast.data.RemoteSession request;
+    public final com.google.android.gms.cast.MediaLoadRequestData request;
     public final int kind;
 
-    public ResumeTask(RemoteMediaClient client, cast.data.RemoteSession request, int kind) {
+    public ResumeTask(RemoteMediaClient client, com.google.android.gms.cast.MediaLoadRequestData request, int kind) {
         this.client = client;
         this.request = request;
         this.kind = kind;

@@ -15,7 +15,7 @@ import android.os.Parcel;
 import cast.data.AdBreakStatus;
 import cast.data.CodecRegistry;
 import cast.data.JoinOptions;
-import cast.data.MediaLoadRequest;
+import com.google.android.gms.cast.MediaQueueItem;
 import codec.EncodingException;
 import codec.FieldDefinition;
 import codec.ObjectEncoder;
@@ -122,11 +122,11 @@ public class BridgeJobsTest {
     @Test
     public void queueItemBuildRefusesBadTimes() {
         MediaInfo media = new MediaInfo(new JSONObject());
-        assertSame(media, new TypedWrapper(media).buildLoadRequest().media);
+        assertSame(media, new TypedWrapper(media).buildQueueItem().media);
         double[][] bad = {{-1.0, 10.0, 0.0}, {0.0, Double.NaN, 0.0}, {0.0, 10.0, -1.0}};
         for (double[] times : bad) {
-            TypedWrapper item = new TypedWrapper(19, new MediaLoadRequest(media, 0, true, times[0], times[1], times[2], null, null));
-            assertThrows(IllegalArgumentException.class, item::buildLoadRequest);
+            TypedWrapper item = new TypedWrapper(19, new MediaQueueItem(media, 0, true, times[0], times[1], times[2], null, null));
+            assertThrows(IllegalArgumentException.class, item::buildQueueItem);
         }
     }
 

@@ -48,9 +48,9 @@ import cache.SizedCache;
 import calls.CallBuilder;
 
 import cast.data.CodecRegistry;
-import cast.data.MediaLoadRequest;
-import cast.data.RemoteSession;
-import cast.data.SessionState;
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.SessionState;
 
 import cct.CctDestination;
 import cct.FramePredicate;
@@ -244,24 +244,24 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         return new MediaMetadataCompat((Bundle) value);
     }
 
-    public final MediaLoadRequest buildLoadRequest() {
-        MediaLoadRequest request = (MediaLoadRequest) value;
-        if (request.media == null) {
+    public final MediaQueueItem buildQueueItem() {
+        MediaQueueItem item = (MediaQueueItem) value;
+        if (item.media == null) {
             throw new IllegalArgumentException("media cannot be null.");
         }
         // NaN startTime passes; only a real negative value is rejected.
-        if (!Double.isNaN(request.startTime) && request.startTime < 0.0) {
+        if (!Double.isNaN(item.startTime) && item.startTime < 0.0) {
             throw new IllegalArgumentException("startTime cannot be negative or NaN.");
         }
         // Any non-NaN playbackDuration is accepted, including infinity and negatives.
-        if (Double.isNaN(request.playbackDuration)) {
+        if (Double.isNaN(item.playbackDuration)) {
             throw new IllegalArgumentException("playbackDuration cannot be NaN.");
         }
         // preloadTime must be a number of at least 0.0.
-        if (Double.isNaN(request.preloadTime) || request.preloadTime < 0.0) {
+        if (Double.isNaN(item.preloadTime) || item.preloadTime < 0.0) {
             throw new IllegalArgumentException("preloadTime cannot be negative or Nan.");
         }
-        return request;
+        return item;
     }
 
     public final StateSnapshot getState() {
@@ -427,7 +427,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                     log.debug("resume SessionState to current session");
                     SessionState state = transfer.sessionState;
                     if (state != null) {
-                        RemoteSession request = state.request;
+                        MediaLoadRequestData request = state.loadRequestData;
                         if (request != null) {
                             RemoteMediaClient.LOG.debug("resume SessionState");
                             CastUtils.checkMainThread();
@@ -831,9 +831,9 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public TypedWrapper(MediaInfo info) {
         type = 19;
-        // These defaults pass buildLoadRequest: NaN, infinity and 0.0 each fall in its accepted
+        // These defaults pass buildQueueItem: NaN, infinity and 0.0 each fall in its accepted
         // range.
-        value = new MediaLoadRequest(info, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
+        value = new MediaQueueItem(info, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
     }
 
     public TypedWrapper(SessionTransferController transfer) {
@@ -855,7 +855,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public TypedWrapper(JSONObject object) throws JSONException {
         type = 19;
-        value = new MediaLoadRequest(object);
+        value = new MediaQueueItem(object);
     }
 
     public TypedWrapper(Player player) {

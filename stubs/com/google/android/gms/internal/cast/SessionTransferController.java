@@ -4,7 +4,7 @@ package com.google.android.gms.internal.cast;
 import java.util.HashSet;
 import java.util.Set;
 
-import cast.data.SessionState;
+import com.google.android.gms.cast.SessionState;
 import remote.RemoteMediaClient;
 import session.ClientConfig;
 

@@ -1,6 +1,6 @@
 // Stands in for the Cast SDK SessionState carried through a session transfer.
-package cast.data;
+package com.google.android.gms.cast;
 
 public class SessionState {
-    public RemoteSession request;
+    public MediaLoadRequestData loadRequestData;
 }

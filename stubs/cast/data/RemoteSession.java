@@ -1,5 +1,0 @@
-// Stands in for the Cast SDK SessionState's resume request.
-package cast.data;
-
-public class RemoteSession {
-}
