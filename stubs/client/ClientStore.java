@@ -2,11 +2,11 @@
 package client;
 
 import calls.CallBuilder;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public class ClientStore {
     /** There is no Cast service to run the call, so the task fails. */
-    public final PendingTask doRead(int kind, CallBuilder call) {
-        return new PendingTask(null, new IllegalStateException("Cast service unavailable for call " + call.methodKey));
+    public final Task doRead(int kind, CallBuilder call) {
+        return new Task(null, new IllegalStateException("Cast service unavailable for call " + call.methodKey));
     }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * the types its own constructor stored. Calling a method on an instance built by another
  * constructor throws ClassCastException.
  */
-public final class CodecRegistry implements tasks.SuccessListener, inject.InstanceProvider, http.ResponseAdapter {
+public final class CodecRegistry implements com.google.android.gms.tasks.OnSuccessListener, inject.InstanceProvider, http.ResponseAdapter {
     public final Object keyByName;
     public final Object nameByKey;
     /**

@@ -137,9 +137,8 @@ import session.SessionListener;
 import state.StateOwner;
 import state.StateSnapshot;
 
-import tasks.ErrorListener;
-import tasks.PendingTask;
-import tasks.StateListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import text.TextViewHelper;
 
@@ -159,7 +158,7 @@ import window.WindowCompatC;
  * different type throws ClassCastException.
  */
 public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSink, Callbacks, MediaRenderer, Listener,
-        ErrorListener, StateListener, SessionListener, ContextProvider {
+        OnSuccessListener, OnCompleteListener, SessionListener, ContextProvider {
     public int type;
     public final Object value;
 
@@ -508,7 +507,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         SessionEvents.logTaskResult(((ApplicationState) value).client, "joinApplication", task);
     }
 
@@ -582,7 +581,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                 call.autoResolve = false;
                 call.methodKey = 8426;
                 client.doRead(0, call.build())
-                        .addSuccessListener(new CodecRegistry(analytics, packageName, preferences));
+                        .addOnSuccessListener(new CodecRegistry(analytics, packageName, preferences));
             }
             if (featureUsageEnabled) {
                 CastUtils.checkNotNull(preferences);

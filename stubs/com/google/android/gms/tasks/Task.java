@@ -1,16 +1,16 @@
 // Stands in for a Play services Tasks Task: finished with a result or an exception.
-package tasks;
+package com.google.android.gms.tasks;
 
-public final class PendingTask {
+public final class Task {
     public final Object result;
     public final Exception exception;
 
-    public PendingTask(Object result, Exception exception) {
+    public Task(Object result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
-    public final PendingTask addSuccessListener(SuccessListener listener) {
+    public final Task addOnSuccessListener(OnSuccessListener listener) {
         if (exception == null) {
             listener.onSuccess(result);
         }

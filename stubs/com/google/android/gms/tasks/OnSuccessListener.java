@@ -1,6 +1,6 @@
 // Stands in for the Play services Tasks OnSuccessListener.
-package tasks;
+package com.google.android.gms.tasks;
 
-public interface SuccessListener {
+public interface OnSuccessListener {
     void onSuccess(Object result);
 }
