@@ -2,9 +2,10 @@
 package images;
 
 import android.graphics.Bitmap;
+import com.google.android.gms.cast.internal.Logger;
 
 public class CastSession {
-    public static final client.Logger LOG = new client.Logger("CastSession");
+    public static final Logger LOG = new Logger("CastSession");
     public Bitmap image;
     public int imageKind;
 

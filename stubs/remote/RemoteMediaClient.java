@@ -1,8 +1,10 @@
 // Stands in for the Cast SDK RemoteMediaClient: the session request it plays, resumed through a task.
 package remote;
 
+import com.google.android.gms.cast.internal.Logger;
+
 public class RemoteMediaClient {
-    public static final client.Logger LOG = new client.Logger("RemoteMediaClient");
+    public static final Logger LOG = new Logger("RemoteMediaClient");
     public boolean connected;
     public com.google.android.gms.cast.MediaLoadRequestData session;
 
@@ -11,7 +13,7 @@ public class RemoteMediaClient {
     }
 
     public static void failedResult() {
-        LOG.debug("not connected: the request fails");
+        LOG.d("not connected: the request fails");
     }
 
     public static void submit(ResumeTask task) {

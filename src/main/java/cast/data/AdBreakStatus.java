@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Ad break status; equality covers all five fields.
  */
 public final class AdBreakStatus extends parcel.ParcelableBase {
-    public static final castutil.Logger LOGGER = new castutil.Logger("AdBreakStatus");
+    public static final com.google.android.gms.cast.internal.Logger LOGGER = new com.google.android.gms.cast.internal.Logger("AdBreakStatus");
     public static final Parcelable.Creator<AdBreakStatus> CREATOR = new castutil.ParcelCreator(13);
     public final long currentBreakTime;
     public final long currentBreakClipTime;

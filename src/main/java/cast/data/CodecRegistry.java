@@ -92,8 +92,8 @@ public final class CodecRegistry implements com.google.android.gms.tasks.OnSucce
         if (listenerHost != null) {
             SessionTransferCallback hostCallback = new SessionTransferCallback(sessionCallback);
             Object[] objArr = {hostCallback};
-            castutil.Logger logger = com.google.android.gms.internal.cast.SessionTransferController.LOG;
-            logger.debug("register callback = %s", objArr);
+            com.google.android.gms.cast.internal.Logger logger = com.google.android.gms.internal.cast.SessionTransferController.LOG;
+            logger.d("register callback = %s", objArr);
             // Throws unless on the main thread, so this must run there before the host callback is
             // added.
             support.ParcelHelper.checkMainThread();

@@ -59,7 +59,7 @@ import checks.CastUtils;
 
 import client.ClientStore;
 import client.ListenerFilter;
-import client.Logger;
+import com.google.android.gms.cast.internal.Logger;
 
 import collection.KeyMap;
 
@@ -414,21 +414,21 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     public final void onSessionStarted(Session session, String sessionId) {
         Logger log = SessionTransferController.LOG;
         SessionTransferController transfer = (SessionTransferController) value;
-        log.debug("onSessionStarted with transferType = %d", transfer.transferType);
+        log.d("onSessionStarted with transferType = %d", transfer.transferType);
         if (transfer.options.G && transfer.transferType == 2) {
             if (transfer.sessionState == null) {
-                log.debug("skip restoring session state due to null SessionState");
+                log.d("skip restoring session state due to null SessionState");
             } else {
                 RemoteMediaClient client = transfer.remoteMediaClient();
                 if (client == null) {
-                    log.debug("skip restoring session state due to null RemoteMediaClient");
+                    log.d("skip restoring session state due to null RemoteMediaClient");
                 } else {
-                    log.debug("resume SessionState to current session");
+                    log.d("resume SessionState to current session");
                     SessionState state = transfer.sessionState;
                     if (state != null) {
                         MediaLoadRequestData request = state.loadRequestData;
                         if (request != null) {
-                            RemoteMediaClient.LOG.debug("resume SessionState");
+                            RemoteMediaClient.LOG.d("resume SessionState");
                             CastUtils.checkMainThread();
                             // A disconnected client gets a failed result instead of a submitted
                             // resume task.
@@ -453,22 +453,22 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     @Override
     public final void onSessionEnded(Session session, int error) {
         Logger log = SessionTransferController.LOG;
-        log.debug("onSessionEnded with error = %d", error);
+        log.d("onSessionEnded with error = %d", error);
         SessionTransferController transfer = (SessionTransferController) value;
         int transferType = transfer.transferType;
         if (transferType == 0) {
-            log.debug("No need to notify transferred if the transfer type is unknown");
+            log.d("No need to notify transferred if the transfer type is unknown");
         } else if (transfer.sessionState == null) {
-            log.debug("No need to notify with null sessionState");
+            log.d("No need to notify with null sessionState");
         } else {
-            log.debug("notify transferred with type = %d, sessionState = %s", transferType, transfer.sessionState);
+            log.d("notify transferred with type = %d, sessionState = %s", transferType, transfer.sessionState);
             // Iterates over a copy, so callbacks may change transfer.callbacks without breaking the loop.
             for (SessionTransferCallback callback : new HashSet<>(transfer.callbacks)) {
                 // Read per callback rather than once before the loop.
                 int currentType = transfer.transferType;
                 callback.getClass();
                 Logger managerLog = SessionAnalytics.LOG;
-                managerLog.debug("onTransferred with type = %d", currentType);
+                managerLog.d("onTransferred with type = %d", currentType);
                 SessionAnalytics manager = callback.sessionAnalytics;
                 manager.updateSessionRecord();
                 AnalyticsRecord record = manager.recordFactory.createRecord(manager.currentSession, currentType);

@@ -7,9 +7,10 @@ import android.os.Looper;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.google.android.gms.cast.internal.Logger;
 
 public final class FeatureUsageAnalytics {
-    public static final client.Logger LOG = new client.Logger("FeatureUsageAnalytics");
+    public static final Logger LOG = new Logger("FeatureUsageAnalytics");
     public static final String SDK_VERSION = "1";
     public static FeatureUsageAnalytics instance;
     public final SharedPreferences preferences;

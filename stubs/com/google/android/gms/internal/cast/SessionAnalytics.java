@@ -3,9 +3,10 @@ package com.google.android.gms.internal.cast;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import com.google.android.gms.cast.internal.Logger;
 
 public final class SessionAnalytics {
-    public static final client.Logger LOG = new client.Logger("SessionAnalytics");
+    public static final Logger LOG = new Logger("SessionAnalytics");
     public final AnalyticsService analytics;
     public final AnalyticsService recordFactory;
     public final SessionTransferCallback transferCallback;

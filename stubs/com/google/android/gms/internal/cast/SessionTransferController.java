@@ -7,9 +7,10 @@ import java.util.Set;
 import com.google.android.gms.cast.SessionState;
 import remote.RemoteMediaClient;
 import session.ClientConfig;
+import com.google.android.gms.cast.internal.Logger;
 
 public class SessionTransferController {
-    public static final client.Logger LOG = new client.Logger("SessionTransController");
+    public static final Logger LOG = new Logger("SessionTransController");
     public final ClientConfig options;
     public final Set<SessionTransferCallback> callbacks = new HashSet<>();
     public int transferType;

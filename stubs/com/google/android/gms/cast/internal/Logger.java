@@ -1,5 +1,5 @@
 // Stands in for the Play services Cast Logger: debug lines under a tag, formatted only when loggable.
-package castutil;
+package com.google.android.gms.cast.internal;
 
 import android.util.Log;
 
@@ -12,7 +12,7 @@ public class Logger {
         this.tag = tag;
     }
 
-    public final void debug(String message, Object... args) {
+    public final void d(String message, Object... args) {
         if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, args.length == 0 ? message : String.format(Locale.ROOT, message, args));
         }
