@@ -2,6 +2,6 @@
 package client;
 
 public final class ListenerFilter {
-    public ListenerFilter(ClientStore client, String[] keys, int kind) {
+    public ListenerFilter(com.google.android.gms.common.api.GoogleApi client, String[] keys, int kind) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class ContextHolder {
     public Context context;
-    public client.ClientStore client;
+    public com.google.android.gms.common.api.GoogleApi client;
     public ClientConfig config;
     public com.google.android.gms.internal.cast.SessionTransferController transfer;
     public com.google.android.gms.internal.cast.AnalyticsHolder analytics;

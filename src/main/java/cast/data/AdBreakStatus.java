@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Ad break status; equality covers all five fields.
  */
-public final class AdBreakStatus extends parcel.ParcelableBase {
+public final class AdBreakStatus extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final com.google.android.gms.cast.internal.Logger LOGGER = new com.google.android.gms.cast.internal.Logger("AdBreakStatus");
     public static final Parcelable.Creator<AdBreakStatus> CREATOR = new castutil.ParcelCreator(13);
     public final long currentBreakTime;
@@ -31,8 +31,8 @@ public final class AdBreakStatus extends parcel.ParcelableBase {
         AdBreakStatus that = (AdBreakStatus) o;
         return this.currentBreakTime == that.currentBreakTime
                 && this.currentBreakClipTime == that.currentBreakClipTime
-                && castutil.CastUtils.areEqual(this.breakId, that.breakId)
-                && castutil.CastUtils.areEqual(this.breakClipId, that.breakClipId)
+                && com.google.android.gms.common.internal.Objects.equal(this.breakId, that.breakId)
+                && com.google.android.gms.common.internal.Objects.equal(this.breakClipId, that.breakClipId)
                 && this.whenSkippable == that.whenSkippable;
     }
 

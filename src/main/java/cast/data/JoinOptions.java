@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Parcelable wrapper whose identity is only connectionType, so equals and hashCode agree on that
  * one field.
  */
-public final class JoinOptions extends parcel.ParcelableBase {
+public final class JoinOptions extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<JoinOptions> CREATOR = new castutil.ParcelCreator(8);
     public final int connectionType;
 

@@ -45,7 +45,7 @@ import audio.Task;
 
 import cache.SizedCache;
 
-import calls.CallBuilder;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import cast.data.CodecRegistry;
 import com.google.android.gms.cast.MediaQueueItem;
@@ -57,7 +57,7 @@ import cct.FramePredicate;
 
 import checks.CastUtils;
 
-import client.ClientStore;
+import com.google.android.gms.common.api.GoogleApi;
 import client.ListenerFilter;
 import com.google.android.gms.cast.internal.Logger;
 
@@ -519,7 +519,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         ContextHolder holder = (ContextHolder) value;
         BaseBundle flags = (Bundle) result;
         Context context = holder.context;
-        ClientStore client = holder.client;
+        GoogleApi client = holder.client;
         ClientConfig config = holder.config;
         SessionTransferController transfer = holder.transfer;
         com.google.android.gms.internal.cast.AnalyticsHolder analyticsHolder = holder.analytics;
@@ -575,7 +575,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             if (sessionAnalyticsEnabled) {
                 String[] keys = {"com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_ERROR",
                         "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"};
-                CallBuilder call = new CallBuilder();
+                TaskApiCall.Builder call = new TaskApiCall.Builder();
                 call.body = new ListenerFilter(client, keys, 0);
                 call.features = new Feature[]{CastHelpers.CLIENT_FLAGS};
                 call.autoResolve = false;

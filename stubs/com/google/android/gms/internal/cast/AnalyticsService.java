@@ -12,7 +12,7 @@ public final class AnalyticsService {
     public sending.Sender sender;
     public int uploadMode;
 
-    public AnalyticsService(Context context, client.ClientStore client, session.ClientConfig config, SessionTransferController transfer, AnalyticsHolder holder) {
+    public AnalyticsService(Context context, com.google.android.gms.common.api.GoogleApi client, session.ClientConfig config, SessionTransferController transfer, AnalyticsHolder holder) {
         transferController = transfer;
         this.holder = holder;
     }
