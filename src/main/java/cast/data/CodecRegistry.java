@@ -83,11 +83,11 @@ public final class CodecRegistry implements com.google.android.gms.tasks.OnSucce
         String str = (String) this.nameByKey;
         SharedPreferences sharedPreferences = (SharedPreferences) this.idByName;
         Bundle bundle = (Bundle) o;
-        session.SessionTask sessionTask = service.sessionManager;
-        support.ParcelHelper.checkNotNull(sessionTask);
+        com.google.android.gms.cast.framework.SessionManager sessionManager = service.sessionManager;
+        support.ParcelHelper.checkNotNull(sessionManager);
         SessionAnalytics sessionCallback = new SessionAnalytics(sharedPreferences, service, bundle, str);
         service.holder.listeners.add(sessionCallback.transferCallback);
-        sessionTask.addListener(new h0_2(27, sessionCallback));
+        sessionManager.addSessionManagerListener(new h0_2(27, sessionCallback));
         com.google.android.gms.internal.cast.SessionTransferController listenerHost = service.transferController;
         if (listenerHost != null) {
             SessionTransferCallback hostCallback = new SessionTransferCallback(sessionCallback);

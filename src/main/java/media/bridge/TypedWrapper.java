@@ -128,11 +128,11 @@ import runtime.EncodingDestination;
 import sending.Sender;
 
 import session.ApplicationState;
-import session.ClientConfig;
+import com.google.android.gms.cast.framework.CastOptions;
 import session.ContextHolder;
-import session.Session;
+import com.google.android.gms.cast.framework.Session;
 import session.SessionEvents;
-import session.SessionListener;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 
 import state.StateOwner;
 import state.StateSnapshot;
@@ -158,7 +158,7 @@ import window.WindowCompatC;
  * different type throws ClassCastException.
  */
 public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSink, Callbacks, MediaRenderer, Listener,
-        OnSuccessListener, OnCompleteListener, SessionListener, ContextProvider {
+        OnSuccessListener, OnCompleteListener, SessionManagerListener, ContextProvider {
     public int type;
     public final Object value;
 
@@ -407,7 +407,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     /**
-     * Restoration is tried only when transfer.options.G is set and transfer.transferType is 2. Every null along the
+     * Restoration is tried only when transfer.options.sessionTransferEnabled is set and transfer.transferType is 2. Every null along the
      * way is logged and skipped instead of thrown.
      */
     @Override
@@ -415,7 +415,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         Logger log = SessionTransferController.LOG;
         SessionTransferController transfer = (SessionTransferController) value;
         log.d("onSessionStarted with transferType = %d", transfer.transferType);
-        if (transfer.options.G && transfer.transferType == 2) {
+        if (transfer.options.sessionTransferEnabled && transfer.transferType == 2) {
             if (transfer.sessionState == null) {
                 log.d("skip restoring session state due to null SessionState");
             } else {
@@ -520,7 +520,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         BaseBundle flags = (Bundle) result;
         Context context = holder.context;
         GoogleApi client = holder.client;
-        ClientConfig config = holder.config;
+        CastOptions config = holder.config;
         SessionTransferController transfer = holder.transfer;
         com.google.android.gms.internal.cast.AnalyticsHolder analyticsHolder = holder.analytics;
         AnalyticsService analytics = new AnalyticsService(context, client, config, transfer, analyticsHolder);

@@ -3,16 +3,16 @@ package com.google.android.gms.internal.cast;
 
 import android.content.Context;
 
-import session.SessionTask;
+import com.google.android.gms.cast.framework.SessionManager;
 
 public final class AnalyticsService {
-    public final SessionTask sessionManager = new SessionTask();
+    public final SessionManager sessionManager = new SessionManager();
     public final SessionTransferController transferController;
     public final AnalyticsHolder holder;
     public sending.Sender sender;
     public int uploadMode;
 
-    public AnalyticsService(Context context, com.google.android.gms.common.api.GoogleApi client, session.ClientConfig config, SessionTransferController transfer, AnalyticsHolder holder) {
+    public AnalyticsService(Context context, com.google.android.gms.common.api.GoogleApi client, com.google.android.gms.cast.framework.CastOptions config, SessionTransferController transfer, AnalyticsHolder holder) {
         transferController = transfer;
         this.holder = holder;
     }

@@ -6,18 +6,18 @@ import java.util.Set;
 
 import com.google.android.gms.cast.SessionState;
 import remote.RemoteMediaClient;
-import session.ClientConfig;
+import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.internal.Logger;
 
 public class SessionTransferController {
     public static final Logger LOG = new Logger("SessionTransController");
-    public final ClientConfig options;
+    public final CastOptions options;
     public final Set<SessionTransferCallback> callbacks = new HashSet<>();
     public int transferType;
     public SessionState sessionState;
     public RemoteMediaClient remoteClient;
 
-    public SessionTransferController(ClientConfig config) {
+    public SessionTransferController(CastOptions config) {
         options = config;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the Cast SDK Session.
-package session;
+package com.google.android.gms.cast.framework;
 
 public abstract class Session {
 }

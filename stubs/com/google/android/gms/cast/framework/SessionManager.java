@@ -1,13 +1,13 @@
 // Stands in for the Cast SDK session manager that session listeners are added to.
-package session;
+package com.google.android.gms.cast.framework;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SessionTask {
+public class SessionManager {
     public final List<Object> listeners = new ArrayList<>();
 
-    public final void addListener(android.support.v4.media.session.h0_2 listener) {
+    public final void addSessionManagerListener(android.support.v4.media.session.h0_2 listener) {
         listeners.add(listener);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Cast SDK SessionManagerListener.
-package session;
+package com.google.android.gms.cast.framework;
 
-public interface SessionListener {
+public interface SessionManagerListener {
     void onSessionStarting(Session session);
 
     void onSessionStarted(Session session, String sessionId);
