@@ -115,7 +115,7 @@ import platform.ViewHelperApi30;
 
 import playback.MediaRenderer;
 
-import remote.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import remote.ResumeTask;
 
 import report.Payload;

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import com.google.android.gms.cast.SessionState;
-import remote.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.CastOptions;
 import com.google.android.gms.cast.internal.Logger;
 

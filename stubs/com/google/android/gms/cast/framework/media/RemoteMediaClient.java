@@ -1,5 +1,5 @@
 // Stands in for the Cast SDK RemoteMediaClient: the session request it plays, resumed through a task.
-package remote;
+package com.google.android.gms.cast.framework.media;
 
 import com.google.android.gms.cast.internal.Logger;
 
@@ -16,7 +16,7 @@ public class RemoteMediaClient {
         LOG.d("not connected: the request fails");
     }
 
-    public static void submit(ResumeTask task) {
+    public static void submit(remote.ResumeTask task) {
         task.run();
     }
 }
