@@ -1,7 +1,7 @@
 // Stand-in for Play Core's update component graph: provides one update manager for the app.
 package graph;
 
-import inject.Provider;
+import javax.inject.Provider;
 import modules.ContextModule;
 import update.UpdateManager;
 

@@ -3,7 +3,7 @@ package runtime;
 
 import module.AppContextHolder;
 
-public class ContextProvider implements inject.InstanceProvider {
+public class ContextProvider implements javax.inject.Provider<Object> {
     public final AppContextHolder holder;
 
     public ContextProvider(AppContextHolder holder) {

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * the types its own constructor stored. Calling a method on an instance built by another
  * constructor throws ClassCastException.
  */
-public final class CodecRegistry implements com.google.android.gms.tasks.OnSuccessListener, inject.InstanceProvider, http.ResponseAdapter {
+public final class CodecRegistry implements com.google.android.gms.tasks.OnSuccessListener, javax.inject.Provider<Object>, http.ResponseAdapter {
     public final Object keyByName;
     public final Object nameByKey;
     /**
@@ -103,9 +103,9 @@ public final class CodecRegistry implements com.google.android.gms.tasks.OnSucce
 
     @Override
     public final Object get() {
-        runtime.RuntimeStore store = (runtime.RuntimeStore) ((inject.InstanceProvider) this.keyByName).get();
-        runtime.RuntimeSettings settings = (runtime.RuntimeSettings) ((inject.InstanceProvider) this.nameByKey).get();
-        Context context = ((runtime.ContextProvider) ((inject.InstanceProvider) this.idByName)).holder.context;
+        runtime.RuntimeStore store = (runtime.RuntimeStore) ((javax.inject.Provider) this.keyByName).get();
+        runtime.RuntimeSettings settings = (runtime.RuntimeSettings) ((javax.inject.Provider) this.nameByKey).get();
+        Context context = ((runtime.ContextProvider) ((javax.inject.Provider) this.idByName)).holder.context;
         // A null context fails here with this message instead of building a component with no
         // context.
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");

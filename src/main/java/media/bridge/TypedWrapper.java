@@ -80,7 +80,7 @@ import id3.TagDecoder;
 import images.CastSession;
 import images.Listener;
 
-import inject.ContextProvider;
+import javax.inject.Provider;
 
 import input.ContentInputApi25;
 
@@ -158,7 +158,7 @@ import window.WindowCompatC;
  * different type throws ClassCastException.
  */
 public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSink, Callbacks, MediaRenderer, Listener,
-        OnSuccessListener, OnCompleteListener, SessionManagerListener, ContextProvider {
+        OnSuccessListener, OnCompleteListener, SessionManagerListener, Provider<Object> {
     public int type;
     public final Object value;
 
@@ -689,7 +689,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final Object get() {
-        Context context = ((ContextModule) (ContextProvider) value).source.context;
+        Context context = ((ContextModule) (Provider) value).source.context;
         if (context == null) {
             // A null context fails here instead of yielding a holder that wraps null.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

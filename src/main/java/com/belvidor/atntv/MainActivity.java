@@ -21,7 +21,7 @@ import update.ListenerRegistry;
 import update.UpdateComponents;
 import update.UpdateManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import service.Job;
 import service.ServiceClient;

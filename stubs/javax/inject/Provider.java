@@ -1,5 +1,5 @@
 // Stands in for javax.inject.Provider.
-package inject;
+package javax.inject;
 
 public interface Provider<T> {
     T get();
