@@ -3,13 +3,13 @@ package graph;
 
 import javax.inject.Provider;
 import modules.ContextModule;
-import update.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public final class ComponentGraph {
     public final Provider provider;
 
     public ComponentGraph(ContextModule module) {
-        UpdateManager manager = new UpdateManager(module.context);
+        AppUpdateManager manager = new AppUpdateManager(module.context);
         this.provider = () -> manager;
     }
 }

@@ -2,14 +2,14 @@
 package service;
 
 import errors.ReviewError;
-import task.ResultSource;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 
 public final class Job implements Runnable {
-    private final ResultSource source;
+    private final TaskCompletionSource source;
     private final Object next;
     private final int variant;
 
-    public Job(Object owner, ResultSource source, Object next, int variant) {
+    public Job(Object owner, TaskCompletionSource source, Object next, int variant) {
         this.source = source;
         this.next = next;
         this.variant = variant;
@@ -22,7 +22,7 @@ public final class Job implements Runnable {
             ((Runnable) next).run();
         } else {
             // A Play Store package here is not the official one, so no review service answers (-1).
-            source.result.fail(new ReviewError(-1, 2));
+            source.task.fail(new ReviewError(-1, 2));
         }
     }
 }

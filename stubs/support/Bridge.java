@@ -8,25 +8,25 @@ import android.content.IntentSender;
 import java.util.function.Consumer;
 
 import service.ServiceClient;
-import task.PendingResult;
-import task.ResultSource;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 
-public final class Bridge implements Consumer<PendingResult> {
+public final class Bridge implements Consumer<Task> {
     public final Object delegate;
-    private final ResultSource source;
+    private final TaskCompletionSource source;
 
     public Bridge(Object reviewClient) {
         this.delegate = reviewClient;
         this.source = null;
     }
 
-    public Bridge(ServiceClient client, ResultSource source, int variant) {
+    public Bridge(ServiceClient client, TaskCompletionSource source, int variant) {
         this.delegate = client;
         this.source = source;
     }
 
     @Override
-    public final void accept(PendingResult task) {
+    public final void accept(Task task) {
         ServiceClient client = (ServiceClient) delegate;
         synchronized (client.lock) {
             client.pendingSources.remove(source);
@@ -34,8 +34,8 @@ public final class Bridge implements Consumer<PendingResult> {
     }
 
     /** Starts the review flow that a successful review request handed back. */
-    public final PendingResult launchReviewFlow(Activity activity, Object reviewFlow) {
-        PendingResult task = new PendingResult();
+    public final Task launchReviewFlow(Activity activity, Object reviewFlow) {
+        Task task = new Task();
         try {
             activity.startIntentSender(((PendingIntent) reviewFlow).getIntentSender(), null, 0, 0, 0);
             task.succeed(null);

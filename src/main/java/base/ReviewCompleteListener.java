@@ -5,13 +5,13 @@ import android.app.Activity;
 import java.util.function.Consumer;
 
 import support.Bridge;
-import task.PendingResult;
+import com.google.android.play.core.tasks.Task;
 
 /**
  * Completion listener of the in-app review request (variant 17): a granted request launches the
  * review flow on the activity; a failed one ends here.
  */
-public final class ReviewCompleteListener implements Consumer<PendingResult> {
+public final class ReviewCompleteListener implements Consumer<Task> {
     private final Bridge reviewManager;
     private final Activity activity;
 
@@ -21,7 +21,7 @@ public final class ReviewCompleteListener implements Consumer<PendingResult> {
     }
 
     @Override
-    public final void accept(PendingResult task) {
+    public final void accept(Task task) {
         if (task.isSuccessful()) {
             reviewManager.launchReviewFlow(activity, task.getResult());
         }

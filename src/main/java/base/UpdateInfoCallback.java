@@ -5,7 +5,7 @@ import com.belvidor.atntv.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import update.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Acts on the update info in the activity's update mode (the update type: 0 flexible, 1
@@ -24,7 +24,7 @@ public final class UpdateInfoCallback implements Function1<Object, Unit> {
 
     @Override
     public final Unit invoke(Object result) {
-        UpdateInfo info = (UpdateInfo) result;
+        AppUpdateInfo info = (AppUpdateInfo) result;
         int type = activity.updateMode;
         boolean start = variant == 0
                 ? info.updateAvailability() == 2 && info.isUpdateTypeAllowed(type)

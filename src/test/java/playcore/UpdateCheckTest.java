@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 import update.UpdateComponents;
-import update.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -58,7 +58,7 @@ public class UpdateCheckTest {
         assertNull(shadow.getLastIntentSenderRequest());
 
         PendingIntent flow = PendingIntent.getActivity(activity, 0, new Intent("update"), PendingIntent.FLAG_IMMUTABLE);
-        activity.appUpdateManager.setUpdateInfo(new UpdateInfo(2, null, flow));
+        activity.appUpdateManager.setUpdateInfo(new AppUpdateInfo(2, null, flow));
         activity.onActivityResult(123, 0, null);
         updateRequests();
         ShadowActivity.IntentSenderRequest started = shadow.getLastIntentSenderRequest();
@@ -68,7 +68,7 @@ public class UpdateCheckTest {
         controller.pause().resume();
         updateRequests();
         assertSame(started, shadow.getLastIntentSenderRequest());
-        activity.appUpdateManager.setUpdateInfo(new UpdateInfo(3, null, flow));
+        activity.appUpdateManager.setUpdateInfo(new AppUpdateInfo(3, null, flow));
         controller.pause().resume();
         updateRequests();
         assertNotSame(started, shadow.getLastIntentSenderRequest());

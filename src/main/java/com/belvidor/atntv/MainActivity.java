@@ -19,7 +19,7 @@ import support.Bridge;
 
 import update.ListenerRegistry;
 import update.UpdateComponents;
-import update.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import javax.inject.Provider;
 
@@ -32,8 +32,8 @@ import modules.ContextModule;
 
 import errors.ReviewError;
 
-import task.PendingResult;
-import task.ResultSource;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 
 import review.ReviewClient;
 
@@ -51,7 +51,7 @@ import base.UpdateInfoCallback;
  */
 public final class MainActivity extends BaseActivity {
 	public static final int MODE_WITH_LISTENER = 0;
-	public UpdateManager appUpdateManager;
+	public AppUpdateManager appUpdateManager;
 	/**
 	 * Fixed at 1, so the listener is never registered or unregistered; only the onResume check
 	 * runs.
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
 			}
 			components = UpdateComponents.instance;
 		}
-		UpdateManager manager = (UpdateManager) ((Provider) components.provider).get();
+		AppUpdateManager manager = (AppUpdateManager) ((Provider) components.provider).get();
 		// A null manager fails here, not at first use.
 		Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
 		this.appUpdateManager = manager;
@@ -114,7 +114,7 @@ public final class MainActivity extends BaseActivity {
 		PlayCoreLogger logger = ReviewClient.LOGGER;
 		args[0] = reviewClient.packageName;
 		logger.info("requestInAppReview (%s)", args);
-		PendingResult reviewRequest;
+		Task reviewRequest;
 		// Without a service client, the review request fails at once with a ReviewError and no job
 		// is posted.
 		if (reviewClient.serviceClient == null) {
@@ -124,17 +124,17 @@ public final class MainActivity extends BaseActivity {
 						PlayCoreLogger.format(logger.prefix, "Play Store app is either not installed or not the official version", noArgs));
 			}
 			ReviewError error = new ReviewError(-1, 2);
-			reviewRequest = new PendingResult();
+			reviewRequest = new Task();
 			reviewRequest.fail(error);
 		} else {
-			ResultSource source = new ResultSource();
+			TaskCompletionSource source = new TaskCompletionSource();
 			ServiceClient client = reviewClient.serviceClient;
 			Job requestJob = new Job(reviewClient, source, source, 2);
 			// The source is tracked, with its completion callback attached, before the connect job
 			// that may complete it is posted.
 			synchronized (client.lock) {
 				client.pendingSources.add(source);
-				source.result.onComplete(new Bridge(client, source, 25));
+				source.task.addOnCompleteListener(new Bridge(client, source, 25));
 			}
 			synchronized (client.lock) {
 				// Every request increments the count. A previous count above zero only logs that a
@@ -149,10 +149,10 @@ public final class MainActivity extends BaseActivity {
 			}
 			Job connectJob = new Job(client, source, requestJob, 0);
 			client.handler().post(connectJob);
-			reviewRequest = source.result;
+			reviewRequest = source.task;
 		}
 		// Runs whether the review request succeeded or failed.
-		reviewRequest.onComplete(new base.ReviewCompleteListener(reviewManager, 17, this));
+		reviewRequest.addOnCompleteListener(new base.ReviewCompleteListener(reviewManager, 17, this));
 
 		ContentHost.setContent(this, AppContent.root);
 	}
@@ -162,7 +162,7 @@ public final class MainActivity extends BaseActivity {
 		super.onDestroy();
 		// Only mode 0 registered the listener in onCreate, so only mode 0 removes it.
 		if (this.updateMode == 0) {
-			UpdateManager manager = this.appUpdateManager;
+			AppUpdateManager manager = this.appUpdateManager;
 			if (manager == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
 				throw null;
@@ -186,12 +186,12 @@ public final class MainActivity extends BaseActivity {
 	 * Throws if called before onCreate has assigned appUpdateManager.
 	 */
 	public final void requestUpdateCheck() {
-		UpdateManager manager = this.appUpdateManager;
+		AppUpdateManager manager = this.appUpdateManager;
 		if (manager == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
 			throw null;
 		}
-		manager.getUpdateInfo().onSuccess(new SuccessListener(0, new UpdateInfoCallback(this, 0)));
+		manager.getAppUpdateInfo().addOnSuccessListener(new SuccessListener(0, new UpdateInfoCallback(this, 0)));
 	}
 
 	@Override
@@ -208,12 +208,12 @@ public final class MainActivity extends BaseActivity {
 		super.onResume();
 		// In mode 1 the update check repeats on every resume.
 		if (this.updateMode == 1) {
-			UpdateManager manager = this.appUpdateManager;
+			AppUpdateManager manager = this.appUpdateManager;
 			if (manager == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
 				throw null;
 			}
-			manager.getUpdateInfo().onSuccess(new SuccessListener(1, new UpdateInfoCallback(this, 1)));
+			manager.getAppUpdateInfo().addOnSuccessListener(new SuccessListener(1, new UpdateInfoCallback(this, 1)));
 		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's Task: completes with a result or an error; listeners run on the main looper.
-package task;
+package com.google.android.play.core.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class PendingResult {
+public final class Task {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Consumer<PendingResult>> listeners = new ArrayList<>();
+    private final List<Consumer<Task>> listeners = new ArrayList<>();
     private boolean complete;
     private Object result;
     private Exception error;
@@ -27,14 +27,14 @@ public final class PendingResult {
         complete = true;
         result = value;
         error = exception;
-        for (Consumer<PendingResult> listener : listeners) {
+        for (Consumer<Task> listener : listeners) {
             notify(listener);
         }
         listeners.clear();
     }
 
     /** A listener added after completion still runs, on the next turn of the main looper. */
-    public final synchronized PendingResult onComplete(Consumer<PendingResult> listener) {
+    public final synchronized Task addOnCompleteListener(Consumer<Task> listener) {
         if (complete) {
             notify(listener);
         } else {
@@ -43,15 +43,15 @@ public final class PendingResult {
         return this;
     }
 
-    public final PendingResult onSuccess(Consumer<Object> listener) {
-        return onComplete(task -> {
+    public final Task addOnSuccessListener(Consumer<Object> listener) {
+        return addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 listener.accept(task.getResult());
             }
         });
     }
 
-    private void notify(Consumer<PendingResult> listener) {
+    private void notify(Consumer<Task> listener) {
         mainHandler.post(() -> listener.accept(this));
     }
 

@@ -1,33 +1,34 @@
 // Stand-in for Play Core's AppUpdateManager on a host without the Play Store.
-package update;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.IntentSender;
 
 import service.PlayCoreLogger;
+import update.ListenerRegistry;
 
 import errors.ReviewError;
-import task.PendingResult;
+import com.google.android.play.core.tasks.Task;
 
-public final class UpdateManager {
+public final class AppUpdateManager {
     private static final PlayCoreLogger LOGGER = new PlayCoreLogger("AppUpdateService");
     public final ListenerRegistry listenerRegistry = new ListenerRegistry();
     private final String packageName;
-    private UpdateInfo offeredUpdate;
+    private AppUpdateInfo offeredUpdate;
 
-    public UpdateManager(Context context) {
+    public AppUpdateManager(Context context) {
         this.packageName = context.getPackageName();
     }
 
     /** Lets a caller stand in for the Play Store and offer an update; until then every request fails. */
-    public final synchronized void setUpdateInfo(UpdateInfo info) {
+    public final synchronized void setUpdateInfo(AppUpdateInfo info) {
         this.offeredUpdate = info;
     }
 
-    public final synchronized PendingResult getUpdateInfo() {
+    public final synchronized Task getAppUpdateInfo() {
         LOGGER.info("requestUpdateInfo(%s)", packageName);
-        PendingResult task = new PendingResult();
+        Task task = new Task();
         if (offeredUpdate != null) {
             task.succeed(offeredUpdate);
         } else {
@@ -46,7 +47,7 @@ public final class UpdateManager {
     }
 
     /** Starts the info's flow for the update type; the activity gets its result under requestCode. */
-    public final boolean startUpdateFlowForResult(UpdateInfo info, int type, Activity activity, int requestCode) {
+    public final boolean startUpdateFlowForResult(AppUpdateInfo info, int type, Activity activity, int requestCode) {
         if (!info.isUpdateTypeAllowed(type)) {
             return false;
         }

@@ -1,15 +1,15 @@
 // Stand-in for Play Core's AppUpdateInfo: the update availability and the flow to start for each update type.
-package update;
+package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
 
-public final class UpdateInfo {
+public final class AppUpdateInfo {
     private final int availability;
     private final PendingIntent flexibleFlow;
     private final PendingIntent immediateFlow;
 
     /** availability: 1 none, 2 available, 3 an immediate update the app started is in progress. */
-    public UpdateInfo(int availability, PendingIntent flexibleFlow, PendingIntent immediateFlow) {
+    public AppUpdateInfo(int availability, PendingIntent flexibleFlow, PendingIntent immediateFlow) {
         this.availability = availability;
         this.flexibleFlow = flexibleFlow;
         this.immediateFlow = immediateFlow;
