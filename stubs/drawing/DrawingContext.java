@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DrawContext as the decompiled code reads it: its canvas, the packed size
-// of the area, and transform, whose inset(l, t, r, b, clipOp) is DrawTransform.clipRect.
+// of the area, and transform (DrawTransform), with clipRect(l, t, r, b, clipOp).
 package drawing;
 
 public abstract class DrawingContext {
@@ -12,8 +12,4 @@ public abstract class DrawingContext {
     public abstract void setSize(long size);
 
     public abstract void clipRect(float left, float top, float right, float bottom, int clipOp);
-
-    public final void inset(float left, float top, float right, float bottom, int clipOp) {
-        clipRect(left, top, right, bottom, clipOp);
-    }
 }

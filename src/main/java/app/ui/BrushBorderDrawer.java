@@ -2,24 +2,24 @@ package app.ui;
 
 public final class BrushBorderDrawer extends lang.LambdaBase implements functions.UnaryFunction
 {
-    public final boolean useFallback;
+    public final boolean fillArea;
     public final graphics.PaintBrush brush;
-    public final long bounds;
-    public final float threshold;
-    public final float inset;
-    public final long startColor;
-    public final long endColor;
+    public final long cornerRadius;
+    public final float halfStroke;
+    public final float strokeWidth;
+    public final long topLeft;
+    public final long borderSize;
     public final drawing.StrokeStyle style;
 
-    public BrushBorderDrawer(final boolean useFallback, final graphics.PaintBrush brush, final long bounds, final float threshold, final float inset, final long startColor, final long endColor, final drawing.StrokeStyle style) {
+    public BrushBorderDrawer(final boolean fillArea, final graphics.PaintBrush brush, final long cornerRadius, final float halfStroke, final float strokeWidth, final long topLeft, final long borderSize, final drawing.StrokeStyle style) {
         super(1);
-        this.useFallback = useFallback;
+        this.fillArea = fillArea;
         this.brush = brush;
-        this.bounds = bounds;
-        this.threshold = threshold;
-        this.inset = inset;
-        this.startColor = startColor;
-        this.endColor = endColor;
+        this.cornerRadius = cornerRadius;
+        this.halfStroke = halfStroke;
+        this.strokeWidth = strokeWidth;
+        this.topLeft = topLeft;
+        this.borderSize = borderSize;
         this.style = style;
     }
 
@@ -30,49 +30,49 @@ public final class BrushBorderDrawer extends lang.LambdaBase implements function
         checks.Preconditions.checkParameter(scope, "$this$onDrawWithContent");
         final nodes.LayoutDrawScope drawScope = (nodes.LayoutDrawScope) scope;
         drawScope.drawContent();
-        final boolean useFallback = this.useFallback;
-        long bounds = this.bounds;
+        final boolean fillArea = this.fillArea;
+        long cornerRadius = this.cornerRadius;
         long topLeft;
         drawing.StrokeStyle style;
         int mask;
         long size;
-        if (useFallback) {
+        if (fillArea) {
             topLeft = 0L;
             style = null;
             mask = 246;
             size = 0L;
-            drawing.DrawFunctions.drawRoundRect(scope, brush, topLeft, size, bounds, style, mask);
+            drawing.DrawFunctions.drawRoundRect(scope, brush, topLeft, size, cornerRadius, style, mask);
         } else {
-            final float radiusX = geometry.RadiusValue.getX(bounds);
-            final float threshold = this.threshold;
-            // When the x radius of bounds is below threshold, each side is moved in by inset
-            // before drawing. For example, a 100×40 area with inset 2 draws inside 2..98 by 2..38.
-            if (radiusX < threshold) {
-                // draw inside an inset region of the canvas, then restore it
-                final float inset = this.inset;
+            final float radiusX = geometry.RadiusValue.getX(cornerRadius);
+            final float halfStroke = this.halfStroke;
+            // When the x radius of cornerRadius is below halfStroke, the area inside strokeWidth from
+            // each side is clipped out: a 100×40 area with strokeWidth 2 draws outside 2..98 by 2..38.
+            if (radiusX < halfStroke) {
+                // draw outside an inset region of the canvas, then restore it
+                final float inset = this.strokeWidth;
                 final float width = geometry.SizeValue.width(drawScope.size());
-                final float rightInset = this.inset;
+                final float rightInset = this.strokeWidth;
                 final float bottom = geometry.SizeValue.height(drawScope.size()) - rightInset;
                 final graphics.PaintBrush insetBrush = this.brush;
-                final long insetBounds = this.bounds;
+                final long insetCornerRadius = this.cornerRadius;
                 final drawing.DrawingContext context = drawScope.canvasScope.drawContext;
                 // The canvas state and size are saved before the inset and both restored after
                 // drawing, so later draws see the full area.
                 final long previousSize = context.getSize();
                 context.getCanvas().save();
-                context.transform.inset(inset, inset, width - rightInset, bottom, 0);
-                drawing.DrawFunctions.drawRoundRect(scope, insetBrush, 0L, 0L, insetBounds, null, 246);
+                context.transform.clipRect(inset, inset, width - rightInset, bottom, 0);
+                drawing.DrawFunctions.drawRoundRect(scope, insetBrush, 0L, 0L, insetCornerRadius, null, 246);
                 context.getCanvas().restore();
                 context.setSize(previousSize);
             } else {
-                // Otherwise bounds is recomputed from threshold, and the start and end colors and
+                // Otherwise cornerRadius is shrunk by halfStroke, and the top left, border size and
                 // style apply.
-                bounds = androidx.compose.foundation.a_2.g(threshold, bounds);
-                topLeft = this.startColor;
-                size = this.endColor;
+                cornerRadius = androidx.compose.foundation.a_2.g(halfStroke, cornerRadius);
+                topLeft = this.topLeft;
+                size = this.borderSize;
                 style = this.style;
                 mask = 208;
-                drawing.DrawFunctions.drawRoundRect(scope, brush, topLeft, size, bounds, style, mask);
+                drawing.DrawFunctions.drawRoundRect(scope, brush, topLeft, size, cornerRadius, style, mask);
             }
         }
         return core.UnitValue.INSTANCE;
