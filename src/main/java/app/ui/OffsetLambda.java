@@ -11,37 +11,37 @@ import runtime.state.ValueHolder;
 import util.Helpers;
 
 /**
- * Produces a horizontal offset only, with y always 0 and x rounded to whole pixels. With isRtl and
- * a stored width of 41, 100 − 20.5 gives 79.5 before rounding.
+ * Produces a horizontal offset only, with y always 0 and x rounded to whole pixels. With
+ * scrubberCenterAsAnchor and a thumb width of 41, 100 − 20.5 gives 79.5 before rounding.
  */
 public final class OffsetLambda extends LambdaBase implements Callback1 {
-    public final boolean isRtl;
-    public final Object offsetX, offsetY, offsetState;
+    public final boolean scrubberCenterAsAnchor;
+    public final Object fraction, trackWidth, thumbWidth;
 
     public OffsetLambda(
-            boolean isRtl,
-            ValueHolder offsetXState,
-            ValueHolder offsetYState,
-            IntValueHolder offsetStateRef) {
+            boolean scrubberCenterAsAnchor,
+            ValueHolder fractionState,
+            ValueHolder trackWidthState,
+            IntValueHolder thumbWidthState) {
         super(1);
-        this.isRtl = isRtl;
-        this.offsetX = offsetXState;
-        this.offsetY = offsetYState;
-        this.offsetState = offsetStateRef;
+        this.scrubberCenterAsAnchor = scrubberCenterAsAnchor;
+        this.fraction = fractionState;
+        this.trackWidth = trackWidthState;
+        this.thumbWidth = thumbWidthState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         DensityScope offset = (DensityScope) obj;
         Checks.requireParam(offset, "$this$offset");
-        // x is offsetX's value times the float read from offsetY, so 0.5 and 200 give 100.
-        float position = ((Number) ((ValueHolder) this.offsetX).getValue()).floatValue() * BoxSliderContent.readFloat(
-                (runtime.state.r3_2) this.offsetY);
+        // x is the fraction times the track width read as a float, so 0.5 and 200 give 100.
+        float position = ((Number) ((ValueHolder) this.fraction).getValue()).floatValue() * BoxSliderContent.readFloat(
+                (runtime.state.r3_2) this.trackWidth);
 
-        // When set, the position is shifted back by half of the stored width
+        // When set, the position is shifted back by half of the thumb width
         long rectPacked = Helpers.packOffset(
-                Helpers.roundToInt(this.isRtl
-                        ? position - ((Number) ((IntValueHolder) this.offsetState).getValue()).intValue() / 2.0f
+                Helpers.roundToInt(this.scrubberCenterAsAnchor
+                        ? position - ((Number) ((IntValueHolder) this.thumbWidth).getValue()).intValue() / 2.0f
                         : position),
                 0);
         return new OffsetValue(rectPacked);

@@ -21,41 +21,41 @@ import app.ui.OffsetLambda;
  * the range allows.
  */
 public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
-    public final long $initialOffset;
-    public final boolean $rounded;
-    public final int $steps;
-    public final long $valueRange;
-    public final boolean $showTicks;
-    public final r3_2 $valueState;
-    public final r3_2 $onChangeState;
-    public final r3_2 $onDragStoppedState;
-    public final l0_2 $valueSliderPaddings;
-    public final r3_2 $state;
-    public final b2.i_2 LayoutDirection;
-    public final vb.h_2 $sliderContent;
-    public final long $thumbWidth;
-    public final int $stepsCount;
-    public final vb.g_2 $thumbContent;
+    public final long $positionMs;
+    public final boolean $scrubberCenterAsAnchor;
+    public final int $changed;
+    public final long $durationMs;
+    public final boolean $enabled;
+    public final r3_2 $onScrubMoveState;
+    public final r3_2 $onScrubStartState;
+    public final r3_2 $onScrubStopState;
+    public final l0_2 $contentPadding;
+    public final r3_2 $currentPosition;
+    public final b2.i_2 $layoutDirection;
+    public final vb.h_2 $progress;
+    public final long $bufferedPositionMs;
+    public final int $changed1;
+    public final vb.g_2 $scrubber;
 
-    public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
-            m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, l0_2 valueSliderPaddings, m1_2 state,
-            b2.i_2 layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
+    public BoxSliderContent(long positionMs, boolean scrubberCenterAsAnchor, int changed, long durationMs, boolean enabled,
+            m1_2 onScrubMoveState, m1_2 onScrubStartState, m1_2 onScrubStopState, l0_2 contentPadding, m1_2 currentPosition,
+            b2.i_2 layoutDirection, vb.h_2 progress, long bufferedPositionMs, int changed1, vb.g_2 scrubber) {
         super(3);
-        this.$initialOffset = initialOffset;
-        this.$rounded = rounded;
-        this.$steps = steps;
-        this.$valueRange = valueRange;
-        this.$showTicks = showTicks;
-        this.$valueState = valueState;
-        this.$onChangeState = onChangeState;
-        this.$onDragStoppedState = onDragStoppedState;
-        this.$valueSliderPaddings = valueSliderPaddings;
-        this.$state = state;
-        this.LayoutDirection = layoutDirection;
-        this.$sliderContent = sliderContent;
-        this.$thumbWidth = thumbWidth;
-        this.$stepsCount = stepsCount;
-        this.$thumbContent = thumbContent;
+        this.$positionMs = positionMs;
+        this.$scrubberCenterAsAnchor = scrubberCenterAsAnchor;
+        this.$changed = changed;
+        this.$durationMs = durationMs;
+        this.$enabled = enabled;
+        this.$onScrubMoveState = onScrubMoveState;
+        this.$onScrubStartState = onScrubStartState;
+        this.$onScrubStopState = onScrubStopState;
+        this.$contentPadding = contentPadding;
+        this.$currentPosition = currentPosition;
+        this.$layoutDirection = layoutDirection;
+        this.$progress = progress;
+        this.$bufferedPositionMs = bufferedPositionMs;
+        this.$changed1 = changed1;
+        this.$scrubber = scrubber;
     }
 
     /**
@@ -99,25 +99,25 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             composer.u(false);
             m1_2 displayedPosition = (m1_2) positionValue;
-            // Outside a drag, the displayed position follows $initialOffset on every
+            // Outside a drag, the displayed position follows $positionMs on every
             // recomposition. During a drag it is left to the drag handlers, so outside updates
             // don't move the thumb under the finger.
             if (!(Boolean) isDragging.getValue()) {
-                displayedPosition.setValue(this.$initialOffset);
+                displayedPosition.setValue(this.$positionMs);
             }
             composer.f0(-3687241);
             Object positionStateValue = composer.F();
-            r3_2 state = this.$state;
+            r3_2 currentPosition = this.$currentPosition;
             if (positionStateValue == empty) {
-                positionStateValue = gc.v_2.W(new i2_2(isDragging, displayedPosition, state, 2));
+                positionStateValue = gc.v_2.W(new i2_2(isDragging, displayedPosition, currentPosition, 2));
                 composer.s0(positionStateValue);
             }
             composer.u(false);
             r3_2 positionState = (r3_2) positionStateValue;
             s3_2 densityLocal = i1_2.e;
             b2.b_2 density = (b2.b_2) composer.l(densityLocal);
-            l0_2 paddingValues = this.$valueSliderPaddings;
-            b2.i_2 layoutDirection = this.LayoutDirection;
+            l0_2 paddingValues = this.$contentPadding;
+            b2.i_2 layoutDirection = this.$layoutDirection;
             float startPadding = density.r(paddingValues.b(layoutDirection));
             float endPadding = ((b2.b_2) composer.l(densityLocal)).r(paddingValues.a(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
@@ -131,43 +131,43 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.u(false);
             m1_2 thumbWidthState = (m1_2) thumbWidthValue;
             Float maxWidthKey = maxWidth;
-            boolean rounded = this.$rounded;
-            Boolean roundedKey = rounded;
-            // Rebuilt only when the width or the rounded flag changes; otherwise the remembered
+            boolean scrubberCenterAsAnchor = this.$scrubberCenterAsAnchor;
+            Boolean anchorKey = scrubberCenterAsAnchor;
+            // Rebuilt only when the width or the anchor flag changes; otherwise the remembered
             // state is reused.
             composer.f0(-3686552);
-            boolean trackChanged = composer.f(maxWidthKey) | composer.f(roundedKey);
+            boolean trackChanged = composer.f(maxWidthKey) | composer.f(anchorKey);
             Object trackWidthValue = composer.F();
             if (trackChanged || trackWidthValue == empty) {
-                trackWidthValue = gc.v_2.W(new ControlsOffsetCalculator(rounded, maxWidth, thumbWidthState));
+                trackWidthValue = gc.v_2.W(new ControlsOffsetCalculator(scrubberCenterAsAnchor, maxWidth, thumbWidthState));
                 composer.s0(trackWidthValue);
             }
             composer.u(false);
             r3_2 trackWidthState = (r3_2) trackWidthValue;
-            long valueRange = this.$valueRange;
-            Long valueRangeKey = valueRange;
+            long durationMs = this.$durationMs;
+            Long durationMsKey = durationMs;
             composer.f0(-3686930);
-            boolean rangeChanged = composer.f(valueRangeKey);
+            boolean rangeChanged = composer.f(durationMsKey);
             Object fractionValue = composer.F();
-            // Rebuilt when valueRange changes. A zero range makes this fraction 0 instead of a
+            // Rebuilt when durationMs changes. A zero range makes this fraction 0 instead of a
             // division by zero.
             if (rangeChanged || fractionValue == empty) {
-                fractionValue = gc.v_2.W(new SliderFractionLambda(valueRange, positionState));
+                fractionValue = gc.v_2.W(new SliderFractionLambda(durationMs, positionState));
                 composer.s0(fractionValue);
             }
             composer.u(false);
             r3_2 fractionState = (r3_2) fractionValue;
-            boolean showTicks = this.$showTicks;
-            // Dragging is enabled only when showTicks is set and the range is not negative.
-            boolean enabled = showTicks && valueRange >= 0L;
+            boolean enabled = this.$enabled;
+            // Dragging is enabled only when $enabled is set and the duration is not negative.
+            boolean dragEnabled = enabled && durationMs >= 0L;
             Object[] objArr = new Object[5];
             objArr[0] = fractionState;
             objArr[1] = trackWidthState;
             objArr[2] = displayedPosition;
-            objArr[3] = valueRange;
-            r3_2 valueState = this.$valueState;
-            objArr[4] = valueState;
-            long j = this.$valueRange;
+            objArr[3] = durationMs;
+            r3_2 onScrubMoveState = this.$onScrubMoveState;
+            objArr[4] = onScrubMoveState;
+            long deltaDurationMs = this.$durationMs;
             composer.f0(-3685570);
             int index = 0;
             boolean keysChanged = false;
@@ -180,7 +180,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             Object deltaValue = composer.F();
             if (keysChanged || deltaValue == empty) {
-                deltaValue = new SeekProgressUpdater(j, fractionState, trackWidthState, displayedPosition, valueState);
+                deltaValue = new SeekProgressUpdater(deltaDurationMs, fractionState, trackWidthState, displayedPosition, onScrubMoveState);
                 composer.s0(deltaValue);
             }
             composer.u(false);
@@ -203,19 +203,19 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.u(false);
             Object[] objArr2 = new Object[8];
             Float startPaddingKey = startPadding;
-            Boolean roundedKey2 = rounded;
-            Long valueRangeKey2 = valueRange;
-            r3_2 onChangeState = this.$onChangeState;
+            Boolean anchorKey2 = scrubberCenterAsAnchor;
+            Long durationMsKey2 = durationMs;
+            r3_2 onScrubStartState = this.$onScrubStartState;
             objArr2[0] = isDragging;
             objArr2[1] = startPaddingKey;
-            objArr2[2] = roundedKey2;
+            objArr2[2] = anchorKey2;
             objArr2[3] = thumbWidthState;
             objArr2[4] = displayedPosition;
             objArr2[5] = trackWidthState;
-            objArr2[6] = valueRangeKey2;
-            objArr2[7] = onChangeState;
-            long j2 = this.$valueRange;
-            boolean z2 = this.$rounded;
+            objArr2[6] = durationMsKey2;
+            objArr2[7] = onScrubStartState;
+            long startDurationMs = this.$durationMs;
+            boolean startCenterAsAnchor = this.$scrubberCenterAsAnchor;
             composer.f0(-3685570);
             int index2 = 0;
             boolean snapKeysChanged = false;
@@ -226,30 +226,30 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             Object dragStartedValue = composer.F();
             if (snapKeysChanged || dragStartedValue == empty) {
-                // startPadding is passed as the snap lambda's $step, so pointer offsets are
+                // startPadding is passed to the snap lambda, so pointer offsets are
                 // measured from the track start.
-                dragStartedValue = new SliderSnapLambda(startPadding, j2, isDragging, z2, thumbWidthState, trackWidthState, displayedPosition, onChangeState, null);
+                dragStartedValue = new SliderSnapLambda(startPadding, startDurationMs, isDragging, startCenterAsAnchor, thumbWidthState, trackWidthState, displayedPosition, onScrubStartState, null);
                 composer.s0(dragStartedValue);
             }
             composer.u(false);
             vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
             composer.f0(-3686095);
-            r3_2 onDragStoppedState = this.$onDragStoppedState;
-            boolean stoppedChanged = composer.f(onDragStoppedState) | composer.f(displayedPosition) | composer.f(isDragging);
+            r3_2 onScrubStopState = this.$onScrubStopState;
+            boolean stoppedChanged = composer.f(onScrubStopState) | composer.f(displayedPosition) | composer.f(isDragging);
             Object dragStoppedValue = composer.F();
             if (stoppedChanged || dragStoppedValue == empty) {
                 // Rebuilt when the stop callback, the displayed position or the drag flag changes.
-                dragStoppedValue = new BoxSliderEffectLambda(onDragStoppedState, displayedPosition, isDragging, null);
+                dragStoppedValue = new BoxSliderEffectLambda(onScrubStopState, displayedPosition, isDragging, null);
                 composer.s0(dragStoppedValue);
             }
             composer.u(false);
-            // enabled gates dragging, and the start and stop handlers remembered above are passed
+            // dragEnabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            p0.m_2 modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
             p0.j_2 modifierCompanion = p0.j_2.c;
             p0.m_2 sliderModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion).d(modifier), paddingValues);
-            vb.h_2 sliderContent = this.$sliderContent;
+            vb.h_2 progress = this.$progress;
 
             // Outer box holding the track and the thumb.
             composer.f0(-1990474327);
@@ -319,22 +319,22 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             trackContent.w(new w2_2(composer), composer, 0);
             composer.f0(2058660585);
             composer.f0(-1253629305);
-            // Each value is a fraction of valueRange, or 0 when the range is not positive, e.g.
+            // Each value is a fraction of durationMs, or 0 when the duration is not positive, e.g.
             // 30000 of 120000 is 0.25.
-            Float stateFraction = valueRange > 0L ? (float) ((Number) state.getValue()).longValue() / valueRange : 0.0F;
-            Float positionFraction = valueRange > 0L ? (float) readLong(displayedPosition) / valueRange : 0.0F;
-            Float thumbWidthFraction = valueRange > 0L ? (float) this.$thumbWidth / valueRange : 0.0F;
-            int stepsCount = this.$stepsCount;
-            sliderContent.i(stateFraction, positionFraction, thumbWidthFraction, composer, stepsCount << 9 & 0x1c00);
+            Float stateFraction = durationMs > 0L ? (float) ((Number) currentPosition.getValue()).longValue() / durationMs : 0.0F;
+            Float positionFraction = durationMs > 0L ? (float) readLong(displayedPosition) / durationMs : 0.0F;
+            Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPositionMs / durationMs : 0.0F;
+            int changed1 = this.$changed1;
+            progress.i(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
             k2.g_2.q(composer, false, false, true, false);
             composer.u(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
             // at fraction 0; a negative range shows no thumb and also disables dragging.
-            if (valueRange >= 0L) {
+            if (durationMs >= 0L) {
                 // Thumb box, only shown for a known value range.
                 p0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
                 composer.f0(-3686930);
-                // thumbWidthState also feeds SliderSnapLambda, which halves it when not rounded,
+                // thumbWidthState also feeds SliderSnapLambda, which halves it unless its centre is the anchor,
                 // and OffsetLambda.
                 boolean thumbWidthChanged = composer.f(thumbWidthState);
                 Object sizeChangedValue = composer.F();
@@ -345,7 +345,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.u(false);
                 p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
-                objArr4[0] = rounded;
+                objArr4[0] = scrubberCenterAsAnchor;
                 objArr4[1] = fractionState;
                 objArr4[2] = trackWidthState;
                 objArr4[3] = thumbWidthState;
@@ -358,10 +358,10 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     offsetKeysChanged |= composer.f(key);
                 }
                 Object offsetValue = composer.F();
-                // The thumb offset is rebuilt when rounded, the fraction, the track width or the
+                // The thumb offset is rebuilt when the anchor flag, the fraction, the track width or the
                 // thumb width changes.
                 if (offsetKeysChanged || offsetValue == empty) {
-                    offsetValue = new OffsetLambda(rounded, fractionState, trackWidthState, thumbWidthState);
+                    offsetValue = new OffsetLambda(scrubberCenterAsAnchor, fractionState, trackWidthState, thumbWidthState);
                     composer.s0(offsetValue);
                 }
                 composer.u(false);
@@ -393,11 +393,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 thumbBoxContent.w(new w2_2(composer), composer, 0);
                 composer.f0(2058660585);
                 composer.f0(-1253629305);
-                Boolean showTicksKey = showTicks;
+                Boolean enabledKey = enabled;
                 // The thumb content gets the drag flag as read during this composition.
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
-                Integer changedFlags = stepsCount << 3 & 0x380 | this.$steps >> 12 & 0xe;
-                this.$thumbContent.Q(showTicksKey, draggingKey, composer, changedFlags);
+                Integer changedFlags = changed1 << 3 & 0x380 | this.$changed >> 12 & 0xe;
+                this.$scrubber.Q(enabledKey, draggingKey, composer, changedFlags);
                 k2.g_2.q(composer, false, false, true, false);
                 composer.u(false);
             }

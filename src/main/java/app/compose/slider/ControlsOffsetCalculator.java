@@ -3,23 +3,23 @@ package app.compose.slider;
 import runtime.state.m1_2;
 
 public final class ControlsOffsetCalculator extends wb.h_2 implements vb.a_2 {
-    public final boolean reversed;
-    public final float baseOffset;
-    public final m1_2 heightState;
+    public final boolean scrubberCenterAsAnchor;
+    public final float maxWidth;
+    public final m1_2 thumbWidthState;
 
-    public ControlsOffsetCalculator(boolean reversed, float baseOffset, m1_2 heightState) {
+    public ControlsOffsetCalculator(boolean scrubberCenterAsAnchor, float maxWidth, m1_2 thumbWidthState) {
         super(0);
-        this.reversed = reversed;
-        this.baseOffset = baseOffset;
-        this.heightState = heightState;
+        this.scrubberCenterAsAnchor = scrubberCenterAsAnchor;
+        this.maxWidth = maxWidth;
+        this.thumbWidthState = thumbWidthState;
     }
 
     @Override
     public final Object g() {
-        if (this.reversed) {
-            return baseOffset;
+        if (this.scrubberCenterAsAnchor) {
+            return maxWidth;
         } else {
-            return baseOffset - ((Number)heightState.getValue()).intValue();
+            return maxWidth - ((Number)thumbWidthState.getValue()).intValue();
         }
     }
 }

@@ -6,34 +6,34 @@ import runtime.state.r3_2;
 public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
     public final long durationMs;
     public final r3_2 progressState;
-    public final r3_2 totalState;
-    public final m1_2 valueState;
-    public final r3_2 callbackState;
+    public final r3_2 trackWidthState;
+    public final m1_2 displayedPosition;
+    public final r3_2 onScrubMoveState;
 
-    public SeekProgressUpdater(long durationMs, r3_2 progressState, r3_2 totalState, m1_2 valueState, r3_2 callbackState) {
+    public SeekProgressUpdater(long durationMs, r3_2 progressState, r3_2 trackWidthState, m1_2 displayedPosition, r3_2 onScrubMoveState) {
         super(1);
         this.durationMs = durationMs;
         this.progressState = progressState;
-        this.totalState = totalState;
-        this.valueState = valueState;
-        this.callbackState = callbackState;
+        this.trackWidthState = trackWidthState;
+        this.displayedPosition = displayedPosition;
+        this.onScrubMoveState = onScrubMoveState;
     }
 
     @Override
     public final Object c(Object input) {
-        float fraction = ((Number)input).floatValue();
+        float delta = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
-        r3_2 total = this.totalState;
-        double scaled = o9.b_2.U((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
+        r3_2 trackWidth = this.trackWidthState;
+        double scaled = o9.b_2.U((BoxSliderContent.readFloat(trackWidth) * progress + delta) / BoxSliderContent.readFloat(trackWidth), 0.0F, 1.0F) * durationMs;
         if (Double.isNaN(scaled)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {
             Long rounded = Long.valueOf(Math.round(scaled));
-            m1_2 valueState = this.valueState;
-            valueState.setValue(rounded);
-            vb.c_2 callback = (vb.c_2)callbackState.getValue();
-            if (callback != null) {
-                callback.c(BoxSliderContent.readLong(valueState));
+            m1_2 displayedPosition = this.displayedPosition;
+            displayedPosition.setValue(rounded);
+            vb.c_2 onScrubMove = (vb.c_2)onScrubMoveState.getValue();
+            if (onScrubMove != null) {
+                onScrubMove.c(BoxSliderContent.readLong(displayedPosition));
             }
             return ib.n_2.a;
         }

@@ -8,40 +8,40 @@ import runtime.state.r3_2;
  * down, before any drag delta arrives.
  */
 public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
-    public long $thumbOffset;
-    public final float $step;
-    public final long $valueRange;
+    public long $startOffset;
+    public final float $startPadding;
+    public final long $durationMs;
     public final m1_2 $dragState;
-    public final boolean $rounded;
+    public final boolean $scrubberCenterAsAnchor;
     public final m1_2 $thumbWidthState;
-    public final r3_2 $valueFractionState;
-    public final m1_2 $value;
-    public final r3_2 $onChangeState;
+    public final r3_2 $trackWidthState;
+    public final m1_2 $displayedPosition;
+    public final r3_2 $onScrubStartState;
 
-    public SliderSnapLambda(float f, long j, m1_2 mutableState, boolean z, m1_2 mutableState2, r3_2 state, m1_2 mutableState3, r3_2 state2, kotlin.coroutines.Continuation continuation) {
+    public SliderSnapLambda(float startPadding, long durationMs, m1_2 dragState, boolean scrubberCenterAsAnchor, m1_2 thumbWidthState, r3_2 trackWidthState, m1_2 displayedPosition, r3_2 onScrubStartState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
-        this.$step = f;
-        this.$valueRange = j;
-        this.$dragState = mutableState;
-        this.$rounded = z;
-        this.$thumbWidthState = mutableState2;
-        this.$valueFractionState = state;
-        this.$value = mutableState3;
-        this.$onChangeState = state2;
+        this.$startPadding = startPadding;
+        this.$durationMs = durationMs;
+        this.$dragState = dragState;
+        this.$scrubberCenterAsAnchor = scrubberCenterAsAnchor;
+        this.$thumbWidthState = thumbWidthState;
+        this.$trackWidthState = trackWidthState;
+        this.$displayedPosition = displayedPosition;
+        this.$onScrubStartState = onScrubStartState;
     }
 
     @Override
     public final Object p(Object obj) {
         nb.a_2 coroutineSingletons = nb.a_2.COROUTINE_SUSPENDED;
         u9.h_2.D0(obj);
-        long offset = this.$thumbOffset;
+        long offset = this.$startOffset;
         this.$dragState.setValue(Boolean.TRUE);
-        // $step holds the start padding given by BoxSliderContent, so f is the pointer's x offset
+        // $startPadding is given by BoxSliderContent, so f is the pointer's x offset
         // from the track start.
-        float f = t0.c_2.c(offset) - this.$step;
-        // Maps the pointer position on the track to a value in [0, valueRange].
-        double d = (!this.$rounded ? f - ((Number) this.$thumbWidthState.getValue()).intValue() / 2 : f)
-                / BoxSliderContent.readFloat(this.$valueFractionState) * this.$valueRange;
+        float f = t0.c_2.c(offset) - this.$startPadding;
+        // Maps the pointer position on the track to a value in [0, durationMs].
+        double d = (!this.$scrubberCenterAsAnchor ? f - ((Number) this.$thumbWidthState.getValue()).intValue() / 2 : f)
+                / BoxSliderContent.readFloat(this.$trackWidthState) * this.$durationMs;
         // A zero track width with f of zero gives 0/0; this throws instead of letting Math.round
         // turn NaN into 0.
         if (Double.isNaN(d)) {
@@ -49,13 +49,13 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         }
         // E.g. f 100, thumb width 40, track width 400, range 60000: (100 - 20) / 400 * 60000 =
         // 12000.
-        Long rounded = o9.b_2.W(Math.round(d), 0L, this.$valueRange);
-        m1_2 mutableState = this.$value;
-        mutableState.setValue(rounded);
-        vb.c_2 value = (vb.c_2) this.$onChangeState.getValue();
-        if (value != null) {
+        Long rounded = o9.b_2.W(Math.round(d), 0L, this.$durationMs);
+        m1_2 displayedPosition = this.$displayedPosition;
+        displayedPosition.setValue(rounded);
+        vb.c_2 onScrubStart = (vb.c_2) this.$onScrubStartState.getValue();
+        if (onScrubStart != null) {
             // The listener gets the value read back from state, which is the rounded value, not d.
-            value.c(Long.valueOf(BoxSliderContent.readLong(mutableState)));
+            onScrubStart.c(Long.valueOf(BoxSliderContent.readLong(displayedPosition)));
         }
         return ib.n_2.a;
     }
@@ -64,8 +64,8 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     public final Object w(Object obj, Object obj2, Object obj3) {
         // Each drag start builds a fresh copy that carries the pointer offset and runs its body at
         // once, with no suspension.
-        SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (kotlin.coroutines.Continuation) obj3);
-        sliderSnapLambda.$thumbOffset = ((t0.c_2) obj2).a;
+        SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$startPadding, this.$durationMs, this.$dragState, this.$scrubberCenterAsAnchor, this.$thumbWidthState, this.$trackWidthState, this.$displayedPosition, this.$onScrubStartState, (kotlin.coroutines.Continuation) obj3);
+        sliderSnapLambda.$startOffset = ((t0.c_2) obj2).a;
         kotlin.Unit unit = ib.n_2.a;
         sliderSnapLambda.p(unit);
         return unit;
