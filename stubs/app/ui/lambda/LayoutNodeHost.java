@@ -5,8 +5,8 @@ package app.ui.lambda;
 import android.content.Context;
 
 public final class LayoutNodeHost extends androidx.compose.ui.viewinterop.ViewFactoryHolder {
-    public LayoutNodeHost(Context context, callbacks.SingleArgFunction factory, runtime.state.CompositionHost parent,
-            state.HostScope registry, int compositeKeyHash) {
+    public LayoutNodeHost(Context context, callbacks.SingleArgFunction factory, runtime.state.CompositionHost parentContext,
+            state.HostScope stateRegistry, int compositeKeyHash) {
         super(context, factory);
     }
 }

@@ -18,24 +18,24 @@ import state.HostScope;
  */
 public final class LayoutNodeFactory extends LambdaBase implements NoArgFunction {
     public final Context context;
-    public final SingleArgFunction parentInvoker;
-    public final CompositionHost viewFactory;
-    public final HostScope scope;
-    public final int mode;
+    public final SingleArgFunction factory;
+    public final CompositionHost parentContext;
+    public final HostScope stateRegistry;
+    public final int compositeKeyHash;
 
-    public LayoutNodeFactory(Context context, SingleArgFunction parentInvoker, DefaultCompositionHost viewFactory, HostScope scope, int mode) {
+    public LayoutNodeFactory(Context context, SingleArgFunction factory, DefaultCompositionHost parentContext, HostScope stateRegistry, int compositeKeyHash) {
         super(0);
         this.context = context;
-        this.parentInvoker = parentInvoker;
-        this.viewFactory = viewFactory;
-        this.scope = scope;
-        this.mode = mode;
+        this.factory = factory;
+        this.parentContext = parentContext;
+        this.stateRegistry = stateRegistry;
+        this.compositeKeyHash = compositeKeyHash;
     }
 
     @Override
     public final Object invoke() {
         // All five fields are passed through as given.
-        LayoutNodeHost factory = new LayoutNodeHost(this.context, this.parentInvoker, this.viewFactory, this.scope, this.mode);
-        return factory.getLayoutNode();
+        LayoutNodeHost host = new LayoutNodeHost(this.context, this.factory, this.parentContext, this.stateRegistry, this.compositeKeyHash);
+        return host.getLayoutNode();
     }
 }
