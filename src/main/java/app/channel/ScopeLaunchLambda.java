@@ -16,14 +16,14 @@ import functions.Function2;
 public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
     public final int variant;
     public final AppScope scope;
-    public final Ref.ObjectRef action;
+    public final Ref.ObjectRef dragStartRef;
     public final InteractionState interactionSource;
 
-    public ScopeLaunchLambda(AppScope scope, Ref.ObjectRef action, InteractionState interactionSource, int variant) {
+    public ScopeLaunchLambda(AppScope scope, Ref.ObjectRef dragStartRef, InteractionState interactionSource, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
-        this.action = action;
+        this.dragStartRef = dragStartRef;
         this.interactionSource = interactionSource;
     }
 
@@ -34,10 +34,10 @@ public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
     public final void launchEmitter() {
         switch (variant) {
             case 0:
-                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragStopEmitter(action, interactionSource).invoke((Continuation) c), 3);
+                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragStopEmitter(dragStartRef, interactionSource).invoke((Continuation) c), 3);
                 return;
             default:
-                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragCancelEmitter(action, interactionSource).invoke((Continuation) c), 3);
+                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragCancelEmitter(dragStartRef, interactionSource).invoke((Continuation) c), 3);
                 return;
         }
     }
