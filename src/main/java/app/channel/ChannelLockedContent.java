@@ -34,23 +34,23 @@ import runtime.state.MutableState;
 
 /**
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that
- * resets the show/hidden flags while the channel is locked.
+ * resets the brightness and volume flags while the channel is locked.
  */
 public final class ChannelLockedContent extends LambdaBase implements Transform3 {
 
     public final MutableState lockedState;
     public final ChannelViewModel viewModelHolder;
-    public final MutableState showState;
-    public final MutableState hiddenState;
-    public final MutableState dismissState;
+    public final MutableState brightnessVisibleState;
+    public final MutableState volumeVisibleState;
+    public final MutableState zoomedState;
 
-    public ChannelLockedContent(MutableState lockedState, ChannelViewModel viewModelHolder, MutableState showState, MutableState hiddenState, MutableState dismissState) {
+    public ChannelLockedContent(MutableState lockedState, ChannelViewModel viewModelHolder, MutableState brightnessVisibleState, MutableState volumeVisibleState, MutableState zoomedState) {
         super(3);
         this.lockedState = lockedState;
         this.viewModelHolder = viewModelHolder;
-        this.showState = showState;
-        this.hiddenState = hiddenState;
-        this.dismissState = dismissState;
+        this.brightnessVisibleState = brightnessVisibleState;
+        this.volumeVisibleState = volumeVisibleState;
+        this.zoomedState = zoomedState;
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 Checks.checkNotNull(model);
                 String name = model.getData().getName();
                 composerImpl.startGroup(511388516);
-                boolean f = composerImpl.changed(showState) | composerImpl.changed(hiddenState);
+                boolean f = composerImpl.changed(brightnessVisibleState) | composerImpl.changed(volumeVisibleState);
                 Object F2 = composerImpl.rememberedValue();
                 // The remembered switch handler is rebuilt on first composition and whenever
-                // showState or hiddenState changes.
+                // brightnessVisibleState or volumeVisibleState changes.
                 if (f || F2 == empty) {
-                    F2 = new SwitchLambda(showState, 21, hiddenState);
+                    F2 = new SwitchLambda(brightnessVisibleState, 21, volumeVisibleState);
                     composerImpl.updateRememberedValue(F2);
                 }
                 composerImpl.endGroup(false);
@@ -93,7 +93,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 ChannelModel model1 = viewModelHolder.getChannel();
                 Checks.checkNotNull(model1);
                 // The state change bits from intValue are passed on to channelScreen.
-                UiHelpers.channelScreen(state, k, lockedState, name, onSwitch, dismissState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
+                UiHelpers.channelScreen(state, k, lockedState, name, onSwitch, zoomedState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
                 composerImpl.endGroup(false);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -101,8 +101,8 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 Boolean off = Boolean.FALSE;
                 // These writes run on every composition while the channel is locked, not just
                 // once.
-                showState.setValue(off);
-                hiddenState.setValue(off);
+                brightnessVisibleState.setValue(off);
+                volumeVisibleState.setValue(off);
                 Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
                 ModifierChain g = androidx.compose.foundation.layout.c_2.g(companion, 32);
                 composerImpl.startGroup(-492369756);

@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
 class DragGestureObserver(
   private val scope: CoroutineScope,
   private val interactionSource: MutableInteractionSource,
-  private val firstFlag: MutableState<Boolean>,
-  private val gestureHandler: GestureHandler,
+  private val isLocked: MutableState<Boolean>,
+  private val brightnessCallback: GestureHandler,
   private val activity: androidx.activity.k_2,
   private val audioManager: AudioManager,
-  private val valueRef: wb.p_2,
-  private val delayHandler: GestureHandler,
-  private val secondFlag: MutableState<Boolean>,
-  private val thirdFlag: MutableState<Boolean>,
-  private val valueState: d0.k1_2
+  private val volumeLevel: wb.p_2,
+  private val volumeCallback: GestureHandler,
+  private val brightnessVisible: MutableState<Boolean>,
+  private val volumeVisible: MutableState<Boolean>,
+  private val brightnessLevel: d0.k1_2
 ) {
   suspend fun invoke(pointerScope: PointerInputScope) {
     // One holder per call, shared by the start, end and cancel callbacks so Stop and Cancel carry
@@ -36,15 +36,15 @@ class DragGestureObserver(
       onDragEnd = { scope.launch { DragStopEmitter(dragStartRef, interactionSource).invoke() } },
       onDragCancel = { scope.launch { DragCancelEmitter(dragStartRef, interactionSource).invoke() } },
       onDrag = VolumeBrightnessGesture(
-        firstFlag as runtime.state.MutableState,
-        gestureHandler,
+        isLocked as runtime.state.MutableState,
+        brightnessCallback,
         activity,
         audioManager,
-        valueRef,
-        delayHandler,
-        secondFlag as runtime.state.MutableState,
-        thirdFlag as runtime.state.MutableState,
-        valueState
+        volumeLevel,
+        volumeCallback,
+        brightnessVisible as runtime.state.MutableState,
+        volumeVisible as runtime.state.MutableState,
+        brightnessLevel
       )
     )
   }

@@ -21,43 +21,43 @@ import runtime.state.SnapshotIntState;
 /**
  * Drag handler for the video surface: a vertical drag away from the screen edges adjusts
  * brightness on the left half and the music stream volume on the right half, unless the
- * gesture state is set.
+ * player is locked.
  */
 public final class VolumeBrightnessGesture extends LambdaBase implements Transform2 {
-    public final MutableState gestureState;
+    public final MutableState lockedState;
     public final DoubleCallback brightnessCallback;
     public final k_2 activity;
     public final AudioManager audioManager;
     public final VolumeState volumeState;
     public final DoubleCallback volumeCallback;
-    public final MutableState leftState;
-    public final MutableState rightState;
+    public final MutableState brightnessVisibleState;
+    public final MutableState volumeVisibleState;
     public final IntState brightnessLevel;
 
 
-    public VolumeBrightnessGesture(MutableState gestureState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, VolumeState volumeState, DoubleCallback volumeCallback, MutableState leftState, MutableState rightState, IntState brightnessLevel) {
+    public VolumeBrightnessGesture(MutableState lockedState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, VolumeState volumeState, DoubleCallback volumeCallback, MutableState brightnessVisibleState, MutableState volumeVisibleState, IntState brightnessLevel) {
         super(2);
-        this.gestureState = gestureState;
+        this.lockedState = lockedState;
         this.brightnessCallback = brightnessCallback;
         this.activity = activity;
         this.audioManager = audioManager;
         this.volumeState = volumeState;
         this.volumeCallback = volumeCallback;
-        this.leftState = leftState;
-        this.rightState = rightState;
+        this.brightnessVisibleState = brightnessVisibleState;
+        this.volumeVisibleState = volumeVisibleState;
         this.brightnessLevel = brightnessLevel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PointerInputChange pointerChange = (PointerInputChange) obj;
-        long j2 = ((Offset) obj2).packed;
+        long dragAmount = ((Offset) obj2).packed;
         Checks.checkParam(pointerChange, "change");
         // This runs before any checks, so drags inside the edge margin and mostly horizontal drags
         // are consumed too.
         pointerChange.consume();
-        int i = Resources.getSystem().getDisplayMetrics().widthPixels;
-        int i2 = Resources.getSystem().getDisplayMetrics().heightPixels;
+        int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+        int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
         // The int cast applies to density before the multiplication. A density of 2.75 gives a
         // margin of 200 pixels, not 275.
         int margin = (int) Resources.getSystem().getDisplayMetrics().density * 100;
@@ -67,20 +67,20 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
         // step is mostly vertical, with |dy| above 10.
         if (!(Offset.getX(positionChange) < edge)
                 && !(Offset.getY(positionChange) < edge)
-                && !(Offset.getX(positionChange) > i - margin)
-                && !(Offset.getY(positionChange) > i2 - margin)
-                && Math.abs(Offset.getX(j2)) < Math.abs(Offset.getY(j2)) && Math.abs(Offset.getY(j2)) > 10.0f) {
+                && !(Offset.getX(positionChange) > screenWidth - margin)
+                && !(Offset.getY(positionChange) > screenHeight - margin)
+                && Math.abs(Offset.getX(dragAmount)) < Math.abs(Offset.getY(dragAmount)) && Math.abs(Offset.getY(dragAmount)) > 10.0f) {
             // Integer division happens before widening, so a width of 1081 gives 540.
-            float half = i / 2;
-            // Drags on the right half take the else branch. While gestureState is true, neither
+            float half = screenWidth / 2;
+            // Drags on the right half take the else branch. While lockedState is true, neither
             // branch runs.
-            if (Offset.getX(positionChange) < half && !((Boolean) gestureState.getValue()).booleanValue()) {
-                leftState.setValue(Boolean.TRUE);
-                rightState.setValue(Boolean.FALSE);
+            if (Offset.getX(positionChange) < half && !((Boolean) lockedState.getValue()).booleanValue()) {
+                brightnessVisibleState.setValue(Boolean.TRUE);
+                volumeVisibleState.setValue(Boolean.FALSE);
                 // A negative dy (moving up) raises the level, otherwise the level drops.
-                int r3 = Offset.getY(j2) < 0.0f ? 1 : 0;
+                int up = Offset.getY(dragAmount) < 0.0f ? 1 : 0;
                 int level;
-                if (r3 != 0) {
+                if (up != 0) {
                     level = StateUtils.readInt(brightnessLevel) + 1;
                 } else {
                     level = StateUtils.readInt(brightnessLevel) - 1;
@@ -98,21 +98,21 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
                 // 31 steps mapped onto 0..1
                 attributes.screenBrightness = brightness * 0.033333335F;
                 activity.getWindow().setAttributes(attributes);
-            } else if (!((Boolean) gestureState.getValue()).booleanValue()) {
-                rightState.setValue(Boolean.TRUE);
-                leftState.setValue(Boolean.FALSE);
+            } else if (!((Boolean) lockedState.getValue()).booleanValue()) {
+                volumeVisibleState.setValue(Boolean.TRUE);
+                brightnessVisibleState.setValue(Boolean.FALSE);
                 // Stream 3 is AudioManager.STREAM_MUSIC.
-                int r2 = audioManager.getStreamMaxVolume(3);
-                int r3 = Offset.getY(j2) < 0.0f ? 1 : 0;
+                int maxVolume = audioManager.getStreamMaxVolume(3);
+                int up = Offset.getY(dragAmount) < 0.0f ? 1 : 0;
                 int level;
-                if (r3 != 0) {
+                if (up != 0) {
                     level = volumeState.level + 1;
                 } else {
                     level = volumeState.level - 1;
                 }
                 // The step starts from volumeState.level, not from the stream's current volume,
                 // and is kept within 0..max.
-                if (level >= 0 && level <= r2) {
+                if (level >= 0 && level <= maxVolume) {
                     volumeState.level = level;
                 }
                 // The callback gets twice the level, so level 7 reports 14.0.

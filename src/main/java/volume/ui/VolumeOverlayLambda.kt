@@ -181,14 +181,14 @@ class VolumeOverlayLambda private constructor(
                 // `empty`, then reuses it on later passes. The keys and their order must stay the
                 // same on every pass, or remembered slots get read by the wrong block.
                 composerImpl.startGroup(-492369756)
-                var controllerValue = composerImpl.rememberedValue()
+                var lockedValue = composerImpl.rememberedValue()
                 val empty = com.google.android.gms.internal.cast.u0_2.H
-                if (controllerValue === empty) {
-                    controllerValue = Effects.mutableValueOf(false)
-                    composerImpl.updateRememberedValue(controllerValue)
+                if (lockedValue === empty) {
+                    lockedValue = Effects.mutableValueOf(false)
+                    composerImpl.updateRememberedValue(lockedValue)
                 }
                 composerImpl.endGroup(false)
-                val controllerVisible = controllerValue as MutableValue
+                val isLocked = lockedValue as MutableValue
                 val activity = option as androidx.activity.k_2
                 Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
                 // Casting to AudioManager throws if the service returned is not one.
@@ -323,7 +323,7 @@ class VolumeOverlayLambda private constructor(
                 PlayerViews.videoPlayer(payload as VideoSource,
                         GestureInput.attach(androidx.compose.foundation.layout.c_2.c(root), Unit,
                         DragGestureObserver(coroutineScope, interactions,
-                                controllerVisible as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
+                                isLocked as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
                                 activity, manager, volumeLevel, volumeValue,
                                 brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 volumeVisible as androidx.compose.runtime.MutableState<Boolean>,
@@ -332,7 +332,7 @@ class VolumeOverlayLambda private constructor(
                         0L, false, true, null, null, VisibilityMode.Always, PlayerEventHandler.instance, null, null,
                         false, false,
                         Widgets.composableLambda(composerImpl, -985002725,
-                                ChannelLockedContent(controllerVisible as runtime.state.MutableState,
+                                ChannelLockedContent(isLocked as runtime.state.MutableState,
                                         callback as ScreenModel, brightnessVisible as runtime.state.MutableState,
                                         volumeVisible as runtime.state.MutableState, zoomed as runtime.state.MutableState)),
                         composerImpl, (defaults and 0xe) or 0x301b0180, 196614, 31120)
