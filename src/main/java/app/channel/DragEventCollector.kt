@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 class DragEventCollector(
   private val scope: CoroutineScope,
-  private val firstFlag: MutableState<Boolean>,
-  private val secondFlag: MutableState<Boolean>
+  private val brightnessVisible: MutableState<Boolean>,
+  private val volumeVisible: MutableState<Boolean>
 ) : FlowCollector<Interaction> {
 
   override suspend fun emit(value: Interaction) {
@@ -22,7 +22,7 @@ class DragEventCollector(
       // Stop runs in its own coroutine so its one-second delay does not hold up later
       // interactions.
       scope.launch {
-        DragStopDelay(value, firstFlag, secondFlag).invoke()
+        DragStopDelay(value, brightnessVisible, volumeVisible).invoke()
       }
     } else if (value is DragInteraction.Cancel) {
       Log.d("GESTURE_LOG", "Drag Cancel")

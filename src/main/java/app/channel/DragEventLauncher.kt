@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 class DragEventLauncher(
   private val interactionSource: MutableInteractionSource,
   private val scope: CoroutineScope,
-  private val firstFlag: MutableState<Boolean>,
-  private val secondFlag: MutableState<Boolean>
+  private val brightnessVisible: MutableState<Boolean>,
+  private val volumeVisible: MutableState<Boolean>
 ) {
   suspend operator fun invoke() {
     // Each call builds its own collector; collect suspends until the flow completes or the caller
     // is cancelled.
-    val collector = DragEventCollector(scope, firstFlag, secondFlag)
+    val collector = DragEventCollector(scope, brightnessVisible, volumeVisible)
     interactionSource.interactions.collect(collector)
   }
 }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.delay
 
 class DragStopDelay(
   private val interaction: Interaction,
-  private val firstFlag: MutableState<Boolean>,
-  private val secondFlag: MutableState<Boolean>
+  private val brightnessVisible: MutableState<Boolean>,
+  private val volumeVisible: MutableState<Boolean>
 ) {
   suspend operator fun invoke() {
-    // One second after a drag stops, both flags are cleared; the cast requires a Stop interaction.
+    // One second after a drag stops, both sliders are hidden; the cast requires a Stop interaction.
     delay(1000)
     if (DragInteraction.Start() != (interaction as DragInteraction.Stop).start) {
       Log.d("GESTURE_LOG", "Drag Stop")
-      firstFlag.value = false
-      secondFlag.value = false
+      brightnessVisible.value = false
+      volumeVisible.value = false
     }
     return Unit
   }

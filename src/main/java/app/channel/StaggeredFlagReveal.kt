@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class StaggeredFlagReveal(
-  private val firstFlag: MutableState<Boolean>,
-  private val secondFlag: MutableState<Boolean>,
-  private val thirdFlag: MutableState<Boolean>
+  private val showCover: MutableState<Boolean>,
+  private val showImage: MutableState<Boolean>,
+  private val showDetails: MutableState<Boolean>
 ) {
   suspend operator fun invoke() {
-    // The first flag turns on after 500 ms, the other two together 500 ms later.
+    // The cover turns on after 500 ms, the image and details together 500 ms later.
     delay(500)
-    firstFlag.value = true
+    showCover.value = true
     delay(500)
-    secondFlag.value = true
-    thirdFlag.value = true
+    showImage.value = true
+    showDetails.value = true
   }
 }
