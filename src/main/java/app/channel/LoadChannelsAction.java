@@ -16,25 +16,25 @@ import runtime.state.MutableState;
  */
 public final class LoadChannelsAction extends LambdaBase implements Action0 {
     public final AppScope scope;
-    public final MutableState loadingState;
+    public final MutableState errorFlag;
     public final ApiViewModel viewModel;
-    public final MutableState errorState;
+    public final MutableState successFlag;
     public final t0_2 snackbarState;
 
-    public LoadChannelsAction(AppScope scope, MutableState loadingState, ApiViewModel viewModel, MutableState errorState, t0_2 snackbarState) {
+    public LoadChannelsAction(AppScope scope, MutableState errorFlag, ApiViewModel viewModel, MutableState successFlag, t0_2 snackbarState) {
         super(0);
         this.scope = scope;
-        this.loadingState = loadingState;
+        this.errorFlag = errorFlag;
         this.viewModel = viewModel;
-        this.errorState = errorState;
+        this.successFlag = successFlag;
         this.snackbarState = snackbarState;
     }
 
     @Override
     public final Object invoke() {
-        // A new loader is built and launched on every call. Nothing here reads loadingState first,
+        // A new loader is built and launched on every call. Nothing here reads either flag first,
         // so two quick calls start two loaders.
-        UiHelpers.launch(scope, null, 0, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
+        UiHelpers.launch(scope, null, 0, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, errorFlag, successFlag, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         return Done.INSTANCE;
     }
 }
