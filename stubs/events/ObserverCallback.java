@@ -24,7 +24,7 @@ public final class ObserverCallback implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START) {
             // A held player is kept.
             if (holder.playerState.getValue() == null) {
-                MediaPlayer player = (MediaPlayer) holder.onRelease.invoke();
+                MediaPlayer player = (MediaPlayer) holder.playerFactory.invoke();
                 player.v(new PlayerListener(holder, player));
                 holder.playerState.setValue(player);
             }

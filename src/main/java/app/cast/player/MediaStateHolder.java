@@ -28,12 +28,12 @@ public final class MediaStateHolder implements RememberHooks {
      * timeline change.
      */
     public ValueTriple pendingMedia;
-    public final NoArgFunction onRelease;
+    public final NoArgFunction playerFactory;
     public final SnapshotState playerState;
     public final TimelineWindow timelineWindow;
 
-    public MediaStateHolder(NoArgFunction onRelease) {
-        this.onRelease = onRelease;
+    public MediaStateHolder(NoArgFunction playerFactory) {
+        this.playerFactory = playerFactory;
         playerState = Toolkit.newState(null);
         timelineWindow = new TimelineWindow();
     }
