@@ -23,16 +23,16 @@ import unit.IntSizes;
  */
 public final class IntroShowcaseArrowOffset extends Lambda implements Function1 {
     public final MutableState offset;
-    public final float padding;
+    public final float targetRadius;
     public final Bounds target;
 
-    public final Function1 onShown;
+    public final Function1 onPositioned;
 
-    public IntroShowcaseArrowOffset(Function1 onShown, Bounds target, float padding, MutableState offset) {
+    public IntroShowcaseArrowOffset(Function1 onPositioned, Bounds target, float targetRadius, MutableState offset) {
         super(1);
-        this.onShown = onShown;
+        this.onPositioned = onPositioned;
         this.target = target;
-        this.padding = padding;
+        this.targetRadius = targetRadius;
         this.offset = offset;
     }
 
@@ -40,18 +40,18 @@ public final class IntroShowcaseArrowOffset extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Coordinates coordinates = (Coordinates) obj;
         CommonFunctions.checkNotNullParameter(coordinates, "it");
-        // onShown receives the coordinates before the offset is computed.
-        this.onShown.invoke(coordinates);
+        // onPositioned receives the coordinates before the offset is computed.
+        this.onPositioned.invoke(coordinates);
         int height = IntSizes.height(coordinates.getSize());
         Bounds target = this.target;
-        float centerAbove = Position.getY(target.center()) - this.padding;
+        float centerAbove = Position.getY(target.center()) - this.targetRadius;
         float heightValue = height;
-        // Example: center y 300, padding 16, height 100 gives 184; center y 80 gives -36, so 96
+        // Example: center y 300, targetRadius 16, height 100 gives 184; center y 80 gives -36, so 96
         // below is used. Zero and NaN also fall back.
         float result = centerAbove - heightValue;
         // Falls back to below the target when there is no room above it.
         if (!(result > 0.0f)) {
-            result = Position.getY(target.center()) + this.padding;
+            result = Position.getY(target.center()) + this.targetRadius;
         }
         this.offset.setValue(Float.valueOf(result));
         return Unit.INSTANCE;

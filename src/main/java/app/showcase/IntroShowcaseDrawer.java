@@ -16,39 +16,39 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Canvas callback that draws one circle per entry in offsets, then a final circle of radius around
- * color.center().
+ * Canvas callback that draws one circle per entry in ripples, then a final circle of radius around
+ * targetRect.center().
  */
 public final class IntroShowcaseDrawer extends Lambda implements Function1 {
-    public final Bounds color;
+    public final Bounds targetRect;
     public final float radius;
-    public final List offsets;
-    public final int strokeWidth;
+    public final List ripples;
+    public final int maxDimension;
 
-    public final IntroShowcaseTarget targets;
+    public final IntroShowcaseTarget target;
 
-    public IntroShowcaseDrawer(List offsets, IntroShowcaseTarget targets, float radius, Bounds color, int strokeWidth) {
+    public IntroShowcaseDrawer(List ripples, IntroShowcaseTarget target, float radius, Bounds targetRect, int maxDimension) {
         super(1);
-        this.offsets = offsets;
-        this.targets = targets;
+        this.ripples = ripples;
+        this.target = target;
         this.radius = radius;
-        this.color = color;
-        this.strokeWidth = strokeWidth;
+        this.targetRect = targetRect;
+        this.maxDimension = maxDimension;
     }
 
     @Override
     public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
         CommonFunctions.checkNotNullParameter(scope, "$this$Canvas");
-        // An empty offsets list draws only the final circle.
-        Iterator it = this.offsets.iterator();
+        // An empty ripples list draws only the final circle.
+        Iterator it = this.ripples.iterator();
         while (it.hasNext()) {
             float fraction = ((Number) it.next()).floatValue();
-            // For fraction f, passes strokeWidth * f * 2 and then 1 - f; e.g. strokeWidth 40 and f
+            // For fraction f, passes maxDimension * f * 2 and then 1 - f; e.g. maxDimension 40 and f
             // 0.25 give 20 and 0.75.
-            DrawingScope.drawCircle(scope, this.targets.style.color, (this.strokeWidth * fraction) * 2.0f, this.color.center(), 1 - fraction, 0, 112);
+            DrawingScope.drawCircle(scope, this.target.style.color, (this.maxDimension * fraction) * 2.0f, this.targetRect.center(), 1 - fraction, 0, 112);
         }
-        DrawingScope.drawCircle(scope, this.targets.style.color, this.radius, this.color.center(), 0.0f, 11, 56);
+        DrawingScope.drawCircle(scope, this.target.style.color, this.radius, this.targetRect.center(), 0.0f, 11, 56);
         return Unit.INSTANCE;
     }
 }

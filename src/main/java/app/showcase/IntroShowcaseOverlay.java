@@ -33,30 +33,30 @@ import java.util.List;
  * callback.
  */
 public final class IntroShowcaseOverlay extends Lambda implements Function2 {
-    public final boolean dismissible;
-    public final int index;
+    public final boolean isTargetInGutter;
+    public final int maxDimension;
     public final Action onTargetChange;
-    public final float padding;
+    public final float targetRadius;
     public final Bounds targetRect;
-    public final List shapes;
+    public final List ripples;
     public final ScopeState layoutScope;
-    public final MutableState visibleState;
+    public final MutableState outerOffsetState;
 
-    public final IntroShowcaseTarget targets;
-    public final MutableState alphaState;
+    public final IntroShowcaseTarget target;
+    public final MutableState outerRadiusState;
 
-    public IntroShowcaseOverlay(ScopeState layoutScope, Action onDismiss, IntroShowcaseTarget targets, Bounds targetRect, Action onTargetChange, int flags, float padding, boolean dismissible, MutableState visibleState, MutableState alphaState, ArrayList shapes, int index) {
+    public IntroShowcaseOverlay(ScopeState layoutScope, Action onDismiss, IntroShowcaseTarget target, Bounds targetRect, Action onTargetChange, int flags, float targetRadius, boolean isTargetInGutter, MutableState outerOffsetState, MutableState outerRadiusState, ArrayList ripples, int maxDimension) {
         super(2);
         this.layoutScope = layoutScope;
-        this.targets = targets;
+        this.target = target;
         this.targetRect = targetRect;
         this.onTargetChange = onTargetChange;
-        this.padding = padding;
-        this.dismissible = dismissible;
-        this.visibleState = visibleState;
-        this.alphaState = alphaState;
-        this.shapes = shapes;
-        this.index = index;
+        this.targetRadius = targetRadius;
+        this.isTargetInGutter = isTargetInGutter;
+        this.outerOffsetState = outerOffsetState;
+        this.outerRadiusState = outerRadiusState;
+        this.ripples = ripples;
+        this.maxDimension = maxDimension;
     }
 
     @Override
@@ -91,11 +91,11 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         }
         composerCore.endGroup(false);
         Function2 tapHandler = (Function2) remembered;
-        androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.k(PointerInputModifiers.pointerInput(modifier, this.targets, tapHandler), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067), new IntroShowcaseDrawer(this.shapes, this.targets, this.padding, this.targetRect, this.index), composerCore, 0);
-        IntroShowcaseTarget introShowcaseTarget = this.targets;
+        androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.k(PointerInputModifiers.pointerInput(modifier, this.target, tapHandler), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067), new IntroShowcaseDrawer(this.ripples, this.target, this.targetRadius, this.targetRect, this.maxDimension), composerCore, 0);
+        IntroShowcaseTarget introShowcaseTarget = this.target;
         // All five inputs of IntroShowcaseRect are tracked; the loop bound of 5 must match this
         // array's length.
-        Object[] objArr = {this.targetRect, Boolean.valueOf(this.dismissible), Float.valueOf(this.padding), this.visibleState, this.alphaState};
+        Object[] objArr = {this.targetRect, Boolean.valueOf(this.isTargetInGutter), Float.valueOf(this.targetRadius), this.outerOffsetState, this.outerRadiusState};
         composerCore.startGroup(-568225417);
         boolean changedAny = false;
         for (int i = 0; i < 5; i++) {
@@ -105,11 +105,11 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         // Any change among the five, or u0_2.H in the slot, rebuilds the callback so it never
         // captures stale values.
         if (changedAny || rememberedRect == u0_2.H) {
-            rememberedRect = new IntroShowcaseRect(this.targetRect, this.dismissible, this.padding, this.visibleState, this.alphaState);
+            rememberedRect = new IntroShowcaseRect(this.targetRect, this.isTargetInGutter, this.targetRadius, this.outerOffsetState, this.outerRadiusState);
             composerCore.updateRememberedValue(rememberedRect);
         }
         composerCore.endGroup(false);
-        UiFunctions.showcaseTargetContent(introShowcaseTarget, targetRect, this.padding, (Function1) rememberedRect, composerCore, 8);
+        UiFunctions.showcaseTargetContent(introShowcaseTarget, targetRect, this.targetRadius, (Function1) rememberedRect, composerCore, 8);
         return Unit.INSTANCE;
     }
 }

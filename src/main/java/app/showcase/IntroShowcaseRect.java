@@ -23,16 +23,16 @@ import uisupport.UiFunctions;
  */
 public final class IntroShowcaseRect extends Lambda implements Function1 {
     public final MutableState centerState;
-    public final boolean isStartAligned;
+    public final boolean isTargetInGutter;
     public final MutableState radiusState;
-    public final float padding;
+    public final float targetRadius;
     public final Bounds targetRect;
 
-    public IntroShowcaseRect(Bounds targetRect, boolean isStartAligned, float padding, MutableState centerState, MutableState radiusState) {
+    public IntroShowcaseRect(Bounds targetRect, boolean isTargetInGutter, float targetRadius, MutableState centerState, MutableState radiusState) {
         super(1);
         this.targetRect = targetRect;
-        this.isStartAligned = isStartAligned;
-        this.padding = padding;
+        this.isTargetInGutter = isTargetInGutter;
+        this.targetRadius = targetRadius;
         this.centerState = centerState;
         this.radiusState = radiusState;
     }
@@ -53,27 +53,27 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
         float maxY = Math.max(Position.getY(textBounds.bottomRight()), Position.getY(targetRect.bottomRight()));
         float textHeight = textBounds.bottom - textBounds.top;
         float targetCenterY = Position.getY(targetRect.center());
-        float padding = this.padding;
+        float targetRadius = this.targetRadius;
         // Place the text above the target when it fits there.
-        boolean above = targetCenterY - padding - textHeight > 0.0f;
+        boolean above = targetCenterY - targetRadius - textHeight > 0.0f;
         float textLeft = textBounds.left;
-        float minLeft = Math.min(textLeft, targetRect.left - padding);
+        float minLeft = Math.min(textLeft, targetRect.left - targetRadius);
         float textRight = textBounds.right;
-        float maxRight = Math.max(textRight, targetRect.right + padding);
+        float maxRight = Math.max(textRight, targetRect.right + targetRadius);
         float centerY = Position.getY(targetRect.center());
-        // x is the middle of the text span widened by the padded target; y sits padding plus text
+        // x is the middle of the text span widened by the target circle; y sits targetRadius plus text
         // height above or below the center.
-        long textCenter = UiFunctions.offset((minLeft + maxRight) / 2, above ? (centerY - padding) - textHeight : centerY + padding + textHeight);
+        long textCenter = UiFunctions.offset((minLeft + maxRight) / 2, above ? (centerY - targetRadius) - textHeight : centerY + targetRadius + textHeight);
         float width = maxX - minX;
         float height = maxY - minY;
-        // When isStartAligned is set, the union box's center is used instead of textCenter.
-        long center = this.isStartAligned ? UiFunctions.offset((width / 2.0f) + minX, (height / 2.0f) + minY) : textCenter;
+        // When isTargetInGutter is set, the union box's center is used instead of textCenter.
+        long center = this.isTargetInGutter ? UiFunctions.offset((width / 2.0f) + minX, (height / 2.0f) + minY) : textCenter;
         Object centerValue = new Position(center);
         MutableState centerState = this.centerState;
         centerState.setValue(centerValue);
-        // Half the union diagonal plus padding: width 60 and height 80 give a diagonal of 100, so
-        // padding 10 makes the radius 60.
-        this.radiusState.setValue(Float.valueOf(((float) Math.sqrt(Math.pow(width, 2.0) + Math.pow(height, 2.0))) / 2.0f + this.padding));
+        // Half the union diagonal plus targetRadius: width 60 and height 80 give a diagonal of 100, so
+        // targetRadius 10 makes the radius 60.
+        this.radiusState.setValue(Float.valueOf(((float) Math.sqrt(Math.pow(width, 2.0) + Math.pow(height, 2.0))) / 2.0f + this.targetRadius));
         return Unit.INSTANCE;
     }
 }
