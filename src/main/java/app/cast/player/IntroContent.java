@@ -43,25 +43,25 @@ import util.Helpers;
  * the showcase scaffold over the player.
  */
 public final class IntroContent extends ArityLambda implements ThreeArgFunction {
-    public final MutableValue progressState;
-    public final IntroPreferences listener;
+    public final MutableValue isFillMode;
+    public final IntroPreferences preferences;
     public final int stepIndex;
-    public final MutableValue visibleState;
+    public final MutableValue isLocked;
     public final PlayerViewModel mediaState;
-    public final String mediaId;
+    public final String title;
     public final Context context;
-    public final boolean showSkip;
+    public final boolean showCastButton;
 
-    public IntroContent(PlayerViewModel playerViewModel, int stepIndex, IntroPreferences preferences, MutableValue visibleState, boolean showSkip, Context context, MutableValue progressState, String mediaId) {
+    public IntroContent(PlayerViewModel playerViewModel, int stepIndex, IntroPreferences preferences, MutableValue isLocked, boolean showCastButton, Context context, MutableValue isFillMode, String title) {
         super(3);
         this.mediaState = playerViewModel;
         this.stepIndex = stepIndex;
-        this.listener = preferences;
-        this.visibleState = visibleState;
-        this.showSkip = showSkip;
+        this.preferences = preferences;
+        this.isLocked = isLocked;
+        this.showCastButton = showCastButton;
         this.context = context;
-        this.progressState = progressState;
-        this.mediaId = mediaId;
+        this.isFillMode = isFillMode;
+        this.title = title;
     }
 
     public final void render(boolean shown, ComposerApi composer, int changed) {
@@ -127,16 +127,16 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
                 group.endGroup(false);
                 MutableValue retryCountHolder = (MutableValue) retryCount;
 
-                IntroPreferences listener = this.listener;
+                IntroPreferences preferences = this.preferences;
                 // Keyed on isReady and the retry count. Changing either restarts the effect, e.g.
                 // raising the count from 0 to 1 reruns it with the same isReady.
-                Effects.launchedEffect(isReady, ((Number) retryCountHolder.getValue()).intValue(), new IntroLaunchEffect(isReady, listener, mediaState, null), group);
+                Effects.launchedEffect(isReady, ((Number) retryCountHolder.getValue()).intValue(), new IntroLaunchEffect(isReady, preferences, mediaState, null), group);
 
                 // The scaffold opens on the first run, read from the stored "isFirstTime" flag.
-                DispatchLambda action = new DispatchLambda(listener, 14, mediaState);
+                DispatchLambda action = new DispatchLambda(preferences, 14, mediaState);
                 // A missing "isFirstTime" key counts as true. The retry and ready holders are
                 // passed in so the scaffold body can change them.
-                Helpers.introShowCaseScaffold(listener.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.a_2.d(ModifierRoot.EMPTY, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.visibleState, this.stepIndex, this.showSkip, this.context, this.progressState, this.mediaState, playerStateHolder, readyStateHolder, this.mediaId, retryCountHolder)), group, 24576, 8);
+                Helpers.introShowCaseScaffold(preferences.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.a_2.d(ModifierRoot.EMPTY, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.isLocked, this.stepIndex, this.showCastButton, this.context, this.isFillMode, this.mediaState, playerStateHolder, readyStateHolder, this.title, retryCountHolder)), group, 24576, 8);
             }
         }
     }

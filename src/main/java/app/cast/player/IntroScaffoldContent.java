@@ -49,34 +49,34 @@ import util.Helpers;
  * recomposition, and hands all fields to PlayerControlsContent.
  */
 public final class IntroScaffoldContent extends ArityLambda implements ThreeArgFunction {
-    public final boolean showSkip;
+    public final boolean showCastButton;
     public final int stepIndex;
     public final Context context;
 
     public final PlayerViewModel mediaState;
-    public final String mediaId;
+    public final String title;
     public final PlayerStateHolder introState;
-    public final MutableValue dismissState;
-    public final MutableValue completed;
-    public final MutableValue progressState;
-    public final MutableValue visibleState;
+    public final MutableValue isFillMode;
+    public final MutableValue readyState;
+    public final MutableValue retryCount;
+    public final MutableValue isLocked;
 
     /**
      * Arguments are stored by position, and this order differs from the field order, so callers
      * must follow this exact parameter list.
      */
-    public IntroScaffoldContent(MutableValue visibleState, int stepIndex, boolean showSkip, Context context, MutableValue dismissState, PlayerViewModel playerViewModel, PlayerStateHolder playerStateHolder, MutableValue completed, String mediaId, MutableValue progressState) {
+    public IntroScaffoldContent(MutableValue isLocked, int stepIndex, boolean showCastButton, Context context, MutableValue isFillMode, PlayerViewModel playerViewModel, PlayerStateHolder playerStateHolder, MutableValue readyState, String title, MutableValue retryCount) {
         super(3);
-        this.visibleState = visibleState;
+        this.isLocked = isLocked;
         this.stepIndex = stepIndex;
-        this.showSkip = showSkip;
+        this.showCastButton = showCastButton;
         this.context = context;
-        this.dismissState = dismissState;
+        this.isFillMode = isFillMode;
         this.mediaState = playerViewModel;
         this.introState = playerStateHolder;
-        this.completed = completed;
-        this.mediaId = mediaId;
-        this.progressState = progressState;
+        this.readyState = readyState;
+        this.title = title;
+        this.retryCount = retryCount;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
         ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {
-            PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.mediaId, this.visibleState, this.showSkip, this.context, state, this.dismissState, new playback.PlayerController(this.dismissState), new playback.PlaybackState(this.introState), this.introState.positionMs, this.completed);
+            PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.title, this.isLocked, this.showCastButton, this.context, state, this.isFillMode, new playback.PlayerController(this.isFillMode), new playback.PlaybackState(this.introState), this.introState.positionMs, this.readyState);
             return UnitValue.INSTANCE;
         });
         androidx.compose.ui.layout.a_2.a(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);
