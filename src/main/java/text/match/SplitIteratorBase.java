@@ -7,15 +7,15 @@ public abstract class SplitIteratorBase implements Iterator {
     // 1 = value ready, 2 = needs computing, 3 = done, 4 = computing / failed
     public int state = 2;
     public int offset = 0;
-    public final CharMatcher matcher;
-    public final boolean trimResults;
+    public final CharMatcher trimmer;
+    public final boolean omitEmptyStrings;
     public int remainingSplits;
     public final CharSequence input;
     public String nextValue;
 
     public SplitIteratorBase(Splitter splitter, CharSequence input) {
-        matcher = splitter.trimmer;
-        trimResults = false;
+        trimmer = splitter.trimmer;
+        omitEmptyStrings = false;
         remainingSplits = splitter.limit;
         this.input = input;
     }
@@ -51,14 +51,14 @@ public abstract class SplitIteratorBase implements Iterator {
                                     offset = -1;
                                 }
                             } else {
-                                CharMatcher trimMatcher = matcher;
+                                CharMatcher trimMatcher = trimmer;
                                 while (start < separator && trimMatcher.matches(sequence.charAt(start))) {
                                     start++;
                                 }
                                 while (separator > start && trimMatcher.matches(sequence.charAt(separator - 1))) {
                                     separator--;
                                 }
-                                if (trimResults && start == separator) {
+                                if (omitEmptyStrings && start == separator) {
                                     break;
                                 }
                                 if (remainingSplits == 1) {
