@@ -5,7 +5,7 @@ import android.os.Looper;
 public final class ClientSettings {
     public static final ClientSettings DEFAULT;
     public final Looper looper;
-    public final z5.d_2 clock;
+    public final z5.d_2 exceptionMapper;
 
     static {
         // Fill in defaults for anything the builder left unset
@@ -19,8 +19,8 @@ public final class ClientSettings {
         DEFAULT = new ClientSettings((z5.d_2) builder.t, (Looper) builder.u);
     }
 
-    public ClientSettings(z5.d_2 clock, Looper looper) {
-        this.clock = clock;
+    public ClientSettings(z5.d_2 exceptionMapper, Looper looper) {
+        this.exceptionMapper = exceptionMapper;
         this.looper = looper;
     }
 }
