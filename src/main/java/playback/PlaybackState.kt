@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 @Suppress("UNCHECKED_CAST")
 class PlaybackState(private val holder: PlayerStateHolder) {
   val isPlaying = holder.isPlaybackActive as State<Boolean>
-  val currentPosition = holder.isPlaying as State<Long>
-  val bufferedPosition = holder.hasError as State<Long>
-  val duration = holder.isBuffering as State<Long>
+  val currentPosition = holder.currentPosition as State<Long>
+  val bufferedPosition = holder.bufferedPosition as State<Long>
+  val duration = holder.duration as State<Long>
 
   private val player get() = holder.getPlayerState()?.player
 

@@ -30,14 +30,14 @@ public class PlayerTimeModelTest {
         player.prepare();
         PlayerStateHolder controller = new PlayerStateHolder(viewModel.currentPlayerState);
 
-        assertEquals(45000, read(controller.isBuffering));
-        assertEquals(5000, read(controller.isPlaying));
-        assertEquals(5000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.hasError));
+        assertEquals(45000, read(controller.duration));
+        assertEquals(5000, read(controller.currentPosition));
+        assertEquals(5000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.bufferedPosition));
 
         // The multi-window bar counts from the start of the first window.
-        controller.isControlsVisible.setValue(true);
-        assertEquals(75000, read(controller.isBuffering));
-        assertEquals(35000, read(controller.isPlaying));
-        assertEquals(35000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.hasError));
+        controller.showMultiWindowTimeBar.setValue(true);
+        assertEquals(75000, read(controller.duration));
+        assertEquals(35000, read(controller.currentPosition));
+        assertEquals(35000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.bufferedPosition));
     }
 }

@@ -555,11 +555,11 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     PlayerState playerState = holder.getPlayerState();
                     if (playerState != null) {
                         int windowIndex = ((Number) playerState.currentMediaItemIndexState.getValue()).intValue();
-                        if (holder.isSeekEnabledNow()) {
+                        if (holder.isMultiWindowTimeBar()) {
                             int windowCount = playerState.getCurrentTimeline().getWindowCount();
                             // walk the windows until the position falls inside one
                             while (true) {
-                                long duration = playerState.getCurrentTimeline().getWindow(flag, holder.scrubberState).getDurationMs();
+                                long duration = playerState.getCurrentTimeline().getWindow(flag, holder.window).getDurationMs();
                                 if (position < duration) {
                                     windowIndex = flag;
                                     break;

@@ -13,36 +13,36 @@ import q3.j1_2;
 public final class PlayerStateHolder {
     public final r3_2 playerState;
     public final q0_2 isPlaybackActive;
-    public final q0_2 isBuffering;
-    public final q0_2 hasError;
-    public final q0_2 isPlaying;
-    public final t1_2 isControlsVisible;
+    public final q0_2 duration;
+    public final q0_2 bufferedPosition;
+    public final q0_2 currentPosition;
+    public final t1_2 showMultiWindowTimeBar;
     public final t1_2 positionMs;
-    public final j1_2 scrubberState;
-    public final q0_2 isSeekEnabled;
-    public final q0_2 isMuted;
-    public final q0_2 hasMedia;
+    public final j1_2 window;
+    public final q0_2 multiWindowTimeBar;
+    public final q0_2 windowOffsetsAndDurations;
+    public final q0_2 currentWindowOffset;
 
     public PlayerStateHolder(final t1_2 stateOfPlayerState) {
         super();
         o9.b_2.N(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;
         this.isPlaybackActive = gc.v_2.W(new SliderTimestampLambda(this, 5));
-        this.isBuffering = gc.v_2.W(new SliderTimestampLambda(this, 2));
-        this.hasError = gc.v_2.W(new SliderTimestampLambda(this, 4));
-        this.isPlaying = gc.v_2.W(new SliderTimestampLambda(this, 0));
-        // Only these two fields, along with scrubberState, are plain writable state. Visibility
+        this.duration = gc.v_2.W(new SliderTimestampLambda(this, 2));
+        this.bufferedPosition = gc.v_2.W(new SliderTimestampLambda(this, 4));
+        this.currentPosition = gc.v_2.W(new SliderTimestampLambda(this, 0));
+        // Only these two fields, along with window, are plain writable state. The multi-window flag
         // starts false and the position starts at 0 ms.
-        this.isControlsVisible = gc.v_2.E0(Boolean.FALSE);
+        this.showMultiWindowTimeBar = gc.v_2.E0(Boolean.FALSE);
         this.positionMs = gc.v_2.E0(0L);
-        this.scrubberState = new j1_2();
-        this.isSeekEnabled = gc.v_2.W(new SliderTimestampLambda(this, 3));
-        this.isMuted = gc.v_2.W(new SliderTimestampLambda(this, 6));
-        this.hasMedia = gc.v_2.W(new SliderTimestampLambda(this, 1));
+        this.window = new j1_2();
+        this.multiWindowTimeBar = gc.v_2.W(new SliderTimestampLambda(this, 3));
+        this.windowOffsetsAndDurations = gc.v_2.W(new SliderTimestampLambda(this, 6));
+        this.currentWindowOffset = gc.v_2.W(new SliderTimestampLambda(this, 1));
     }
 
-    public final boolean isSeekEnabledNow() {
-        return (Boolean) this.isSeekEnabled.getValue();
+    public final boolean isMultiWindowTimeBar() {
+        return (Boolean) this.multiWindowTimeBar.getValue();
     }
 
     public final PlayerState getPlayerState() {

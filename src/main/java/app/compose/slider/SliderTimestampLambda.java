@@ -15,7 +15,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
     public final PlayerStateHolder owner;
 
     /**
-     * Kinds 0 and 4 add the offset held in hasMedia to the player's reading, and give 0 when there
+     * Kinds 0 and 4 add the offset held in currentWindowOffset to the player's reading, and give 0 when there
      * is no player state.
      */
     public final Long computeLong() {
@@ -28,15 +28,15 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 playerStateHolder.getPositionMs();
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
-                    long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
+                    long offset = ((Number) playerStateHolder.currentWindowOffset.getValue()).longValue();
                     result = playerState.player.N() + offset;
                 }
                 return result;
             }
-            // Start of the current window, taken from the list in isMuted; 0 when the list, the
+            // Start of the current window, taken from the list in windowOffsetsAndDurations; 0 when the list, the
             // pair or its start is missing.
             case 1: {
-                List list = (List) playerStateHolder.isMuted.getValue();
+                List list = (List) playerStateHolder.windowOffsetsAndDurations.getValue();
                 if (list != null) {
                     PlayerState playerState = playerStateHolder.getPlayerState();
                     if (playerState != null) {
@@ -55,14 +55,14 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 }
                 return result;
             }
-            // With seeking enabled this is the end of the last window (start + duration), so (0,
+            // With the multi-window time bar this is the end of the last window (start + duration), so (0,
             // 30000) and (30000, 45000) give 75000. Otherwise it is the current window's second
             // value.
             case 2: {
-                List list = (List) playerStateHolder.isMuted.getValue();
+                List list = (List) playerStateHolder.windowOffsetsAndDurations.getValue();
                 long longValue;
                 if (list != null) {
-                    if (playerStateHolder.isSeekEnabledNow()) {
+                    if (playerStateHolder.isMultiWindowTimeBar()) {
                         ib.g_2 last = (ib.g_2) jb.n_2.f2(list);
                         if (last != null) {
                             long start = ((Number) last.s).longValue();
@@ -92,7 +92,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 playerStateHolder.getPositionMs();
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
-                    long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
+                    long offset = ((Number) playerStateHolder.currentWindowOffset.getValue()).longValue();
                     result = playerState.player.k() + offset;
                 }
                 return result;
@@ -101,7 +101,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
     }
 
     /**
-     * Kind 3 is true only when the controls are visible and every window has a known duration.
+     * Kind 3 is true only when showMultiWindowTimeBar is set and every window has a known duration.
      * Kind 5 is true only with a player state that is not in state 4 or 1 and that plays when
      * ready.
      */
@@ -110,7 +110,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
         PlayerStateHolder playerStateHolder = this.owner;
         switch (this.kind) {
             case 3:
-                if ((Boolean) playerStateHolder.isControlsVisible.getValue()) {
+                if ((Boolean) playerStateHolder.showMultiWindowTimeBar.getValue()) {
                     // True only when every window of a timeline with at most 100 windows has a known duration.
                     boolean allDurationsKnown = false;
                     PlayerState playerState = playerStateHolder.getPlayerState();
@@ -177,9 +177,9 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                         playerState = null;
                     }
                     if (playerState != null) {
-                        boolean seekEnabled = playerStateHolder.isSeekEnabledNow();
+                        boolean multiWindow = playerStateHolder.isMultiWindowTimeBar();
                         k1_2 timeline = playerState.getCurrentTimeline();
-                        if (seekEnabled) {
+                        if (multiWindow) {
                             // Pairs of (start, duration), each window starting where the previous one ends.
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
                             ArrayList windows = new ArrayList<>();

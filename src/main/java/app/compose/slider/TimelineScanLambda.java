@@ -12,7 +12,7 @@ import q3.k1_2;
 
 /**
  * Sequence body that yields each window of the timeline in order, filling the owner's one shared
- * window (scrubberState) for each, so a window must be read before the next is asked for.
+ * window (the holder's window) for each, so a window must be read before the next is asked for.
  */
 public final class TimelineScanLambda extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     public final k1_2 timeline;
@@ -57,7 +57,7 @@ public final class TimelineScanLambda extends RestrictedSuspendLambda implements
         for (; i < timeline.q(); i++) {
             index = i;
             label = 1;
-            if (scope.yield(timeline.getWindow(i, owner.scrubberState), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (scope.yield(timeline.getWindow(i, owner.window), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
