@@ -15,14 +15,14 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
     public final boolean keepContentOnReset;
     public final boolean useArtwork;
     public final x0.b_2 defaultArtwork;
-    public final vb.f_2 shutterContent;
+    public final vb.f_2 subtitles;
     public final ShowBufferingMode showBuffering;
     public final vb.e_2 bufferingContent;
     public final vb.f_2 errorContent;
-    public final vb.e_2 controllerContent;
-    public final boolean useController;
+    public final vb.e_2 overlay;
+    public final boolean controllerHideOnTouch;
     public final boolean controllerAutoShow;
-    public final vb.f_2 overlayContent;
+    public final vb.f_2 controller;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -31,7 +31,7 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
      * Only stores references. Nothing is validated here, so the repeated call sees the same
      * objects that were passed in.
      */
-    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final p0.m_2 modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final x0.b_2 defaultArtwork, final vb.f_2 shutterContent, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 controllerContent, final boolean useController, final boolean controllerAutoShow, final vb.f_2 overlayContent, final int changed, final int changed1, final int defaults) {
+    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final p0.m_2 modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final x0.b_2 defaultArtwork, final vb.f_2 subtitles, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 overlay, final boolean controllerHideOnTouch, final boolean controllerAutoShow, final vb.f_2 controller, final int changed, final int changed1, final int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -41,14 +41,14 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
         this.keepContentOnReset = keepContentOnReset;
         this.useArtwork = useArtwork;
         this.defaultArtwork = defaultArtwork;
-        this.shutterContent = shutterContent;
+        this.subtitles = subtitles;
         this.showBuffering = showBuffering;
         this.bufferingContent = bufferingContent;
         this.errorContent = errorContent;
-        this.controllerContent = controllerContent;
-        this.useController = useController;
+        this.overlay = overlay;
+        this.controllerHideOnTouch = controllerHideOnTouch;
         this.controllerAutoShow = controllerAutoShow;
-        this.overlayContent = overlayContent;
+        this.controller = controller;
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
@@ -60,7 +60,7 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
         ((Number) changedArg).intValue();
         // The invoke argument is ignored. The captured changed mask gets its lowest bit set, and
         // changed1 and defaults are passed as captured.
-        PlayerComposables.VideoPlayer(this.viewModel, this.modifier, this.surfaceType, this.resizeMode, this.shutterColor, this.keepContentOnReset, this.useArtwork, this.defaultArtwork, this.shutterContent, this.showBuffering, this.bufferingContent, this.errorContent, this.controllerContent, this.useController, this.controllerAutoShow, this.overlayContent, composer, this.changed | 0x1, this.changed1, this.defaults);
+        PlayerComposables.VideoPlayer(this.viewModel, this.modifier, this.surfaceType, this.resizeMode, this.shutterColor, this.keepContentOnReset, this.useArtwork, this.defaultArtwork, this.subtitles, this.showBuffering, this.bufferingContent, this.errorContent, this.overlay, this.controllerHideOnTouch, this.controllerAutoShow, this.controller, composer, this.changed | 0x1, this.changed1, this.defaults);
         return ib.n_2.a;
     }
 }
