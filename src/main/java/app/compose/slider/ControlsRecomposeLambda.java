@@ -15,7 +15,7 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
     public final p0.m_2 modifier;
     public final boolean enabled;
     public final l0_2 contentPadding;
-    public final boolean seekable;
+    public final boolean scrubberCenterAsAnchor;
     public final vb.c_2 onSeekStart;
     public final vb.c_2 onSeek;
     public final vb.c_2 onSeekEnd;
@@ -25,7 +25,7 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final p0.m_2 modifier, final boolean enabled, final l0_2 contentPadding, final boolean seekable, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
+    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final p0.m_2 modifier, final boolean enabled, final l0_2 contentPadding, final boolean scrubberCenterAsAnchor, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
         super(2);
         this.position = position;
         this.bufferedPosition = bufferedPosition;
@@ -33,7 +33,7 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.contentPadding = contentPadding;
-        this.seekable = seekable;
+        this.scrubberCenterAsAnchor = scrubberCenterAsAnchor;
         this.onSeekStart = onSeekStart;
         this.onSeek = onSeek;
         this.onSeekEnd = onSeekEnd;
@@ -50,7 +50,7 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
         ((Number) changedArg).intValue();
         // The second argument is unboxed and then ignored. The captured changed mask is passed on
         // with its lowest bit set, and changed1 and defaults are passed as captured.
-        PlayerComposables.TimeBar(this.position, this.bufferedPosition, this.duration, this.modifier, this.enabled, this.contentPadding, this.seekable, this.onSeekStart, this.onSeek, this.onSeekEnd, this.progressContent, this.scrubberContent, composer, this.changed | 0x1, this.changed1, this.defaults);
+        PlayerComposables.TimeBar(this.position, this.bufferedPosition, this.duration, this.modifier, this.enabled, this.contentPadding, this.scrubberCenterAsAnchor, this.onSeekStart, this.onSeek, this.onSeekEnd, this.progressContent, this.scrubberContent, composer, this.changed | 0x1, this.changed1, this.defaults);
         return ib.n_2.a;
     }
 }
