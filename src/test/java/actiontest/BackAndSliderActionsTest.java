@@ -80,6 +80,6 @@ public class BackAndSliderActionsTest {
 
         PlayerViewModel viewModel = new PlayerViewModel(null);
         new FlagUpdateAction(1, viewModel, false).invoke();
-        assertEquals(false, viewModel.autoHideEnabled.getValue());
+        assertEquals(false, viewModel.controllerAutoShow.getValue());
     }
 }

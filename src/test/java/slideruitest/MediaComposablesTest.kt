@@ -102,13 +102,13 @@ class MediaComposablesTest {
     val surface = find(root, SurfaceView::class.java)!!
     assertSame(player, surface.tag)
     assertEquals(listOf(-389, 1778, 1000), listOf(surface.left, surface.width, surface.height))
-    assertEquals(true, state.controlsAllowed.value)
+    assertEquals(true, state.closeShutter.value)
 
     player.setMediaItems(listOf(MediaEntry("a", "http://localhost/a", 30000)))
     player.prepare()
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
     // The first frame on the bound surface opens the shutter.
-    assertEquals(false, state.controlsAllowed.value)
+    assertEquals(false, state.closeShutter.value)
 
     // Leaving the composition takes the player off the view.
     shown.value = false

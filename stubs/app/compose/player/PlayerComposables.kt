@@ -179,12 +179,12 @@ fun VideoPlayer(
     Modifier
   }
   Box(mod.then(clickable)) {
-    VideoSurface(state, surface, Modifier.fillMaxSize().resize(state.sliderFraction.value as Float, resize))
-    if (state.controlsAllowed.value as Boolean) {
+    VideoSurface(state, surface, Modifier.fillMaxSize().resize(state.contentAspectRatio.value as Float, resize))
+    if (state.closeShutter.value as Boolean) {
       Spacer(Modifier.fillMaxSize().background(color(shutter)))
     }
     val painter = state.artworkPainter.value as x0.b_2?
-    if (painter != null && state.controlsAllowed.value as Boolean) {
+    if (painter != null && state.closeShutter.value as Boolean) {
       Image(painter, null, Modifier.fillMaxSize())
     }
     val holder = state.playerState

@@ -43,7 +43,7 @@ public final class FlagUpdateAction extends FunctionBase implements Action0 {
                 break;
             }
             default: {
-                ((PlayerViewModel) target).autoHideEnabled.setValue(flag);
+                ((PlayerViewModel) target).controllerAutoShow.setValue(flag);
                 break;
             }
         }

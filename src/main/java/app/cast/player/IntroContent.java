@@ -114,9 +114,9 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
                 group.endGroup(false);
                 MutableValue readyStateHolder = (MutableValue) readyState;
 
-                // True only while mediaState is not loading and readyStateHolder is still false.
+                // True only while mediaState's shutter is open and readyStateHolder is still false.
                 // Both must hold a Boolean, since null fails on unboxing.
-                boolean isReady = !(Boolean) mediaState.controlsAllowed.getValue() && !(Boolean) readyStateHolder.getValue();
+                boolean isReady = !(Boolean) mediaState.closeShutter.getValue() && !(Boolean) readyStateHolder.getValue();
 
                 group.startReplaceableGroup(-492369756);
                 Object retryCount = group.rememberedValue();

@@ -3,7 +3,7 @@ package app.compose.slider;
 import q3.b1_2;
 
 /**
- * Variant 0 receives a float for sliderFraction. Every other variant receives a player value.
+ * Variant 0 receives a float for contentAspectRatio. Every other variant receives a player value.
  */
 public final class PlaybackStateCollector implements jc.e_2 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class PlaybackStateCollector implements jc.e_2 {
             default: {
                 // A null value leaves visibility unchanged, and this branch never hides the
                 // controls.
-                if (((b1_2) value) != null && (Boolean) viewModel.controlsDerived.getValue()) {
+                if (((b1_2) value) != null && (Boolean) viewModel.showControllerIndefinitely.getValue()) {
                     viewModel.visibilityState.setValue(ControlsVisibility.Visible);
                 }
                 return unit;
@@ -35,8 +35,8 @@ public final class PlaybackStateCollector implements jc.e_2 {
                 // infinity and is applied, while 0 gives NaN and is skipped.
                 final float floatValue = ((Number) value).floatValue();
                 // Updates only when the new value differs by more than one percent.
-                if (Math.abs(floatValue / ((Number) viewModel.sliderFraction.getValue()).floatValue() - 1.0f) > 0.01f) {
-                    viewModel.sliderFraction.setValue(floatValue);
+                if (Math.abs(floatValue / ((Number) viewModel.contentAspectRatio.getValue()).floatValue() - 1.0f) > 0.01f) {
+                    viewModel.contentAspectRatio.setValue(floatValue);
                 }
                 return unit;
             }

@@ -30,8 +30,8 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
         boolean result = false;
         switch (variant) {
             default: {
-                // Variants other than 2 and 4 here, which includes 6, just read hasSubtitleTracks.
-                return (Boolean) viewModel.hasSubtitleTracks.getValue();
+                // Variants other than 2 and 4 here, which includes 6, just read isVideoTrackSelected.
+                return (Boolean) viewModel.isVideoTrackSelected.getValue();
             }
             case 4: {
                 final PlayerState state = viewModel.getPlayerState();
@@ -39,9 +39,9 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                     // With no player state the result is TRUE.
                     return Boolean.TRUE;
                 }
-                // True only when autoHideEnabled is set, r() is false on the timeline, and the
+                // True only when controllerAutoShow is set, r() is false on the timeline, and the
                 // playback state is 1 or 4 or playWhenReady is false.
-                if ((Boolean) viewModel.autoHideEnabled.getValue() && !state.getCurrentTimeline().r() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReadyState.getValue())) {
+                if ((Boolean) viewModel.controllerAutoShow.getValue() && !state.getCurrentTimeline().r() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReadyState.getValue())) {
                     result = true;
                 }
                 return result;

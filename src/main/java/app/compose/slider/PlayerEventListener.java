@@ -31,9 +31,9 @@ public final class PlayerEventListener implements z0_2 {
         }
         if (found) {
             final PlayerViewModel viewModel = this.viewModel;
-            // Controls are only ever shown here, never hidden, and only while controlsDerived is
+            // Controls are only ever shown here, never hidden, and only while showControllerIndefinitely is
             // true.
-            if ((Boolean) viewModel.controlsDerived.getValue()) {
+            if ((Boolean) viewModel.showControllerIndefinitely.getValue()) {
                 viewModel.visibilityState.setValue(ControlsVisibility.Visible);
             }
         }
@@ -41,9 +41,9 @@ public final class PlayerEventListener implements z0_2 {
 
     @Override
     public final void g() {
-        // Disallows controls and clears the artwork painter together.
+        // Opens the shutter and clears the artwork painter together.
         final PlayerViewModel viewModel = this.viewModel;
-        viewModel.controlsAllowed.setValue(Boolean.FALSE);
+        viewModel.closeShutter.setValue(Boolean.FALSE);
         viewModel.artworkPainter.setValue(null);
     }
 }

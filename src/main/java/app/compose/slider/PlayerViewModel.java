@@ -6,37 +6,37 @@ import runtime.state.t1_2;
 import q3.b1_2;
 
 /**
- * Field initializers run before the constructor body, so visibilityState and controlsDerived exist
+ * Field initializers run before the constructor body, so visibilityState and showControllerIndefinitely exist
  * before the remaining fields are assigned.
  */
 public final class PlayerViewModel {
     public final t1_2 visibilityState = gc.v_2.E0(ControlsVisibility.Invisible);
-    public final q0_2 controlsDerived = gc.v_2.W(new PlayerDerivedValues(this, 4));
-    public final t1_2 autoHideEnabled;
+    public final q0_2 showControllerIndefinitely = gc.v_2.W(new PlayerDerivedValues(this, 4));
+    public final t1_2 controllerAutoShow;
     public final PlayerEventListener playerListener;
     public final t1_2 currentPlayer;
     public final t1_2 currentPlayerState;
     public final q0_2 aspectRatio;
-    public final t1_2 sliderFraction;
-    public final q0_2 hasSubtitleTracks;
-    public final t1_2 controlsAllowed;
+    public final t1_2 contentAspectRatio;
+    public final q0_2 isVideoTrackSelected;
+    public final t1_2 closeShutter;
     public final q0_2 metadataArtwork;
     public final t1_2 artworkPainter;
     public final q0_2 playerError;
 
     public PlayerViewModel(final b1_2 player) {
-        // autoHideEnabled and controlsAllowed both start true.
+        // controllerAutoShow and closeShutter both start true.
         final Boolean initialFlag = Boolean.TRUE;
-        this.autoHideEnabled = gc.v_2.E0(initialFlag);
+        this.controllerAutoShow = gc.v_2.E0(initialFlag);
         this.playerListener = new PlayerEventListener(this);
         this.currentPlayer = gc.v_2.E0(player);
         // A null player leaves no state holder, so getPlayerState returns null and the derived
         // values take their null branches.
         this.currentPlayerState = gc.v_2.E0(player == null ? null : new PlayerState(player));
         this.aspectRatio = gc.v_2.W(new PlayerDerivedValues(this, 1));
-        this.sliderFraction = gc.v_2.E0(0.0f);
-        this.hasSubtitleTracks = gc.v_2.W(new PlayerDerivedValues(this, 2));
-        this.controlsAllowed = gc.v_2.E0(initialFlag);
+        this.contentAspectRatio = gc.v_2.E0(0.0f);
+        this.isVideoTrackSelected = gc.v_2.W(new PlayerDerivedValues(this, 2));
+        this.closeShutter = gc.v_2.E0(initialFlag);
         this.metadataArtwork = gc.v_2.W(new PlayerDerivedValues(this, 0));
         this.artworkPainter = gc.v_2.E0(null);
         this.playerError = gc.v_2.W(new PlayerDerivedValues(this, 3));

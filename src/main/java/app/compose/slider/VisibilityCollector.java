@@ -37,21 +37,21 @@ public final class VisibilityCollector implements jc.e_2 {
                 if (((b1_2) value) == null) {
                     hasPlayer = false;
                 }
-                // A non-null player re-allows controls only when keepContentOnReset is false. A
+                // A non-null player closes the shutter only when keepContentOnReset is false. A
                 // null player changes nothing.
                 if (hasPlayer && !keepContentOnReset) {
-                    viewModel.controlsAllowed.setValue(Boolean.TRUE);
+                    viewModel.closeShutter.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 0:
                 final Boolean flag = (Boolean) value;
-                // FALSE allows controls and TRUE leaves them as they are.
+                // FALSE closes the shutter and TRUE leaves it as it is.
                 if (o9.b_2.v(flag, Boolean.FALSE)) {
-                    viewModel.controlsAllowed.setValue(Boolean.TRUE);
+                    viewModel.closeShutter.setValue(Boolean.TRUE);
                 }
                 else if (flag == null) {
-                    // With null, controls are allowed only when keepContentOnReset is false.
-                    viewModel.controlsAllowed.setValue(!keepContentOnReset);
+                    // With null, the shutter closes only when keepContentOnReset is false.
+                    viewModel.closeShutter.setValue(!keepContentOnReset);
                 }
                 else {
                     o9.b_2.v(flag, Boolean.TRUE);
