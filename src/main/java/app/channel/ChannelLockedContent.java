@@ -73,27 +73,27 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
             if (!locked) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1897129211);
-                ModifierChain k = androidx.compose.foundation.layout.c_2.c(companion);
+                ModifierChain fillModifier = androidx.compose.foundation.layout.c_2.c(companion);
                 ChannelModel model = viewModelHolder.getChannel();
                 // Throws if the view model has no channel. getChannel is read again below and
                 // checked the same way.
                 Checks.checkNotNull(model);
                 String name = model.getData().getName();
                 composerImpl.startGroup(511388516);
-                boolean f = composerImpl.changed(brightnessVisibleState) | composerImpl.changed(volumeVisibleState);
-                Object F2 = composerImpl.rememberedValue();
+                boolean switchKeysChanged = composerImpl.changed(brightnessVisibleState) | composerImpl.changed(volumeVisibleState);
+                Object rememberedSwitch = composerImpl.rememberedValue();
                 // The remembered switch handler is rebuilt on first composition and whenever
                 // brightnessVisibleState or volumeVisibleState changes.
-                if (f || F2 == empty) {
-                    F2 = new SwitchLambda(brightnessVisibleState, 21, volumeVisibleState);
-                    composerImpl.updateRememberedValue(F2);
+                if (switchKeysChanged || rememberedSwitch == empty) {
+                    rememberedSwitch = new SwitchLambda(brightnessVisibleState, 21, volumeVisibleState);
+                    composerImpl.updateRememberedValue(rememberedSwitch);
                 }
                 composerImpl.endGroup(false);
-                Transform1 onSwitch = (Transform1) F2;
+                Transform1 onSwitch = (Transform1) rememberedSwitch;
                 ChannelModel model1 = viewModelHolder.getChannel();
                 Checks.checkNotNull(model1);
                 // The state change bits from intValue are passed on to channelScreen.
-                UiHelpers.channelScreen(state, k, lockedState, name, onSwitch, zoomedState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
+                UiHelpers.channelScreen(state, fillModifier, lockedState, name, onSwitch, zoomedState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
                 composerImpl.endGroup(false);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -104,35 +104,35 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 brightnessVisibleState.setValue(off);
                 volumeVisibleState.setValue(off);
                 Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
-                ModifierChain g = androidx.compose.foundation.layout.c_2.g(companion, 32);
+                ModifierChain sizeModifier = androidx.compose.foundation.layout.c_2.g(companion, 32);
                 composerImpl.startGroup(-492369756);
-                Object F3 = composerImpl.rememberedValue();
+                Object rememberedSource = composerImpl.rememberedValue();
                 // Created on first composition and kept afterwards, with no keys.
-                if (F3 == empty) {
-                    F3 = new InteractionState();
-                    composerImpl.updateRememberedValue(F3);
+                if (rememberedSource == empty) {
+                    rememberedSource = new InteractionState();
+                    composerImpl.updateRememberedValue(rememberedSource);
                 }
                 composerImpl.endGroup(false);
-                InteractionState mutableInteractionSource = (InteractionState) F3;
+                InteractionState mutableInteractionSource = (InteractionState) rememberedSource;
                 composerImpl.startGroup(1157296644);
-                boolean f2 = composerImpl.changed(lockedState);
-                Object F4 = composerImpl.rememberedValue();
+                boolean lockChanged = composerImpl.changed(lockedState);
+                Object rememberedToggle = composerImpl.rememberedValue();
                 // The click handler is rebuilt whenever lockedState changes.
-                if (f2 || F4 == empty) {
-                    F4 = new ToggleLambda(lockedState, 1);
-                    composerImpl.updateRememberedValue(F4);
+                if (lockChanged || rememberedToggle == empty) {
+                    rememberedToggle = new ToggleLambda(lockedState, 1);
+                    composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 composerImpl.endGroup(false);
-                ModifierChain f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
+                ModifierChain clickModifier = androidx.compose.foundation.a_2.f(sizeModifier, mutableInteractionSource, null, false, null, (Action0) rememberedToggle, 28);
                 float padding = 8;
-                ModifierChain j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
-                long j2 = ColorValue.UNSPECIFIED;
+                ModifierChain iconModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, padding, padding, 0.0f, 0.0f, 12);
+                long tintColor = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
-                ColorFilter g2 = Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.tint(j2, 5)
-                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
+                ColorFilter tintFilter = Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.tint(tintColor, 5)
+                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(tintColor),
                         androidx.compose.ui.graphics.a_2.q(5));
-                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new ColorFilterHolder(g2), composerImpl, 1572920, 56);
+                androidx.compose.foundation.a_2.b(lockIcon, null, iconModifier, null, null, 0.0f, new ColorFilterHolder(tintFilter), composerImpl, 1572920, 56);
                 composerImpl.endGroup(false);
             }
         } else {
