@@ -2,16 +2,16 @@ package cast;
 
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
-import continuation.ContinuationBase;
-import coroutines.Completion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ApiContinuation extends ContinuationBase {
+public final class ApiContinuation extends ContinuationImpl {
     public ApiViewModel spilledModel;
     public int label;
     public Object result;
     public final ApiViewModel apiModel;
 
-    public ApiContinuation(ApiViewModel apiViewModel, Completion completion) {
+    public ApiContinuation(ApiViewModel apiViewModel, Continuation completion) {
         super(completion);
         apiModel = apiViewModel;
     }

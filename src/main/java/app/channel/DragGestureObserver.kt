@@ -19,7 +19,7 @@ class DragGestureObserver(
   private val brightnessCallback: GestureHandler,
   private val activity: androidx.activity.k_2,
   private val audioManager: AudioManager,
-  private val volumeLevel: wb.p_2,
+  private val volumeLevel: Ref.IntRef,
   private val volumeCallback: GestureHandler,
   private val brightnessVisible: MutableState<Boolean>,
   private val volumeVisible: MutableState<Boolean>,

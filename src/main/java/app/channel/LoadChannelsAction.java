@@ -3,9 +3,9 @@ package app.channel;
 import androidx.compose.material3.t0_2;
 
 import app.fn.Action0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.AppScope;
-import app.util.Done;
+import kotlin.Unit;
 import app.util.UiHelpers;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
@@ -14,7 +14,7 @@ import runtime.state.MutableState;
 /**
  * No-argument lambda that launches the channel loader in the given scope.
  */
-public final class LoadChannelsAction extends LambdaBase implements Action0 {
+public final class LoadChannelsAction extends Lambda implements Action0 {
     public final AppScope scope;
     public final MutableState errorFlag;
     public final ApiViewModel viewModel;
@@ -35,6 +35,6 @@ public final class LoadChannelsAction extends LambdaBase implements Action0 {
         // A new loader is built and launched on every call. Nothing here reads either flag first,
         // so two quick calls start two loaders.
         UiHelpers.launch(scope, null, 0, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, errorFlag, successFlag, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

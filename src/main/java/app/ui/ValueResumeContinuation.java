@@ -1,15 +1,15 @@
 package app.ui;
 
-import coroutines.Resumable;
-import suspending.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValueResumeContinuation extends ContinuationBase {
+public final class ValueResumeContinuation extends ContinuationImpl {
     public final InteractionOwner owner;
     public int label;
     public InteractionOwner valueState;
     public Object result;
 
-    public ValueResumeContinuation(InteractionOwner owner, Resumable completion) {
+    public ValueResumeContinuation(InteractionOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

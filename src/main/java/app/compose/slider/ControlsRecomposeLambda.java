@@ -8,7 +8,7 @@ import t.l0_2;
  * Holds every argument of PlayerComposables.TimeBar so that invoking it with a composer repeats
  * the call with exactly those inputs. The argument order has to match TimeBar's parameter list.
  */
-public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class ControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final long position;
     public final long bufferedPosition;
     public final long duration;
@@ -51,6 +51,6 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
         // The second argument is unboxed and then ignored. The captured changed mask is passed on
         // with its lowest bit set, and changed1 and defaults are passed as captured.
         PlayerComposables.TimeBar(this.position, this.bufferedPosition, this.duration, this.modifier, this.enabled, this.contentPadding, this.scrubberCenterAsAnchor, this.onSeekStart, this.onSeek, this.onSeekEnd, this.progressContent, this.scrubberContent, composer, this.changed | 0x1, this.changed1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.compose.player.PlayerComposables;
 /**
  * Repeats a TimeBarProgress call with the captured fractions, modifier and colours.
  */
-public final class OverlayRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class OverlayRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final float playedFraction;
     public final float bufferedFraction;
     public final p0.m_2 modifier;
@@ -33,6 +33,6 @@ public final class OverlayRecomposeLambda extends wb.h_2 implements vb.e_2 {
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured changed mask. Defaults are passed on unchanged.
         PlayerComposables.TimeBarProgress(this.playedFraction, this.bufferedFraction, this.modifier, this.playedColor, this.bufferedColor, this.unplayedColor, composer, this.changed | 0x1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

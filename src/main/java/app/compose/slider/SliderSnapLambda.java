@@ -7,7 +7,7 @@ import runtime.state.r3_2;
  * Drag-start handler: marks the slider as dragging and moves the value to where the pointer went
  * down, before any drag delta arrives.
  */
-public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
+public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vb.f_2<Object, Object, Object, Object> {
     public long $startOffset;
     public final float $startPadding;
     public final long $durationMs;
@@ -31,8 +31,8 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        nb.a_2 coroutineSingletons = nb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.h_2.D0(obj);
         long offset = this.$startOffset;
         this.$dragState.setValue(Boolean.TRUE);
@@ -49,7 +49,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         }
         // E.g. f 100, thumb width 40, track width 400, range 60000: (100 - 20) / 400 * 60000 =
         // 12000.
-        Long rounded = o9.b_2.W(Math.round(d), 0L, this.$durationMs);
+        Long rounded = kotlin.ranges.RangesKt.coerceIn(Math.round(d), 0L, this.$durationMs);
         m1_2 displayedPosition = this.$displayedPosition;
         displayedPosition.setValue(rounded);
         vb.c_2 onScrubStart = (vb.c_2) this.$onScrubStartState.getValue();
@@ -57,7 +57,7 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
             // The listener gets the value read back from state, which is the rounded value, not d.
             onScrubStart.c(Long.valueOf(BoxSliderContent.readLong(displayedPosition)));
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         // once, with no suspension.
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$startPadding, this.$durationMs, this.$dragState, this.$scrubberCenterAsAnchor, this.$thumbWidthState, this.$trackWidthState, this.$displayedPosition, this.$onScrubStartState, (kotlin.coroutines.Continuation) obj3);
         sliderSnapLambda.$startOffset = ((t0.c_2) obj2).a;
-        kotlin.Unit unit = ib.n_2.a;
-        sliderSnapLambda.p(unit);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        sliderSnapLambda.invokeSuspend(unit);
         return unit;
     }
 }

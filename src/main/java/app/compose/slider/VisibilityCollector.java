@@ -28,7 +28,7 @@ public final class VisibilityCollector implements jc.e_2 {
     @Override
     public final Object j(final Object value, final kotlin.coroutines.Continuation continuation) {
         final int variant = this.variant;
-        final kotlin.Unit unit = ib.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final PlayerViewModel viewModel = this.viewModel;
         final boolean keepContentOnReset = this.keepContentOnReset;
         boolean hasPlayer = true;
@@ -46,7 +46,7 @@ public final class VisibilityCollector implements jc.e_2 {
             case 0:
                 final Boolean flag = (Boolean) value;
                 // FALSE closes the shutter and TRUE leaves it as it is.
-                if (o9.b_2.v(flag, Boolean.FALSE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(flag, Boolean.FALSE)) {
                     viewModel.closeShutter.setValue(Boolean.TRUE);
                 }
                 else if (flag == null) {
@@ -54,7 +54,7 @@ public final class VisibilityCollector implements jc.e_2 {
                     viewModel.closeShutter.setValue(!keepContentOnReset);
                 }
                 else {
-                    o9.b_2.v(flag, Boolean.TRUE);
+                    kotlin.jvm.internal.Intrinsics.areEqual(flag, Boolean.TRUE);
                 }
                 return unit;
         }

@@ -11,8 +11,8 @@ import androidx.lifecycle.p0_2;
 
 import anchors.AnchorLinker;
 
-import base.UnitResult;
-import base.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import callbacks.SingleArgFunction;
 
@@ -22,7 +22,7 @@ import constraints.SideAnchor;
 
 import defaults.DefaultValues;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
@@ -56,7 +56,7 @@ import util.Checks;
  * helper. The shared instances are stateless, so one can be reused anywhere. Kinds 2 and 23 have
  * no shared instance here and must be built with the constructor.
  */
-public final class SwitchLambda extends LambdaBase implements SingleArgFunction {
+public final class SwitchLambda extends Lambda implements SingleArgFunction {
     public static final SwitchLambda NULL_VIEW_SETTER = new SwitchLambda(0);
     public static final SwitchLambda SEMANTICS_SETTER = new SwitchLambda(1);
     public static final SwitchLambda LIFECYCLE_INITIALIZER = new SwitchLambda(3);
@@ -137,7 +137,7 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
      */
     @Override
     public final Object invoke(Object result) {
-        Object obj = UnitResult.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 return obj;
@@ -235,7 +235,7 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
                 // boxed Longs.
                 Long start = 0L;
                 Long end = window.getEnd();
-                return new ValuePair(start, end);
+                return new Pair(start, end);
             }
             case 23: {
                 long packedValue = ((ColorValue) result).value;
