@@ -21,20 +21,20 @@ import uisupport.UiFunctions;
  */
 public final class IntroShowcaseBox extends Lambda implements Function2 {
     public final ContentBlock content;
-    public final boolean dismissible;
+    public final boolean show;
     public final int flags;
     public final int defaults;
     public final Modifier modifier;
-    public final Action onDismiss;
+    public final Action onCompleted;
 
-    public final IntroShowcaseRuntimeState style;
+    public final IntroShowcaseRuntimeState state;
 
-    public IntroShowcaseBox(boolean dismissible, Action onDismiss, Modifier modifier, IntroShowcaseRuntimeState style, ContentBlock content, int flags, int defaults) {
+    public IntroShowcaseBox(boolean show, Action onCompleted, Modifier modifier, IntroShowcaseRuntimeState state, ContentBlock content, int flags, int defaults) {
         super(2);
-        this.dismissible = dismissible;
-        this.onDismiss = onDismiss;
+        this.show = show;
+        this.onCompleted = onCompleted;
         this.modifier = modifier;
-        this.style = style;
+        this.state = state;
         this.content = content;
         this.flags = flags;
         this.defaults = defaults;
@@ -46,7 +46,7 @@ public final class IntroShowcaseBox extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored; captured flags get bit 1 set, while defaults pass through
         // unchanged.
-        CommonFunctions.showcaseScaffold(this.dismissible, this.onDismiss, this.modifier, this.style, this.content, composer, UiFunctions.updateChangedFlags(this.flags | 1), this.defaults);
+        CommonFunctions.showcaseScaffold(this.show, this.onCompleted, this.modifier, this.state, this.content, composer, UiFunctions.updateChangedFlags(this.flags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
