@@ -18,18 +18,18 @@ import uisupport.UiFunctions;
  */
 public final class IntroShowcaseContent extends Lambda implements Function2 {
     public final int changed;
-    public final Function1 content;
-    public final float padding;
-    public final Bounds target;
+    public final Function1 onPositioned;
+    public final float targetRadius;
+    public final Bounds targetRect;
 
-    public final IntroShowcaseTarget targetState;
+    public final IntroShowcaseTarget target;
 
-    public IntroShowcaseContent(IntroShowcaseTarget targetState, Bounds target, float padding, Function1 content, int changed) {
+    public IntroShowcaseContent(IntroShowcaseTarget target, Bounds targetRect, float targetRadius, Function1 onPositioned, int changed) {
         super(2);
-        this.targetState = targetState;
         this.target = target;
-        this.padding = padding;
-        this.content = content;
+        this.targetRect = targetRect;
+        this.targetRadius = targetRadius;
+        this.onPositioned = onPositioned;
         this.changed = changed;
     }
 
@@ -39,7 +39,7 @@ public final class IntroShowcaseContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is unboxed and ignored; the captured flags, with bit 1 set, are passed
         // instead.
-        UiFunctions.showcaseTargetContent(this.targetState, this.target, this.padding, this.content, composer, UiFunctions.updateChangedFlags(this.changed | 1));
+        UiFunctions.showcaseTargetContent(this.target, this.targetRect, this.targetRadius, this.onPositioned, composer, UiFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
