@@ -9,7 +9,7 @@ import sync.LockHandle;
 
 public final class MutationQueue {
     public final AtomicReference pending = new AtomicReference<>(null);
-    public final LockHandle scope = SharedHelpers.newMutex();
+    public final LockHandle mutex = SharedHelpers.newMutex();
 
     /**
      * Installs next as the pending mutation when none is pending or next's priority is not lower,
