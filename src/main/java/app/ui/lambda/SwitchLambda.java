@@ -57,7 +57,7 @@ import util.Checks;
  * no shared instance here and must be built with the constructor.
  */
 public final class SwitchLambda extends Lambda implements SingleArgFunction {
-    public static final SwitchLambda NULL_VIEW_SETTER = new SwitchLambda(0);
+    public static final SwitchLambda NO_OP = new SwitchLambda(0);
     public static final SwitchLambda SEMANTICS_SETTER = new SwitchLambda(1);
     public static final SwitchLambda LIFECYCLE_INITIALIZER = new SwitchLambda(3);
     public static final SwitchLambda CURRENT_PARENT_FINDER = new SwitchLambda(4);
@@ -66,21 +66,21 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
     public static final SwitchLambda VIEW_MODEL_OWNER_FINDER = new SwitchLambda(7);
     public static final SwitchLambda CONTEXT_UNWRAPPER = new SwitchLambda(8);
     public static final SwitchLambda CONTEXT_UNWRAPPER_ALT = new SwitchLambda(9);
-    public static final SwitchLambda NAV_OPTIONS_SETTER = new SwitchLambda(10);
+    public static final SwitchLambda RESTORE_STATE_SETTER = new SwitchLambda(10);
     public static final SwitchLambda VIEW_DESTINATION_RESOLVER = new SwitchLambda(11);
     public static final SwitchLambda PARENT_DESTINATION_RESOLVER = new SwitchLambda(12);
     public static final SwitchLambda ANIM_ZERO_SETTER = new SwitchLambda(13);
     public static final SwitchLambda POP_UP_TO_SETTER = new SwitchLambda(14);
     public static final SwitchLambda GRAPH_RESOLVER = new SwitchLambda(15);
     public static final SwitchLambda PARENT_GRAPH_RESOLVER = new SwitchLambda(16);
-    public static final SwitchLambda NAV_OPTIONS_SETTER_ALT = new SwitchLambda(17);
+    public static final SwitchLambda LAUNCH_SINGLE_TOP_SETTER = new SwitchLambda(17);
     public static final SwitchLambda VALUE_GETTER = new SwitchLambda(18);
     public static final SwitchLambda PARENT_VIEW_SELECTOR = new SwitchLambda(19);
     public static final SwitchLambda SAVED_STATE_OWNER_FINDER = new SwitchLambda(20);
-    public static final SwitchLambda COMPOSE_VIEW_CAST = new SwitchLambda(21);
-    public static final SwitchLambda WINDOW_INSETS_PROVIDER = new SwitchLambda(22);
+    public static final SwitchLambda IDENTITY = new SwitchLambda(21);
+    public static final SwitchLambda WINDOW_RANGE = new SwitchLambda(22);
     public static final SwitchLambda START_CONSTRAINER = new SwitchLambda(24);
-    public static final SwitchLambda WINDOW_VIEW_CREATOR = new SwitchLambda(25);
+    public static final SwitchLambda PLAYER_FACTORY = new SwitchLambda(25);
     public static final SwitchLambda CENTER_HORIZONTAL_CONSTRAINER = new SwitchLambda(26);
     public static final SwitchLambda END_CONSTRAINER = new SwitchLambda(27);
     public static final SwitchLambda PADDED_CONSTRAINER = new SwitchLambda(28);
