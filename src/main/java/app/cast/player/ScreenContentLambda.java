@@ -37,31 +37,31 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
     public final Object modifier;
     public final Object content;
     public final boolean visible;
-    public final int stepIndex;
+    public final int changed;
     public final int flags;
     public final FunctionMarker onAction;
 
     // Constructor for PlayerViewModel variant
-    public ScreenContentLambda(PlayerViewModel policy, UiModifier modifier, MutableValue onDone, String label,
-                               OneArgFunction onAction, MutableValue data, boolean retainState, int changedFlags, int stepIndex) {
-        // The changedFlags parameter is stored in stepIndex, and the stepIndex parameter in flags.
+    public ScreenContentLambda(PlayerViewModel state, UiModifier modifier, MutableValue locked, String title,
+                               OneArgFunction onVisibilityChanged, MutableValue fillMode, boolean showCastButton, int changed, int defaults) {
+        // The changed parameter is stored in changed, and the defaults parameter in flags.
         // Case 0 reads them in that order, so both sides must stay matched.
         super(2);
         this.caseIndex = 0;
-        this.state = policy;
+        this.state = state;
         this.modifier = modifier;
-        this.onDone = onDone;
-        this.label = label;
-        this.onAction = onAction;
-        this.content = data;
-        this.visible = retainState;
-        this.stepIndex = changedFlags;
-        this.flags = stepIndex;
+        this.onDone = locked;
+        this.label = title;
+        this.onAction = onVisibilityChanged;
+        this.content = fillMode;
+        this.visible = showCastButton;
+        this.changed = changed;
+        this.flags = defaults;
     }
 
     // Constructor for IntroShowcase variant
     public ScreenContentLambda(LayoutScope state, NoArgFunction labels, ThreeArgFunction content,
-                               IntroShowcaseStateHolder stateHolder, int stepIndex, boolean visibility,
+                               IntroShowcaseStateHolder stateHolder, int changed, boolean visibility,
                                IntroShowcaseRuntimeState runtimeState, NoArgFunction onAction) {
         super(2);
         this.caseIndex = 1;
@@ -69,18 +69,18 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
         this.modifier = labels;
         this.onDone = content;
         this.content = stateHolder;
-        this.flags = stepIndex;
+        this.flags = changed;
         this.visible = visibility;
         this.label = runtimeState;
         this.onAction = onAction;
         // Not read in case 1. This variant uses flags instead.
-        this.stepIndex = 0;
+        this.changed = 0;
     }
 
     public final void renderContent(ComposerApi composer, int changedFlags) {
         switch (this.caseIndex) {
             case 0:
-                int condition = Toolkit.updateChangedFlags(this.stepIndex | 1);
+                int condition = Toolkit.updateChangedFlags(this.changed | 1);
                 Toolkit.mediaScreen((PlayerViewModel) this.state, (UiModifier) this.modifier,
                         (MutableValue) this.onDone, (String) this.label,
                         (OneArgFunction) this.onAction, (MutableValue) this.content,
