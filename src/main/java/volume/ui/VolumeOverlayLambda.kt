@@ -182,7 +182,7 @@ class VolumeOverlayLambda private constructor(
                 // same on every pass, or remembered slots get read by the wrong block.
                 composerImpl.startGroup(-492369756)
                 var lockedValue = composerImpl.rememberedValue()
-                val empty = com.google.android.gms.internal.cast.u0_2.H
+                val empty = uisupport.ComposeStatics.EMPTY
                 if (lockedValue === empty) {
                     lockedValue = Effects.mutableValueOf(false)
                     composerImpl.updateRememberedValue(lockedValue)
