@@ -22,7 +22,7 @@ import app.channel.DragStartEmitter;
 import align.CrossAlignment;
 
 import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.UnitResult;
 
@@ -247,7 +247,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 DrawerModel drawer = (DrawerModel) second;
                 // The extra action is added only while the drawer's current value is Open.
                 if (((DrawerPosition) drawer.swipeState.currentValue()) == DrawerPosition.Open) {
-                    DrawerAction action = new DrawerAction(drawer, 1, (Scope) third);
+                    DrawerAction action = new DrawerAction(drawer, 1, (CoroutineScope) third);
 
                     SemanticsProps.addAction(receiver, action);
                 }
@@ -297,7 +297,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             case 13:
                 long offset = ((PointValue) input).packed;
                 // Starts the drag start emitter as a coroutine in the scope held in first.
-                Launcher.launch((Scope) first, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c), 3);
+                Launcher.launch((CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c), 3);
                 return result;
             case 14:
                 double level = ((Number) input).doubleValue();

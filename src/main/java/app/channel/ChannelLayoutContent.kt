@@ -32,7 +32,7 @@ class ChannelLayoutContent(
   private val loadingAnimation: ContentState,
   private val loadingProgress: ContentController,
   private val error: runtime.MutableState,
-  private val scope: coroutines.CoroutineScope,
+  private val scope: kotlinx.coroutines.CoroutineScope,
   private val channelState: runtime.State,
   private val showCover: runtime.MutableState,
   private val showImage: runtime.MutableState,

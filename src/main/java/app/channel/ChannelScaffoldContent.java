@@ -25,7 +25,7 @@ import core.Pair;
 import core.Unit;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function3;

@@ -38,7 +38,7 @@ import contentmodel.ContentItem;
 import core.Unit;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function1;

@@ -4,7 +4,7 @@ import androidx.compose.material3.t0_2;
 
 import app.fn.Action0;
 import app.lambda.LambdaBase;
-import app.util.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Done;
 import app.util.UiHelpers;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
@@ -15,13 +15,13 @@ import runtime.state.MutableState;
  * No-argument lambda that launches the channel loader in the given scope.
  */
 public final class LoadChannelsAction extends LambdaBase implements Action0 {
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final ApiViewModel viewModel;
     public final MutableState errorState;
     public final t0_2 snackbarState;
 
-    public LoadChannelsAction(AppScope scope, MutableState loadingState, ApiViewModel viewModel, MutableState errorState, t0_2 snackbarState) {
+    public LoadChannelsAction(CoroutineScope scope, MutableState loadingState, ApiViewModel viewModel, MutableState errorState, t0_2 snackbarState) {
         super(0);
         this.scope = scope;
         this.loadingState = loadingState;

@@ -3,7 +3,7 @@ package app.channel;
 import app.fn.Action0;
 import app.lambda.LambdaBase;
 import app.ui.interaction.InteractionState;
-import app.util.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Done;
 import app.util.UiHelpers;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ import functions.Function2;
  */
 public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
     public final int variant;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final Ref.ObjectRef action;
     public final InteractionState interactionSource;
 
-    public ScopeLaunchLambda(AppScope scope, Ref.ObjectRef action, InteractionState interactionSource, int variant) {
+    public ScopeLaunchLambda(CoroutineScope scope, Ref.ObjectRef action, InteractionState interactionSource, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

@@ -38,8 +38,7 @@ fun SplashScreen(
   val channelAnimation = remember { ContentState(ContentItem("channel")) }
   val loadingAnimation = remember { ContentState(ContentItem("loading")) }
   val progress = remember { ContentController() }
-  val composeScope = rememberCoroutineScope()
-  val scope = remember { object : coroutines.CoroutineScope { override val coroutineContext = composeScope.coroutineContext } }
+  val scope = rememberCoroutineScope()
   val channelState = model.channelLiveData.observeAsState()
   LaunchedEffect(Unit) { ChannelPostLoader(snackbar, success, error, model)() }
   val body = ChannelScaffoldContent(

@@ -2,13 +2,13 @@ package runtime.state;
 
 import coroutine.RunContext;
 import lang.Checks;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards every read and write to the wrapped state and carries the coroutine context it was
  * created with.
  */
-public final class ContextualState implements MutableValue, ContextScope {
+public final class ContextualState implements MutableValue, CoroutineScope {
 	public final RunContext coroutineContext;
 	public final MutableValue state;
 

@@ -13,7 +13,7 @@ import functions.Callable2
 import runtime.MutableValue
 
 import scope.Effects
-import scope.Scope
+import kotlinx.coroutines.CoroutineScope
 
 import util.Support
 
@@ -60,7 +60,7 @@ class VolumeStateCollector(
     }
 
     override fun call(o1: Any?, o2: Any?): Any? {
-        // The Scope cast only checks the argument type; create does not use it.
-        return (create(o1 as Scope, o2 as Resumable<*>) as VolumeStateCollector).invokeBody(Unit)
+        // The CoroutineScope cast only checks the argument type; create does not use it.
+        return (create(o1 as CoroutineScope, o2 as Resumable<*>) as VolumeStateCollector).invokeBody(Unit)
     }
 }

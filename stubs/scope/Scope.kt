@@ -1,4 +1,0 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScope.
-package scope
-
-typealias Scope = kotlinx.coroutines.CoroutineScope
