@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import coroutine.RunContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import runtime.state.ArrayIterator;
 import runtime.state.ContextualState;
@@ -60,7 +60,7 @@ public class RuntimeStateTest {
     @Test
     public void producedValueRecomposesWhatReadIt() {
         Context app = RuntimeEnvironment.getApplication();
-        RunContext context = new Recomposer().getCoroutineContext();
+        CoroutineContext context = new Recomposer().getCoroutineContext();
         ContextualState scope = new ContextualState((MutableValue) SnapshotStateKt.mutableStateOf("first"), context);
         ComposeView view = new ComposeView(app);
         view.setContent((composer, changed) -> {

@@ -4,7 +4,6 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
-import coroutine.RunContext
 import functions.Callback
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +41,7 @@ class Recomposer : CompositionHost() {
 
   override fun hasInvalidations() = synchronized(invalid) { invalid.isNotEmpty() }
 
-  override fun getCoroutineContext(): RunContext = EffectContext(effectContext)
+  override fun getCoroutineContext(): CoroutineContext = effectContext
 
   override fun getCompoundKeyHash() = 0
 
@@ -63,8 +62,6 @@ class Recomposer : CompositionHost() {
   /** Stops the effects of every composition under it. */
   fun cancel() = job.cancel()
 }
-
-private class EffectContext(context: CoroutineContext) : RunContext, CoroutineContext by context
 
 /** Content composed into [rootNode] through [applier]; [parent] schedules its recompositions. */
 class CompositionImpl(

@@ -1,6 +1,5 @@
 package app.channel;
 
-import app.context.ContextElement;
 import app.fn.Transform1;
 import app.lambda.LambdaBase;
 import app.serialize.Encoder;
@@ -13,9 +12,10 @@ import app.ui.constraint.HorizontalAnchor;
 import app.ui.constraint.VerticalAnchor;
 import app.util.Checks;
 import app.util.Done;
-import app.util.JobElement;
-import app.util.ThreadElement;
 import buffer.io.EntryCodec;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Shared single-argument lambda; the variant selects an offset provider, a constraint block
@@ -307,15 +307,15 @@ public final class ConstraintSetLambda extends LambdaBase implements Transform1 
                 }
             case 22:
                 {
-                    ContextElement element = (ContextElement) arg1;
+                    CoroutineContext.Element element = (CoroutineContext.Element) arg1;
                     // Yields null both for a null element and for an element of any other type,
                     // since instanceof is false for null.
-                    return element instanceof JobElement ? (JobElement) element : null;
+                    return element instanceof Job ? (Job) element : null;
                 }
             case 23:
                 {
-                    ContextElement element = (ContextElement) arg1;
-                    return element instanceof ThreadElement ? (ThreadElement) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) arg1;
+                    return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
                 }
             case 24:
                 // Identity mapping.

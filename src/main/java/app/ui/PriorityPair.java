@@ -2,14 +2,14 @@ package app.ui;
 
 public final class PriorityPair {
     public final PriorityLevel priority;
-    public final common.Scheduler scheduler;
+    public final kotlinx.coroutines.Job job;
 
     /**
-     * Only priority is checked for null; scheduler may be null.
+     * Only priority is checked for null; job may be null.
      */
-    public PriorityPair(PriorityLevel priority, common.Scheduler scheduler) {
+    public PriorityPair(PriorityLevel priority, kotlinx.coroutines.Job job) {
         misc.Helpers.checkParameter(priority, "priority");
         this.priority = priority;
-        this.scheduler = scheduler;
+        this.job = job;
     }
 }

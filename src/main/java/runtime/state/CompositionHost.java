@@ -2,7 +2,7 @@ package runtime.state;
 
 import java.util.Set;
 
-import coroutine.RunContext;
+import kotlin.coroutines.CoroutineContext;
 import lambdas.ComposableContent;
 import lang.Checks;
 
@@ -19,7 +19,7 @@ public abstract class CompositionHost {
 
 	public abstract int getCompoundKeyHash();
 
-	public abstract RunContext getCoroutineContext();
+	public abstract CoroutineContext getCoroutineContext();
 
 	public abstract boolean hasInvalidations();
 

@@ -1,6 +1,6 @@
 package runtime.state;
 
-import coroutine.RunContext;
+import kotlin.coroutines.CoroutineContext;
 import lang.Checks;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  * created with.
  */
 public final class ContextualState implements MutableValue, CoroutineScope {
-	public final RunContext coroutineContext;
+	public final CoroutineContext coroutineContext;
 	public final MutableValue state;
 
-	public ContextualState(MutableValue state, RunContext coroutineContext) {
+	public ContextualState(MutableValue state, CoroutineContext coroutineContext) {
 		Checks.checkParameterNotNull(state, "state");
 		Checks.checkParameterNotNull(coroutineContext, "coroutineContext");
 		this.coroutineContext = coroutineContext;
@@ -20,7 +20,7 @@ public final class ContextualState implements MutableValue, CoroutineScope {
 	}
 
 	@Override
-	public final RunContext getCoroutineContext() {
+	public final CoroutineContext getCoroutineContext() {
 		return this.coroutineContext;
 	}
 

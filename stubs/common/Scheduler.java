@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.Job.
-package common;
-
-public interface Scheduler extends kotlinx.coroutines.Job {
-}

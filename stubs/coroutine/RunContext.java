@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under this name.
-package coroutine;
-
-public interface RunContext extends kotlin.coroutines.CoroutineContext {
-}
