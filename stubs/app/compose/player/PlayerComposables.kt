@@ -58,7 +58,6 @@ import app.compose.slider.SurfaceBindingLambda
 import app.compose.slider.VideoSurfaceType
 import app.compose.slider.ViewFactoryLambda
 import app.compose.slider.VisibilityCollector
-import kotlinx.coroutines.flow.FlowCollector
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
@@ -149,18 +148,18 @@ fun VideoPlayer(
   val controllerSlot = if (default.bit(15)) null else controller
 
   LaunchedEffect(Unit) {
-    snapshotFlow(PlayerDerivedValues(state, 5)).collect(PlaybackStateCollector(state, 0) as FlowCollector<Any?>)
+    snapshotFlow(PlayerDerivedValues(state, 5)).collect(PlaybackStateCollector(state, 0))
   }
   LaunchedEffect(Unit) {
-    snapshotFlow(PlayerDerivedValues(state, 6)).collect(VisibilityCollector(state, keep) as FlowCollector<Any?>)
+    snapshotFlow(PlayerDerivedValues(state, 6)).collect(VisibilityCollector(state, keep))
   }
   LaunchedEffect(Unit) {
-    snapshotFlow(PlayerDerivedValues(state, 7)).collect(VisibilityCollector(keep, state) as FlowCollector<Any?>)
+    snapshotFlow(PlayerDerivedValues(state, 7)).collect(VisibilityCollector(keep, state))
   }
   SideEffect(FlagUpdateAction(1, state, autoShow) as () -> Unit)
   if (controllerSlot != null) {
     LaunchedEffect(Unit) {
-      snapshotFlow(PlayerDerivedValues(state, 7)).collect(PlaybackStateCollector(state, 7) as FlowCollector<Any?>)
+      snapshotFlow(PlayerDerivedValues(state, 7)).collect(PlaybackStateCollector(state, 7))
     }
   }
   val artworkPainter = if (artwork) (state.metadataArtwork.value as x0.b_2?) ?: fallbackArtwork else null

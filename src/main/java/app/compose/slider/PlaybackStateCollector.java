@@ -5,7 +5,7 @@ import q3.b1_2;
 /**
  * Variant 0 receives a float for sliderFraction. Every other variant receives a player value.
  */
-public final class PlaybackStateCollector implements jc.e_2 {
+public final class PlaybackStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final PlayerViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class PlaybackStateCollector implements jc.e_2 {
     }
 
     @Override
-    public final Object j(final Object value, final kotlin.coroutines.Continuation continuation) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         final int variant = this.variant;
         final kotlin.Unit unit = ib.n_2.a;
         final PlayerViewModel viewModel = this.viewModel;

@@ -6,7 +6,7 @@ import q3.b1_2;
  * The two constructors differ only in parameter order, which selects the variant. Variant 0
  * receives a Boolean and variant 1 a player.
  */
-public final class VisibilityCollector implements jc.e_2 {
+public final class VisibilityCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final boolean keepContentOnReset;
@@ -26,7 +26,7 @@ public final class VisibilityCollector implements jc.e_2 {
     }
 
     @Override
-    public final Object j(final Object value, final kotlin.coroutines.Continuation continuation) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         final int variant = this.variant;
         final kotlin.Unit unit = ib.n_2.a;
         final PlayerViewModel viewModel = this.viewModel;
