@@ -2,11 +2,12 @@
 // handled.
 package material;
 
-import async.Launcher;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DrawerAction implements Function0<Boolean> {
     public final DrawerModel drawer;
@@ -21,10 +22,10 @@ public final class DrawerAction implements Function0<Boolean> {
 
     @Override
     public Boolean invoke() {
-        Launcher.launch(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
             drawer.swipeState.value.setValue(DrawerPosition.Closed);
             return kotlin.Unit.INSTANCE;
-        }, 3);
+        });
         return Boolean.TRUE;
     }
 }

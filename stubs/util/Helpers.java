@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics checks under this merged name, with kotlinx's launch and a few
+// Stand-in for the Kotlin intrinsics checks under this merged name, with a few
 // Compose helpers (positionChange, IntOffset packing, roundToInt, updateChangedFlags, painterResource)
 // merged in; also reads an int state and hands a coroutine failure to its context's handler.
 package util;
@@ -14,17 +14,6 @@ public final class Helpers extends checks.Preconditions {
     /** checkNotNullExpressionValue. */
     public static void requireValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start default. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
-            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
-        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0
-                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, mode, block);
     }
 
     /** The packed Offset a pointer moved since its previous event; ignoring consumption when ignoreConsumed. */

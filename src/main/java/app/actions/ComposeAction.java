@@ -21,9 +21,6 @@ import app.channel.DragStartEmitter;
 
 import align.CrossAlignment;
 
-import async.Launcher;
-import kotlinx.coroutines.CoroutineScope;
-
 import base.UnitResult;
 
 import callbacks.Action1;
@@ -50,6 +47,12 @@ import imaging.PreDrawWatcher;
 import imaging.ViewBoundsResolver;
 
 import interaction.InteractionSink;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -297,7 +300,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             case 13:
                 long offset = ((PointValue) input).packed;
                 // Starts the drag start emitter as a coroutine in the scope held in first.
-                Launcher.launch((CoroutineScope) first, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c));
                 return result;
             case 14:
                 double level = ((Number) input).doubleValue();

@@ -37,9 +37,6 @@ import contentmodel.ContentItem;
 
 import core.Unit;
 
-import coroutines.CoroutineHelpers;
-import kotlinx.coroutines.CoroutineScope;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -54,6 +51,12 @@ import imagerequest.ImageRequestBuilder;
 
 import imagesize.OriginalSizeResolver;
 import imagesize.Size;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import lambdas.Lambda;
 
@@ -320,7 +323,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 ApiViewModel model = this.model;
                 Navigator navigator = this.navigator;
                 NavigateToMainScreen navigateBlock = new NavigateToMainScreen(castHelper, model, navigator);
-                CoroutineHelpers.launch(this.scope, null, 0, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c));
                 // This closes the group opened for the animated branch; it must stay last in this
                 // branch.
                 composerImpl.endReplaceableGroup(false);

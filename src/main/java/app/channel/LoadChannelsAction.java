@@ -4,10 +4,14 @@ import androidx.compose.material3.t0_2;
 
 import app.fn.Action0;
 import app.lambda.LambdaBase;
-import kotlinx.coroutines.CoroutineScope;
 import app.util.Done;
-import app.util.UiHelpers;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.state.MutableState;
 
@@ -34,7 +38,7 @@ public final class LoadChannelsAction extends LambdaBase implements Action0 {
     public final Object invoke() {
         // A new loader is built and launched on every call. Nothing here reads loadingState first,
         // so two quick calls start two loaders.
-        UiHelpers.launch(scope, null, 0, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c));
         return Done.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.channel;
 import app.fn.Action0;
 import app.lambda.LambdaBase;
 import app.ui.interaction.InteractionState;
-import kotlinx.coroutines.CoroutineScope;
 import app.util.Done;
-import app.util.UiHelpers;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function2;
 
 /**
@@ -34,10 +36,10 @@ public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
     public final void launchEmitter() {
         switch (variant) {
             case 0:
-                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragStopEmitter(action, interactionSource).invoke((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new DragStopEmitter(action, interactionSource).invoke((Continuation) c));
                 return;
             default:
-                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragCancelEmitter(action, interactionSource).invoke((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new DragCancelEmitter(action, interactionSource).invoke((Continuation) c));
                 return;
         }
     }

@@ -9,13 +9,15 @@ import interaction.PressCancelled;
 import interaction.PressStarted;
 import keys.KeyInputHandler;
 import keys.KeyValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import nodes.DelegatingNodeBase;
 import nodes.PointerInputHandler;
 import pointer.PointerEventData;
 import pointer.PointerInputNode;
 import pointer.PointerPass;
 import semantics.RoleValue;
-import util.Helpers;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -87,7 +89,7 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
                     // The press is recorded before its task is launched, so the matching release
                     // always finds it.
                     presses.put(new KeyValue(pressedKey), interaction);
-                    Helpers.launch(coroutineScope(), null, 0, new KeyPressTask(this, interaction, null), 3);
+                    BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPressTask(this, interaction, null));
                     return true;
                 }
                 return keyHandled;
@@ -119,7 +121,7 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
         // release task is launched only for a recorded press.
         PressStarted interaction2 = (PressStarted) map2.remove(new KeyValue(key));
         if (interaction2 != null) {
-            Helpers.launch(coroutineScope(), null, 0, new KeyReleaseTask(this, interaction2, null), 3);
+            BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyReleaseTask(this, interaction2, null));
         }
         this.onClick.invoke();
         return true;
