@@ -1,12 +1,7 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex() under this name (newMutex), with an unidentified composable
-// (renderItems) merged in.
+// Stand-in for an unidentified composable (renderItems) under this name.
 package shared;
 
 public final class SharedHelpers {
-    public static sync.LockHandle newMutex() {
-        return new sync.LockHandle();
-    }
-
     /**
      * The composable that CastButtonContent kind 12 restarts. Nothing creates that kind and the
      * composable is not known, so it has no body to run.

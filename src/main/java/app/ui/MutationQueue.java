@@ -3,13 +3,13 @@ package app.ui;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import motion.CancelSignal;
-import shared.SharedHelpers;
-import sync.LockHandle;
 
 public final class MutationQueue {
     public final AtomicReference pending = new AtomicReference<>(null);
-    public final LockHandle scope = SharedHelpers.newMutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     /**
      * Installs next as the pending mutation when none is pending or next's priority is not lower,

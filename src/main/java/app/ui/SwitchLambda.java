@@ -641,7 +641,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                 ((dispatch.HandlerDispatcher) captured1).handler.removeCallbacks((Runnable) captured2);
                 return;
             default:
-                ((locks.MutexImpl) captured1).unlock(captured2);
+                ((kotlinx.coroutines.sync.Mutex) captured1).unlock(captured2);
                 return;
         }
     }
