@@ -26,7 +26,6 @@ import base.UnitResult;
 import callbacks.Action1;
 
 import channels.ChannelSymbols;
-import channels.MessageChannel;
 
 import checks.Checks;
 
@@ -53,6 +52,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -470,7 +470,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             }
             case 15: {
                 if (first != ChannelSymbols.EMPTY_MARKER) {
-                    Action1 onUndelivered = ((MessageChannel) second).onUndelivered;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((BufferedChannel) second).onUndeliveredElement;
                     android.support.v4.media.e_2.p(third);
                     throw null;
                 }
