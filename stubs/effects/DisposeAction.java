@@ -35,10 +35,10 @@ public final class DisposeAction implements runtime.state.DisposeHandle {
                 ((androidx.navigation.compose.l_2) target).e((navigation.NavEntry) arg, false);
                 return;
             case 9:
-                ((androidx.lifecycle.p_2) target).c((LifecycleObserver) arg);
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((LifecycleObserver) arg);
                 return;
             default:
-                ((androidx.lifecycle.v_2) target).k().c((LifecycleObserver) arg);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) arg);
         }
     }
 }

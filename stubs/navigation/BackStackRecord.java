@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public abstract class BackStackRecord implements androidx.lifecycle.v_2, ViewModelStoreOwner {
+public abstract class BackStackRecord implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner {
     public final Destination destination;
     private final Object arguments;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

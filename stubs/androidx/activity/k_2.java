@@ -3,5 +3,5 @@ package androidx.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class k_2 extends AppCompatActivity implements androidx.lifecycle.v_2 {
+public abstract class k_2 extends AppCompatActivity {
 }

@@ -19,7 +19,7 @@ public class b0_2 extends MutableLiveData<Object> implements StateFlow<Object> {
     }
 
     /** observe(owner, observer). */
-    public void e(v_2 owner, Observer observer) {
+    public void e(LifecycleOwner owner, Observer observer) {
         observe(owner, observer);
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 public class NavController implements navigation.RouteNavigator, LifecycleEventObserver {
-    public androidx.lifecycle.v_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public final nav.ObserverAdapter lifecycleObserver = new nav.ObserverAdapter(0, this);
     public navigation.DestinationGraph graph;
     private final ArrayList<navigation.NavEntry> backStack = new ArrayList<>();

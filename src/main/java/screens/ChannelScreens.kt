@@ -45,7 +45,7 @@ object ChannelScreens {
     // saved) when it stops.
     val holder = remember { MediaStateHolder(DispatchLambda(app.ui.lambda.SwitchLambda(25), 18, activity)) }
     DisposableEffect(holder) {
-      SwitchLambda(activity.k(), 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
+      SwitchLambda(activity.lifecycle, 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
     }
     val player = holder.playerState.value as q3.b1_2?
     // One player state for the screen, handed each new player.

@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.v_2
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import app.ui.SwitchLambda
@@ -27,7 +26,7 @@ fun rememberNavController(): NavHostController = remember { NavHostController() 
  */
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, builder: GraphBuilder.() -> Unit) {
-  val owner = LocalLifecycleOwner.current as v_2
+  val owner = LocalLifecycleOwner.current
   // The controller's observer moves from the previous host lifecycle to this one.
   DisposableEffect(owner) { SwitchLambda(navController, 17, owner).invoke(this) as DisposableEffectResult }
   remember { navController.setGraph(GraphBuilder(startDestination).apply(builder).build()) }

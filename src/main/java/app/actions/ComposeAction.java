@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.activity.k_2;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import runtime.state.DisposableResult;
 import runtime.state.DisposableScope;
@@ -130,7 +130,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 Checks.checkParameter(scope, "$this$DisposableEffect");
 
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-                v_2 owner = (v_2) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
 
                 StateHolder holder = (StateHolder) third;
 
@@ -149,7 +149,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 Checks.checkParameter(scope, "$this$DisposableEffect");
                 LatestStateObserver block = new LatestStateObserver((MutableValue) third);
                 b0_2 lifecycle = (b0_2) first;
-                lifecycle.e((v_2) second, block);
+                lifecycle.e((LifecycleOwner) second, block);
                 // The returned disposer holds both the lifecycle and the observer so disposal can
                 // reach them.
                 return new KindedDisposer(lifecycle, 4, block);

@@ -87,26 +87,26 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
             case 17:
                 {
                     nav.Controller controller = (nav.HostController) captured1;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured2;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) captured2;
                     controller.getClass();
                     checks.Preconditions.checkParameter(owner, "owner");
                     // Binding the same owner again is a no-op, which keeps the observer from being
                     // added twice to one lifecycle.
                     if (!checks.Preconditions.areEqual(owner, controller.lifecycleOwner)) {
-                        androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
+                        androidx.lifecycle.LifecycleOwner previousOwner = controller.lifecycleOwner;
                         nav.ObserverAdapter observer = controller.lifecycleObserver;
                         // previousOwner is null on the first binding, and its lifecycle may also
                         // be null; in either case there is nothing to remove.
                         if (previousOwner != null) {
-                            androidx.lifecycle.p_2 lifecycle = previousOwner.k();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.c(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         controller.lifecycleOwner = owner;
                         // The observer is removed from the old lifecycle before it is added to the
                         // new one, so at most one lifecycle holds it.
-                        owner.k().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     // The returned handle is built from no captured value, so disposing it does
                     // not unbind the owner set above.
@@ -117,8 +117,8 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
                     events.ObserverCallback callback = (events.ObserverCallback) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(2, callback);
-                    androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) captured1;
-                    lifecycle.a(observer);
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) captured1;
+                    lifecycle.addObserver(observer);
                     return new effects.DisposeAction(lifecycle, 9, observer);
                 }
             case 22:
@@ -138,8 +138,8 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
                     functions.EventCallback callback = (functions.EventCallback) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(3, callback);
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured1;
-                    owner.k().a(observer);
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) captured1;
+                    owner.getLifecycle().addObserver(observer);
                     return new effects.DisposeAction(owner, 10, observer);
                 }
         }
