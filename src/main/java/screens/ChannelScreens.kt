@@ -1,7 +1,6 @@
 package screens
 
 import androidx.activity.k_2
-import androidx.activity.t_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -38,7 +37,7 @@ object ChannelScreens {
     // A back press sets the back state while the screen is shown (app/ui/SwitchLambda kind 22); the
     // callback is removed when the screen leaves.
     val backPressed = remember { mutableStateOf(false) }
-    val dispatcher = remember { t_2(activity.onBackPressedDispatcher) }
+    val dispatcher = activity.onBackPressedDispatcher
     val callback = remember { BackPressCallback(backPressed as runtime.state.MutableState) }
     DisposableEffect(dispatcher) { SwitchLambda(dispatcher, 22, callback).invoke(this) as DisposableEffectResult }
     // The managed player: made by the player factory when the activity starts, released (its place

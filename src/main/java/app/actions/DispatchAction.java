@@ -42,7 +42,7 @@ public final class DispatchAction implements DisposableResult {
         switch (kind) {
             case 0: {
                 StateHolder holder = (StateHolder) target;
-                holder.detach();
+                holder.remove();
                 break;
             }
             case 1: {

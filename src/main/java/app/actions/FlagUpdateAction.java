@@ -1,7 +1,5 @@
 package app.actions;
 
-import androidx.activity.o_2;
-
 import app.compose.slider.PlayerViewModel;
 
 import base.UnitResult;
@@ -32,11 +30,11 @@ public final class FlagUpdateAction extends FunctionBase implements Action0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                o_2 holder = (StateHolder) target;
-                holder.a = flag;
+                StateHolder holder = (StateHolder) target;
+                holder.enabled = flag;
                 // The callback is read after the flag is stored, so it sees the new value. A null
                 // callback is skipped.
-                Action0 callback = holder.c;
+                Action0 callback = holder.enabledChangedCallback;
                 if (callback != null) {
                     callback.invoke();
                 }

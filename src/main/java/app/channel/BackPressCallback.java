@@ -1,12 +1,12 @@
 package app.channel;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 import runtime.state.MutableState;
 
 /**
  * Back-press callback that sets the given state to true.
  */
-public final class BackPressCallback extends o_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final MutableState enabledState;
 
     public BackPressCallback(MutableState enabled) {
@@ -16,7 +16,7 @@ public final class BackPressCallback extends o_2 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         enabledState.setValue(Boolean.TRUE);
     }
 }

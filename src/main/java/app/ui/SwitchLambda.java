@@ -124,11 +124,11 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
             case 22:
                 {
                     checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
-                    androidx.activity.t_2 dispatcher = (androidx.activity.t_2) captured1;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) captured1;
                     BackPressCallback backPressCallback = (BackPressCallback) captured2;
                     dispatcher.getClass();
                     checks.Preconditions.checkParameter(backPressCallback, "onBackPressedCallback");
-                    dispatcher.b(backPressCallback);
+                    dispatcher.addCallback(backPressCallback);
                     return new DispatchAction(7, backPressCallback);
                 }
             default:
