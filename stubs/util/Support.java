@@ -18,7 +18,7 @@ public final class Support {
 
     /** The channel's video screen (VideoScreen), as VolumeOverlayLambda restarts it; options are not read. */
     public static void playerScreen(app.compose.slider.PlayerViewModel source, Object modifier, cast.ChannelViewModel screenModel,
-            androidx.activity.k_2 host, Object options, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.activity.ComponentActivity host, Object options, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         volume.ui.VideoScreenKt.VideoScreen(source, (androidx.compose.ui.Modifier) modifier, screenModel, host);
     }
 }

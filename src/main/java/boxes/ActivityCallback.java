@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActivityCallback implements Function1<DisposableEffectScope, Object> {
     public final int kind;
-    public final androidx.activity.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ActivityCallback(int kind, androidx.activity.k_2 activity) {
+    public ActivityCallback(int kind, androidx.activity.ComponentActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package screens
 
-import androidx.activity.k_2
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -33,7 +33,7 @@ object ChannelScreens {
   @JvmStatic
   fun channelContent(nav: Router, vm: ChannelViewModel, composer: Composer, changed: Int) {
     val c = composer.startRestartGroup(-1249110431)
-    val activity = LocalContext.current as k_2
+    val activity = LocalContext.current as ComponentActivity
     // A back press sets the back state while the screen is shown (app/ui/SwitchLambda kind 22); the
     // callback is removed when the screen leaves.
     val backPressed = remember { mutableStateOf(false) }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -32,7 +32,7 @@ import support.IntHolder;
 // BackHandler's effect, and the main screen's slider and player-flag actions.
 @RunWith(RobolectricTestRunner.class)
 public class BackAndSliderActionsTest {
-    public static class HostActivity extends k_2 {
+    public static class HostActivity extends ComponentActivity {
     }
 
     @Test

@@ -1,7 +1,7 @@
 package navtest
 
 import android.os.Looper
-import androidx.activity.k_2
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -30,7 +30,7 @@ import routes.RouteBuilders
 // The splash hands the loaded channel to the main screen after 5 s, inside a NavHost.
 @RunWith(RobolectricTestRunner::class)
 class SplashToMainTest {
-  class HostActivity : k_2()
+  class HostActivity : ComponentActivity()
 
   @Test
   fun splashNavigatesToMainScreenWithChannel() {

@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 
 import androidx.fragment.app.w_2;
 
-public abstract class a_2 extends androidx.activity.k_2 {
+public abstract class a_2 extends AppCompatActivity {
     public final Fragments K = new Fragments(new w_2(this));
 
     public static final class Fragments {

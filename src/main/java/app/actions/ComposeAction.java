@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -182,7 +182,7 @@ public final class ComposeAction extends FunctionBase implements Action1 {
                 IntState brightness = (IntState) third;
                 ((IntStateImpl) brightness).setInt((int) value);
                 ((LevelDisplay) first).update(value);
-                Activity activity = (k_2) second;
+                Activity activity = (ComponentActivity) second;
 
                 // The level is read back from the state, so the window uses the truncated int. For
                 // example, 15 gives a brightness of 0.5.

@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.k1_2;
 
 import app.channel.BackPressCallback;
@@ -109,7 +109,7 @@ public final class DispatchAction implements DisposableResult {
             }
             // Any kind outside 0 to 7 requests orientation 0 on the target.
             default: {
-                ((k_2) target).setRequestedOrientation(0);
+                ((ComponentActivity) target).setRequestedOrientation(0);
             }
         }
 

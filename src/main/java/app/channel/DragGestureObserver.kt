@@ -17,7 +17,7 @@ class DragGestureObserver(
   private val interactionSource: MutableInteractionSource,
   private val firstFlag: MutableState<Boolean>,
   private val gestureHandler: GestureHandler,
-  private val activity: androidx.activity.k_2,
+  private val activity: androidx.activity.ComponentActivity,
   private val audioManager: AudioManager,
   private val valueRef: wb.p_2,
   private val delayHandler: GestureHandler,

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.media.AudioManager;
 import android.view.WindowManager;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.fn.Transform2;
 import app.lambda.LambdaBase;
@@ -26,7 +26,7 @@ import runtime.state.SnapshotIntState;
 public final class VolumeBrightnessGesture extends LambdaBase implements Transform2 {
     public final MutableState gestureState;
     public final DoubleCallback brightnessCallback;
-    public final k_2 activity;
+    public final ComponentActivity activity;
     public final AudioManager audioManager;
     public final VolumeState volumeState;
     public final DoubleCallback volumeCallback;
@@ -35,7 +35,7 @@ public final class VolumeBrightnessGesture extends LambdaBase implements Transfo
     public final IntState brightnessLevel;
 
 
-    public VolumeBrightnessGesture(MutableState gestureState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, VolumeState volumeState, DoubleCallback volumeCallback, MutableState leftState, MutableState rightState, IntState brightnessLevel) {
+    public VolumeBrightnessGesture(MutableState gestureState, DoubleCallback brightnessCallback, ComponentActivity activity, AudioManager audioManager, VolumeState volumeState, DoubleCallback volumeCallback, MutableState leftState, MutableState rightState, IntState brightnessLevel) {
         super(2);
         this.gestureState = gestureState;
         this.brightnessCallback = brightnessCallback;

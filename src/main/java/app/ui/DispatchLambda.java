@@ -349,7 +349,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                             }
                         }
                     authState.release();
-                    ((androidx.activity.k_2)arg).finish();
+                    ((androidx.activity.ComponentActivity)arg).finish();
                 }
                 break;
             case 20:

@@ -13,7 +13,7 @@ import functions.Callable0
 
 /** The channel's video screen: a constraint layout over [modifier] whose content is VolumeOverlayLambda's variant 4. */
 @Composable
-fun VideoScreen(source: PlayerViewModel, modifier: Modifier, screenModel: ChannelViewModel, activity: androidx.activity.k_2) {
+fun VideoScreen(source: PlayerViewModel, modifier: Modifier, screenModel: ChannelViewModel, activity: androidx.activity.ComponentActivity) {
   val measurer = remember { constraint.Measurer() }
   val scope = remember { constraint.LayoutScope() }
   val requester = remember { mutableStateOf(false) }

@@ -3,6 +3,8 @@ package volume.ui
 import android.content.Context
 import android.media.AudioManager
 
+import androidx.activity.ComponentActivity
+
 import anim.Curves
 import anim.MotionSpec
 import anim.TransitionState
@@ -18,8 +20,6 @@ import functions.Callable2
 import functions.Callable3
 
 import gesture.GestureInput
-
-import host.Host
 
 import interaction.InteractionStream
 
@@ -93,7 +93,7 @@ class VolumeOverlayLambda private constructor(
     constructor(
         scope: LayoutScope,
         action: Callable0<*>,
-        activity: androidx.activity.k_2,
+        activity: androidx.activity.ComponentActivity,
         source: VideoSource,
         flags: Int,
         screenModel: ScreenModel
@@ -189,7 +189,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 val controllerVisible = controllerValue as MutableValue
-                val activity = option as androidx.activity.k_2
+                val activity = option as androidx.activity.ComponentActivity
                 Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
                 // Casting to AudioManager throws if the service returned is not one.
                 val systemService = (composerImpl.consume(androidx.compose.ui.platform.o0_2.b) as Context)
@@ -378,7 +378,7 @@ class VolumeOverlayLambda private constructor(
             else -> {
                 // Every variant outside 0–4, including negative ones, ends up here.
                 Support.playerScreen(subject as VideoSource, modifier as UiModifier, option as ScreenModel,
-                        payload as Host, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
+                        payload as ComponentActivity, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
         }
