@@ -26,7 +26,7 @@ public final class DisposeAction implements runtime.state.DisposeHandle {
                 View view = (View) arg;
                 if (--holder.attachCount == 0) {
                     view.setOnApplyWindowInsetsListener(null);
-                    viewcompat.ViewCompatHelper.setAnimationCallback(view, null);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.insetsListener);
                 }
                 return;

@@ -3,27 +3,29 @@
 package insets;
 
 import android.view.View;
-import android.view.WindowInsets;
-import android.view.WindowInsetsAnimation;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
-public final class InsetsListener extends WindowInsetsAnimation.Callback
-        implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
-    public WindowInsets insets;
+public final class InsetsListener extends WindowInsetsAnimationCompat.Callback
+        implements OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+    public WindowInsetsCompat insets;
 
     public InsetsListener() {
         super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
     }
 
     @Override
-    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         this.insets = insets;
         return insets;
     }
 
     @Override
-    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> animations) {
         this.insets = insets;
         return insets;
     }

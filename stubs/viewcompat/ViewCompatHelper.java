@@ -1,14 +1,9 @@
-// Stand-in for androidx.core's ViewCompat under this name: the insets animation callback.
+// Stand-in for a static WeakHashMap of views that androidx.core's ViewCompat keeps and the served
+// ViewCompat does not expose.
 package viewcompat;
-
-import android.view.View;
 
 import java.util.WeakHashMap;
 
 public final class ViewCompatHelper {
     public static final WeakHashMap viewStates = new WeakHashMap();
-
-    public static void setAnimationCallback(View view, insets.InsetsListener listener) {
-        view.setWindowInsetsAnimationCallback(listener);
-    }
 }

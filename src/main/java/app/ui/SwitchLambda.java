@@ -64,14 +64,14 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     if (holder.attachCount == 0) {
                         WeakHashMap viewStates = viewcompat.ViewCompatHelper.viewStates;
                         insets.InsetsListener listener = holder.insetsListener;
-                        viewcompat.ViewInsets.setApplyListener(view, listener);
+                        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                         // Insets are requested at once only for a view already in a window; a
                         // detached view relies on the attach-state listener added next.
                         if (view.isAttachedToWindow()) {
                             view.requestApplyInsets();
                         }
                         view.addOnAttachStateChangeListener(listener);
-                        viewcompat.ViewCompatHelper.setAnimationCallback(view, listener);
+                        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                     }
                     // Counted on every call, including the first, so attachCount equals the number
                     // of effects started on this holder.
