@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin intrinsics checks under this merged name, with a few
 // Compose helpers (positionChange, IntOffset packing, roundToInt, updateChangedFlags, painterResource)
-// merged in; also reads an int state and hands a coroutine failure to its context's handler.
+// merged in; also reads an int state.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,10 +44,6 @@ public final class Helpers extends checks.Preconditions {
 
     public static int readInt(androidx.compose.runtime.IntState state) {
         return state.getIntValue();
-    }
-
-    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** IntroShowCaseScaffold. */

@@ -29,8 +29,6 @@ import channels.ChannelSymbols;
 
 import checks.Checks;
 
-import coroutine.ExecutionContext;
-
 import display.LevelDisplay;
 
 import effects.AnimationDefaults;
@@ -47,9 +45,11 @@ import imaging.ViewBoundsResolver;
 
 import interaction.InteractionSink;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -478,12 +478,12 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             }
             default: {
                 Action1 callable = (Action1) first;
-                ExecutionContext context = (ExecutionContext) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // A failure from passing second to the callable goes to the context's exception
                 // handler instead of propagating.
                 androidx.fragment.app.t_2 failure = Checks.deliverCatching(callable, second, null);
                 if (failure != null) {
-                    Helpers.handleException(context, failure);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
             }
         }
