@@ -85,7 +85,7 @@ import semantics.PropertyReceiver;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import support.IntHolder;
 
 import transition.KindedDisposer;
@@ -103,7 +103,7 @@ import util.Helpers;
  * disposable effects. Kinds 3 to 7 place layout children. Kinds 12 and 14 apply a slider value.
  * Kinds 11, 15 and any other kind handle a throwable.
  */
-public final class ComposeAction extends FunctionBase implements Action1 {
+public final class ComposeAction extends Lambda implements Action1 {
     public final   int  kind;
     public final Object first;
     public final Object second;
@@ -175,8 +175,8 @@ public final class ComposeAction extends FunctionBase implements Action1 {
 
                 int volume = state.level;
                 Checks.checkParameter(audioManager, "audioManager");
-                // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 request no UI or sound.
-                audioManager.setStreamVolume(3, volume, 0);
+                // Flags 0 request no UI or sound.
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
                 break;
             default:
                 IntState brightness = (IntState) third;

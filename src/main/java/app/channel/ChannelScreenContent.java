@@ -53,12 +53,11 @@ import imagesize.OriginalSizeResolver;
 import imagesize.Size;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-
-import lambdas.Lambda;
 
 import marker.EmptySlot;
 

@@ -3,11 +3,11 @@ package app.channel;
 import androidx.compose.material3.t0_2;
 
 import app.fn.Action0;
-import app.lambda.LambdaBase;
 import app.util.Done;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +18,7 @@ import runtime.state.MutableState;
 /**
  * No-argument lambda that launches the channel loader in the given scope.
  */
-public final class LoadChannelsAction extends LambdaBase implements Action0 {
+public final class LoadChannelsAction extends Lambda implements Action0 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final ApiViewModel viewModel;

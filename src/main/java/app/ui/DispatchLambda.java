@@ -19,7 +19,7 @@ import java.io.IOException;
  * and arg depend entirely on that kind. A cast fails at the first use if a caller pairs a kind
  * with the wrong objects.
  */
-public final class DispatchLambda extends support.LambdaImpl implements functions.Function0 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final int kind;
     public final Object target, arg;
 
@@ -255,7 +255,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     runtime.state.MutableValue gotoIndexState = (runtime.state.MutableValue)arg;
                     // The index is advanced even when there is no holder or player.
                     gotoIndexState.setValue(((Number)gotoIndexState.getValue()).intValue()+1);
-                    app.compose.slider.PlayerStateHolder2 holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();
+                    app.compose.slider.PlayerState holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();
                     media.PlaybackPlayer player = null;
                     if(holder != null) player = holder.player;
                     if(player != null) {
