@@ -1,21 +1,8 @@
-// Stand-in for the Kotlin intrinsics checks under this merged name, with a few
-// Compose helpers (positionChange, IntOffset packing, roundToInt, updateChangedFlags, painterResource)
-// merged in; also reads an int state.
+// Stand-in for a merged holder of a few Compose helpers (positionChange, IntOffset packing,
+// updateChangedFlags, painterResource, the intro showcase's composables); also reads an int state.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Helpers extends checks.Preconditions {
-    /** checkNotNullParameter. */
-    public static void requireParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void requireValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
+public final class Helpers {
     /** The packed Offset a pointer moved since its previous event; ignoring consumption when ignoreConsumed. */
     public static long positionChange(pointer.PointerChange change, boolean ignoreConsumed) {
         androidx.compose.ui.input.pointer.PointerInputChange c = (androidx.compose.ui.input.pointer.PointerInputChange) change;
@@ -26,10 +13,6 @@ public final class Helpers extends checks.Preconditions {
     /** IntOffset(x, y) packed. */
     public static long packOffset(int x, int y) {
         return androidx.compose.ui.unit.UnitsKt.packInts(x, y);
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Compose runtime's updateChangedFlags. */

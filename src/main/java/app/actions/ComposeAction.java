@@ -21,8 +21,6 @@ import app.channel.DragStartEmitter;
 
 import align.CrossAlignment;
 
-import base.UnitResult;
-
 import callbacks.Action1;
 
 import channels.ChannelSymbols;
@@ -45,6 +43,7 @@ import imaging.ViewBoundsResolver;
 
 import interaction.InteractionSink;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -86,7 +85,8 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 
 import kotlin.jvm.internal.Lambda;
-import support.IntHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import transition.KindedDisposer;
 import transition.MotionSpec;
@@ -127,7 +127,7 @@ public final class ComposeAction extends Lambda implements Action1 {
         final Object first = this.first;
         switch (kind) {
             case 0: {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
@@ -140,13 +140,13 @@ public final class ComposeAction extends Lambda implements Action1 {
                 return new DispatchAction(0, holder);
             }
             case 1: {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 SaveRegistry registry = (SaveRegistry) first;
                 EffectHandle handle = (EffectHandle) third;
                 return new DisposeHandle(registry, second, handle);
             }
             default: {
-                Checks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LatestStateObserver block = new LatestStateObserver((MutableValue) third);
                 b0_2 lifecycle = (b0_2) first;
                 lifecycle.e((LifecycleOwner) second, block);
@@ -168,13 +168,13 @@ public final class ComposeAction extends Lambda implements Action1 {
         final Object first = this.first;
         switch (kind) {
             case 12:
-                IntHolder state = (IntHolder) first;
-                state.level = (int) value;
+                Ref.IntRef state = (Ref.IntRef) first;
+                state.element = (int) value;
                 ((LevelDisplay) second).update(value * 2);
                 AudioManager audioManager = (AudioManager) third;
 
-                int volume = state.level;
-                Checks.checkParameter(audioManager, "audioManager");
+                int volume = state.element;
+                Intrinsics.checkNotNullParameter(audioManager, "audioManager");
                 // Flags 0 request no UI or sound.
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
                 break;
@@ -187,7 +187,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 // The level is read back from the state, so the window uses the truncated int. For
                 // example, 15 gives a brightness of 0.5.
                 int level = Helpers.readInt(brightness);
-                Checks.checkParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 WindowManager.LayoutParams params = activity.getWindow().getAttributes();
                 // Each level step is 1/30 of full window brightness.
                 params.screenBrightness = level * 0.033333335f;
@@ -198,7 +198,7 @@ public final class ComposeAction extends Lambda implements Action1 {
 
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         final int kind = this.kind;
         // This stays null unless kind 10 resolves a destination.
         BackStackRecord found = null;
@@ -213,7 +213,7 @@ public final class ComposeAction extends Lambda implements Action1 {
             case 2:
                 LayerScope layer = (LayerScope) input;
 
-                Checks.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 MotionSpec spec = AnimationDefaults.defaultSpec;
                 layer.alpha = ((Number) ((ReadableState) first).getValue()).floatValue();
                 // Scale X and Y both read the state in second, so the layer always scales
@@ -241,10 +241,10 @@ public final class ComposeAction extends Lambda implements Action1 {
             case 8:
                 PropertyReceiver receiver = (PropertyReceiver) input;
 
-                Checks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) first;
                 PropertyRef[] properties = SemanticsProps.properties;
-                Checks.checkParameter(description, "<set-?>");
+                Intrinsics.checkNotNullParameter(description, "<set-?>");
                 SemanticsKeys.descriptionKey.setValue(receiver, SemanticsProps.properties[2], description);
 
                 DrawerModel drawer = (DrawerModel) second;
@@ -261,7 +261,7 @@ public final class ComposeAction extends Lambda implements Action1 {
             case 10:
                 BackStackRecord entry = (BackStackRecord) input;
 
-                Checks.checkParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object target = entry.destination;
                 // A destination that is not a Destination counts as missing, and the entry then
                 // yields null.
@@ -282,7 +282,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                         // When navigation resolves to the same destination, the existing entry is
                         // reused. Otherwise a new entry is created that carries the old entry's
                         // arguments.
-                        if (Checks.areEqual(resolved, destination)) {
+                        if (Intrinsics.areEqual(resolved, destination)) {
                             found = entry;
                         } else {
                             found = store.state().createEntry(resolved, resolved.withArguments(entry.arguments()));
@@ -327,7 +327,7 @@ public final class ComposeAction extends Lambda implements Action1 {
         final Object first = this.first;
         switch (kind) {
             case 3: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 OffsetNode node = (OffsetNode) first;
 
                 PlacedNode placeable = (PlacedNode) second;
@@ -343,7 +343,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 return;
             }
             case 4: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
 
                 OffsetFunctionNode node = (OffsetFunctionNode) first;
                 long packed = ((IntPoint) node.offset.invoke((MeasureContext) second)).packed;
@@ -362,7 +362,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 return;
             }
             case 5: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 ShiftNode node = (ShiftNode) first;
 
                 PlacedNode placeable = (PlacedNode) second;
@@ -376,7 +376,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 return;
             }
             case 6: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 PlacedNode placeable = (PlacedNode) first;
                 MeasureContext measureScope = (MeasureContext) second;
                 PaddingValuesNode node = (PaddingValuesNode) third;
@@ -388,15 +388,15 @@ public final class ComposeAction extends Lambda implements Action1 {
                 return;
             }
             default: {
-                Checks.checkParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 RowColumnMeasureHelper group = (RowColumnMeasureHelper) first;
                 MeasureResultData measureResult = (MeasureResultData) second;
 
                 Direction layoutDirection = ((MeasureContext) third).getLayoutDirection();
                 group.getClass();
 
-                Checks.checkParameter(measureResult, "measureResult");
-                Checks.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int start = measureResult.startIndex;
                 int end = measureResult.endIndex;
 
@@ -406,7 +406,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                     PlacedNode placeable = group.placeables[index];
                     // Every placeable in the range must already be measured, or checkNotNull
                     // fails.
-                    Checks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     int[] positions = (int[]) measureResult.mainPositions;
                     Object data = ((MeasuredItem) group.measurables.get(index)).parentData();
                     ParentDataInfo parentData = data instanceof ParentDataInfo ? (ParentDataInfo) data : null;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.compose.slider.PlayerViewModel;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.Action0;
 
@@ -49,7 +49,7 @@ public final class FlagUpdateAction extends Lambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Both branches do the same thing, and the shared unit result is always returned.
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.channel;
 import androidx.compose.material3.t0_2;
 
 import app.fn.Action0;
-import app.util.Done;
+import kotlin.Unit;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +39,6 @@ public final class LoadChannelsAction extends Lambda implements Action0 {
         // A new loader is built and launched on every call. Nothing here reads loadingState first,
         // so two quick calls start two loaders.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.channel;
 import app.fn.Action0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.interaction.InteractionState;
-import app.util.Done;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
@@ -50,10 +50,10 @@ public final class ScopeLaunchLambda extends Lambda implements Action0 {
         switch (variant) {
             case 0:
                 launchEmitter();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchEmitter();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,9 +20,9 @@ public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object o) {
         draw.DrawingScope drawScope = (draw.DrawingScope)o;
-        misc.Helpers.checkParameter(drawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         ((nodes.NodeDrawScope)drawScope).drawContent();
         draw.DrawHelpers.drawRect(drawScope, brush, startOffset, endOffset, 0.0F, style, 104);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

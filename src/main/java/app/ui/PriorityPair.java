@@ -8,7 +8,7 @@ public final class PriorityPair {
      * Only priority is checked for null; job may be null.
      */
     public PriorityPair(PriorityLevel priority, kotlinx.coroutines.Job job) {
-        misc.Helpers.checkParameter(priority, "priority");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.job = job;
     }

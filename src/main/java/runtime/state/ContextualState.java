@@ -1,7 +1,7 @@
 package runtime.state;
 
 import kotlin.coroutines.CoroutineContext;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,8 +13,8 @@ public final class ContextualState implements MutableValue, CoroutineScope {
 	public final MutableValue state;
 
 	public ContextualState(MutableValue state, CoroutineContext coroutineContext) {
-		Checks.checkParameterNotNull(state, "state");
-		Checks.checkParameterNotNull(coroutineContext, "coroutineContext");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
 		this.coroutineContext = coroutineContext;
 		this.state = state;
 	}

@@ -18,8 +18,8 @@ public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda impleme
         h1.c0_2 scope = (h1.c0_2)layoutScope;
         h1.y_2 measurable = (h1.y_2)measurableObject;
         long constraints = ((b2.a_2)constraintsObject).a;
-        o9.b_2.N(scope, "$this$layout");
-        o9.b_2.N(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         float ratio = (float)b2.a_2.h(constraints) / b2.a_2.g(constraints);
         int width;
         int height;
@@ -35,6 +35,6 @@ public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda impleme
             height = b2.a_2.g(constraints);
             placement = new n_2(constraints, placeable);
         }
-        return scope.T(width, height, jb.q_2.s, placement);
+        return scope.T(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

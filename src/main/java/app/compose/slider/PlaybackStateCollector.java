@@ -18,7 +18,7 @@ public final class PlaybackStateCollector implements kotlinx.coroutines.flow.Flo
     @Override
     public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         final int variant = this.variant;
-        final kotlin.Unit unit = ib.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final PlayerViewModel viewModel = this.viewModel;
         switch (variant) {
             default: {

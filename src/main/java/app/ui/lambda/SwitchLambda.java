@@ -11,8 +11,8 @@ import androidx.lifecycle.p0_2;
 
 import anchors.AnchorLinker;
 
-import base.UnitResult;
-import base.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import callbacks.SingleArgFunction;
 
@@ -137,7 +137,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
      */
     @Override
     public final Object invoke(Object result) {
-        Object obj = UnitResult.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 return obj;
@@ -235,7 +235,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 // boxed Longs.
                 Long start = 0L;
                 Long end = window.getEnd();
-                return new ValuePair(start, end);
+                return new Pair(start, end);
             }
             case 23: {
                 long packedValue = ((ColorValue) result).value;
