@@ -4,7 +4,7 @@ package androidx.appcompat.app;
 
 import androidx.fragment.app.HostCallbacks;
 
-public abstract class a_2 extends androidx.activity.k_2 {
+public abstract class a_2 extends AppCompatActivity {
     public final Fragments K = new Fragments(new HostCallbacks(this));
 
     public static final class Fragments {

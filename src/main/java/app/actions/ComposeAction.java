@@ -5,10 +5,10 @@ import android.media.AudioManager;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import runtime.state.DisposableResult;
 import runtime.state.DisposableScope;
@@ -21,19 +21,11 @@ import app.channel.DragStartEmitter;
 
 import align.CrossAlignment;
 
-import async.Launcher;
-import async.Scope;
-
-import kotlin.Unit;
-
 import callbacks.Action1;
 
 import channels.ChannelSymbols;
-import channels.MessageChannel;
 
 import checks.Checks;
-
-import coroutine.ExecutionContext;
 
 import display.LevelDisplay;
 
@@ -50,6 +42,16 @@ import imaging.PreDrawWatcher;
 import imaging.ViewBoundsResolver;
 
 import interaction.InteractionSink;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 import layout.MeasureContext;
 import layout.MeasuredItem;
@@ -85,7 +87,6 @@ import semantics.SemanticsProps;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import transition.KindedDisposer;
 import transition.MotionSpec;
@@ -129,7 +130,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-                v_2 owner = (v_2) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
 
                 StateHolder holder = (StateHolder) third;
 
@@ -148,7 +149,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LatestStateObserver block = new LatestStateObserver((MutableValue) third);
                 b0_2 lifecycle = (b0_2) first;
-                lifecycle.e((v_2) second, block);
+                lifecycle.e((LifecycleOwner) second, block);
                 // The returned disposer holds both the lifecycle and the observer so disposal can
                 // reach them.
                 return new KindedDisposer(lifecycle, 4, block);
@@ -181,7 +182,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 IntState brightness = (IntState) third;
                 ((IntStateImpl) brightness).setInt((int) value);
                 ((LevelDisplay) first).update(value);
-                Activity activity = (k_2) second;
+                Activity activity = (ComponentActivity) second;
 
                 // The level is read back from the state, so the window uses the truncated int. For
                 // example, 15 gives a brightness of 0.5.
@@ -249,7 +250,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 DrawerModel drawer = (DrawerModel) second;
                 // The extra action is added only while the drawer's current value is Open.
                 if (((DrawerPosition) drawer.swipeState.currentValue()) == DrawerPosition.Open) {
-                    DrawerAction action = new DrawerAction(drawer, 1, (Scope) third);
+                    DrawerAction action = new DrawerAction(drawer, 1, (CoroutineScope) third);
 
                     SemanticsProps.addAction(receiver, action);
                 }
@@ -299,7 +300,7 @@ public final class ComposeAction extends Lambda implements Action1 {
             case 13:
                 long offset = ((PointValue) input).packed;
                 // Starts the drag start emitter as a coroutine in the scope held in first.
-                Launcher.launch((Scope) first, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c));
                 return result;
             case 14:
                 double level = ((Number) input).doubleValue();
@@ -469,7 +470,7 @@ public final class ComposeAction extends Lambda implements Action1 {
             }
             case 15: {
                 if (first != ChannelSymbols.EMPTY_MARKER) {
-                    Action1 onUndelivered = ((MessageChannel) second).onUndelivered;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((BufferedChannel) second).onUndeliveredElement;
                     android.support.v4.media.e_2.p(third);
                     throw null;
                 }
@@ -477,7 +478,7 @@ public final class ComposeAction extends Lambda implements Action1 {
             }
             default: {
                 Action1 callable = (Action1) first;
-                ExecutionContext context = (ExecutionContext) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // A failure from passing second to the callable goes to the context's exception
                 // handler instead of propagating.
                 androidx.fragment.app.t_2 failure = Checks.deliverCatching(callable, second, null);

@@ -17,7 +17,7 @@ class DragGestureObserver(
   private val interactionSource: MutableInteractionSource,
   private val isLocked: MutableState<Boolean>,
   private val brightnessCallback: GestureHandler,
-  private val activity: androidx.activity.k_2,
+  private val activity: androidx.activity.ComponentActivity,
   private val audioManager: AudioManager,
   private val volumeLevel: Ref.IntRef,
   private val volumeCallback: GestureHandler,

@@ -3,11 +3,13 @@ package app.channel;
 import app.fn.Action0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.interaction.InteractionState;
-import app.util.AppScope;
 import kotlin.Unit;
-import app.util.UiHelpers;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function2;
 
 /**
@@ -15,11 +17,11 @@ import functions.Function2;
  */
 public final class ScopeLaunchLambda extends Lambda implements Action0 {
     public final int variant;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final Ref.ObjectRef dragStartRef;
     public final InteractionState interactionSource;
 
-    public ScopeLaunchLambda(AppScope scope, Ref.ObjectRef dragStartRef, InteractionState interactionSource, int variant) {
+    public ScopeLaunchLambda(CoroutineScope scope, Ref.ObjectRef dragStartRef, InteractionState interactionSource, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -34,10 +36,10 @@ public final class ScopeLaunchLambda extends Lambda implements Action0 {
     public final void launchEmitter() {
         switch (variant) {
             case 0:
-                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragStopEmitter(dragStartRef, interactionSource).invoke((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new DragStopEmitter(dragStartRef, interactionSource).invoke((Continuation) c));
                 return;
             default:
-                UiHelpers.launch(scope, null, 0, (Function2) (s, c) -> new DragCancelEmitter(dragStartRef, interactionSource).invoke((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new DragCancelEmitter(dragStartRef, interactionSource).invoke((Continuation) c));
                 return;
         }
     }

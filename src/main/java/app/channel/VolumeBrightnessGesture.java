@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.media.AudioManager;
 import android.view.WindowManager;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.fn.Transform2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ import runtime.state.SnapshotIntState;
 public final class VolumeBrightnessGesture extends Lambda implements Transform2 {
     public final MutableState lockedState;
     public final DoubleCallback brightnessCallback;
-    public final k_2 activity;
+    public final ComponentActivity activity;
     public final AudioManager audioManager;
     public final Ref.IntRef volumeState;
     public final DoubleCallback volumeCallback;
@@ -35,7 +35,7 @@ public final class VolumeBrightnessGesture extends Lambda implements Transform2 
     public final IntState brightnessLevel;
 
 
-    public VolumeBrightnessGesture(MutableState lockedState, DoubleCallback brightnessCallback, k_2 activity, AudioManager audioManager, Ref.IntRef volumeState, DoubleCallback volumeCallback, MutableState brightnessVisibleState, MutableState volumeVisibleState, IntState brightnessLevel) {
+    public VolumeBrightnessGesture(MutableState lockedState, DoubleCallback brightnessCallback, ComponentActivity activity, AudioManager audioManager, Ref.IntRef volumeState, DoubleCallback volumeCallback, MutableState brightnessVisibleState, MutableState volumeVisibleState, IntState brightnessLevel) {
         super(2);
         this.lockedState = lockedState;
         this.brightnessCallback = brightnessCallback;

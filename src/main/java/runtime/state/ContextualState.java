@@ -1,18 +1,18 @@
 package runtime.state;
 
-import coroutine.RunContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards every read and write to the wrapped state and carries the coroutine context it was
  * created with.
  */
-public final class ContextualState implements MutableValue, ContextScope {
-	public final RunContext coroutineContext;
+public final class ContextualState implements MutableValue, CoroutineScope {
+	public final CoroutineContext coroutineContext;
 	public final MutableValue state;
 
-	public ContextualState(MutableValue state, RunContext coroutineContext) {
+	public ContextualState(MutableValue state, CoroutineContext coroutineContext) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
 		this.coroutineContext = coroutineContext;
@@ -20,7 +20,7 @@ public final class ContextualState implements MutableValue, ContextScope {
 	}
 
 	@Override
-	public final RunContext getCoroutineContext() {
+	public final CoroutineContext getCoroutineContext() {
 		return this.coroutineContext;
 	}
 
