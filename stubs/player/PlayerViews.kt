@@ -26,7 +26,7 @@ object PlayerViews {
     shutterColor: Long,
     keepContentOnPlayerReset: Boolean,
     useArtwork: Boolean,
-    defaultArtworkPainter: x0.b_2?,
+    defaultArtworkPainter: androidx.compose.ui.graphics.painter.Painter?,
     subtitles: Function3<Any?, Any?, Any?, Any?>?,
     showBuffering: ShowBufferingMode?,
     buffering: Function2<Any?, Any?, Any?>?,
@@ -40,7 +40,7 @@ object PlayerViews {
     changed1: Int,
     default: Int,
   ) = VideoPlayer(
-    state, modifier as p0.m_2?, surfaceType, resizeMode, shutterColor, keepContentOnPlayerReset, useArtwork,
+    state, modifier, surfaceType, resizeMode, shutterColor, keepContentOnPlayerReset, useArtwork,
     defaultArtworkPainter, slot3(subtitles), showBuffering, slot2(buffering), slot3(errorMessage), slot2(overlay),
     controllerHideOnTouch, controllerAutoShow, slot3(controller), composer as d0.i_2, changed, changed1, default,
   )

@@ -1,7 +1,6 @@
 package screens
 
-import androidx.activity.k_2
-import androidx.activity.t_2
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -34,18 +33,18 @@ object ChannelScreens {
   @JvmStatic
   fun channelContent(nav: Router, vm: ChannelViewModel, composer: Composer, changed: Int) {
     val c = composer.startRestartGroup(-1249110431)
-    val activity = LocalContext.current as k_2
+    val activity = LocalContext.current as ComponentActivity
     // A back press sets the back state while the screen is shown (app/ui/SwitchLambda kind 22); the
     // callback is removed when the screen leaves.
     val backPressed = remember { mutableStateOf(false) }
-    val dispatcher = remember { t_2(activity.onBackPressedDispatcher) }
+    val dispatcher = activity.onBackPressedDispatcher
     val callback = remember { BackPressCallback(backPressed as runtime.state.MutableState) }
     DisposableEffect(dispatcher) { SwitchLambda(dispatcher, 22, callback).invoke(this) as DisposableEffectResult }
     // The managed player: made by the player factory when the activity starts, released (its place
     // saved) when it stops.
     val holder = remember { MediaStateHolder(DispatchLambda(app.ui.lambda.SwitchLambda(25), 18, activity)) }
     DisposableEffect(holder) {
-      SwitchLambda(activity.k(), 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
+      SwitchLambda(activity.lifecycle, 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
     }
     val player = holder.playerState.value as q3.b1_2?
     // One player state for the screen, handed each new player.

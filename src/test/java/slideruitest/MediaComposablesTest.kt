@@ -91,7 +91,7 @@ class MediaComposablesTest {
     val player = player.VideoPlayer(PlayerBuilder(activity))
     val state = PlayerViewModel(player)
     // A 16:9 artwork gives the content its aspect ratio; Zoom fills 1000x1000 with it.
-    val artwork = x0.a_2(u0.d_2(Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888)))
+    val artwork = androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap(Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888)))
     val shown = mutableStateOf(true)
     val root = show { c ->
       if (shown.value) {
@@ -102,13 +102,13 @@ class MediaComposablesTest {
     val surface = find(root, SurfaceView::class.java)!!
     assertSame(player, surface.tag)
     assertEquals(listOf(-389, 1778, 1000), listOf(surface.left, surface.width, surface.height))
-    assertEquals(true, state.controlsAllowed.value)
+    assertEquals(true, state.closeShutter.value)
 
     player.setMediaItems(listOf(MediaEntry("a", "http://localhost/a", 30000)))
     player.prepare()
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
     // The first frame on the bound surface opens the shutter.
-    assertEquals(false, state.controlsAllowed.value)
+    assertEquals(false, state.closeShutter.value)
 
     // Leaving the composition takes the player off the view.
     shown.value = false
@@ -123,7 +123,7 @@ class MediaComposablesTest {
     val scrubs = ArrayList<String>()
     fun log(name: String) = vb.c_2<Any?, Any?> { scrubs.add("$name $it") }
     val root = show { c ->
-      TimeBar(30000, 60000, 120000, Modifier as p0.m_2, true, PaddingValues(16.dp), false, log("start"), log("move"),
+      TimeBar(30000, 60000, 120000, Modifier, true, PaddingValues(16.dp), false, log("start"), log("move"),
         log("stop"), vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { a, b, d, _, _ -> fractions.add(listOf(a, b, d)) },
         vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> }, c as d0.i_2, 0, 0, 0)
     }

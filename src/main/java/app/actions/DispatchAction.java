@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.pm.ActivityInfo;
 
-import androidx.activity.k_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.k1_2;
 
 import app.channel.BackPressCallback;
@@ -44,7 +44,7 @@ public final class DispatchAction implements DisposableResult {
         switch (kind) {
             case 0: {
                 StateHolder holder = (StateHolder) target;
-                holder.detach();
+                holder.remove();
                 break;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class DispatchAction implements DisposableResult {
             }
             // Any kind outside 0 to 7 requests landscape orientation on the target.
             default: {
-                ((k_2) target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                ((ComponentActivity) target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         }
 

@@ -39,9 +39,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -57,12 +54,16 @@ import imagerequest.ImageRequestBuilder;
 import imagesize.OriginalSizeResolver;
 import imagesize.Size;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import marker.EmptySlot;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import navigation.Navigator;
 
@@ -165,7 +166,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             // branches on the next recomposition.
             boolean coverFailed = (PainterState) coverPainter.painterState.getValue() instanceof ErrorState;
             EmptySlot emptySlot = ComposeStatics.EMPTY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentState contentState = this.contentState;
             ContentController contentController = this.contentController;
             // Both images failed: show the content view instead of the animated layout
@@ -322,7 +323,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 ApiViewModel model = this.model;
                 Navigator navigator = this.navigator;
                 NavigateToMainScreen navigateBlock = new NavigateToMainScreen(castHelper, model, navigator);
-                CoroutineHelpers.launch(this.scope, null, 0, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c));
                 // This closes the group opened for the animated branch; it must stay last in this
                 // branch.
                 composerImpl.endReplaceableGroup(false);

@@ -3,6 +3,8 @@ package volume.ui
 import android.content.Context
 import android.media.AudioManager
 
+import androidx.activity.ComponentActivity
+
 import anim.Curves
 import anim.MotionSpec
 import anim.TransitionState
@@ -19,8 +21,6 @@ import functions.Callable3
 
 import gesture.GestureInput
 
-import host.Host
-
 import interaction.InteractionStream
 
 import kotlin.jvm.internal.Ref
@@ -33,8 +33,7 @@ import measure.LayoutValue
 import model.ScreenModel
 import model.ScreenOptions
 
-import modifiers.BaseModifier
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier
 
 import node.UiNodeOps
 
@@ -93,7 +92,7 @@ class VolumeOverlayLambda private constructor(
     constructor(
         scope: LayoutScope,
         action: Callable0<*>,
-        activity: androidx.activity.k_2,
+        activity: androidx.activity.ComponentActivity,
         source: VideoSource,
         flags: Int,
         screenModel: ScreenModel
@@ -105,7 +104,7 @@ class VolumeOverlayLambda private constructor(
      */
     constructor(
         subject: Any?,
-        modifier: UiModifier,
+        modifier: Modifier,
         option: Any?,
         payload: Any?,
         callback: Any?,
@@ -119,7 +118,7 @@ class VolumeOverlayLambda private constructor(
      * branch 2.
      */
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         shape: ShapeSpec,
         style: androidx.compose.material3.i_2,
         extraStyle: androidx.compose.material3.j_2,
@@ -135,24 +134,24 @@ class VolumeOverlayLambda private constructor(
     fun invokeContent(composer: UiComposer, flags: Int) {
         when (variant) {
             0 -> {
-                Widgets.fadeBetween(subject, modifier as UiModifier, option as MotionSpec, payload as String,
+                Widgets.fadeBetween(subject, modifier as Modifier, option as MotionSpec, payload as String,
                         callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             1 -> {
-                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as UiModifier, option as MotionSpec,
+                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as Modifier, option as MotionSpec,
                         payload as Callable1<*, *>, callback as Callable3<*, *, *, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
             }
             2 -> {
-                Layouts.styledContainer(modifier as UiModifier, subject as ShapeSpec,
+                Layouts.styledContainer(modifier as Modifier, subject as ShapeSpec,
                         option as androidx.compose.material3.i_2, payload as androidx.compose.material3.j_2,
                         callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             3 -> {
-                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as UiModifier, option as Callable1<*, *>,
+                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as Modifier, option as Callable1<*, *>,
                         payload as Callable1<*, *>, callback as Callable1<*, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
@@ -181,15 +180,15 @@ class VolumeOverlayLambda private constructor(
                 // `empty`, then reuses it on later passes. The keys and their order must stay the
                 // same on every pass, or remembered slots get read by the wrong block.
                 composerImpl.startGroup(-492369756)
-                var controllerValue = composerImpl.rememberedValue()
+                var lockedValue = composerImpl.rememberedValue()
                 val empty = uisupport.ComposeStatics.EMPTY
-                if (controllerValue === empty) {
-                    controllerValue = Effects.mutableValueOf(false)
-                    composerImpl.updateRememberedValue(controllerValue)
+                if (lockedValue === empty) {
+                    lockedValue = Effects.mutableValueOf(false)
+                    composerImpl.updateRememberedValue(lockedValue)
                 }
                 composerImpl.endGroup(false)
-                val controllerVisible = controllerValue as MutableValue
-                val activity = option as androidx.activity.k_2
+                val isLocked = lockedValue as MutableValue
+                val activity = option as androidx.activity.ComponentActivity
                 Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
                 // Casting to AudioManager throws if the service returned is not one.
                 val systemService = (composerImpl.consume(androidx.compose.ui.platform.o0_2.b) as Context)
@@ -257,7 +256,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 androidx.compose.runtime.LaunchedEffect(zoomedKey) { (zoomEffect as ShowFlagForDelay)() }
-                val root = BaseModifier.instance
+                val root = Modifier.Companion
                 val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.c_2.c(root), playerRef,
                         OverlayLambdas.playerConstraints)
                 composerImpl.startGroup(733328855)
@@ -322,7 +321,7 @@ class VolumeOverlayLambda private constructor(
                 PlayerViews.videoPlayer(payload as VideoSource,
                         GestureInput.attach(androidx.compose.foundation.layout.c_2.c(root), Unit,
                         DragGestureObserver(coroutineScope, interactions,
-                                controllerVisible as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
+                                isLocked as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
                                 activity, manager, volumeLevel, volumeValue,
                                 brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 volumeVisible as androidx.compose.runtime.MutableState<Boolean>,
@@ -331,7 +330,7 @@ class VolumeOverlayLambda private constructor(
                         0L, false, true, null, null, VisibilityMode.Always, PlayerEventHandler.instance, null, null,
                         false, false,
                         Widgets.composableLambda(composerImpl, -985002725,
-                                ChannelLockedContent(controllerVisible as runtime.state.MutableState,
+                                ChannelLockedContent(isLocked as runtime.state.MutableState,
                                         callback as ScreenModel, brightnessVisible as runtime.state.MutableState,
                                         volumeVisible as runtime.state.MutableState, zoomed as runtime.state.MutableState)),
                         composerImpl, (defaults and 0xe) or 0x301b0180, 196614, 31120)
@@ -376,8 +375,8 @@ class VolumeOverlayLambda private constructor(
             }
             else -> {
                 // Every variant outside 0–4, including negative ones, ends up here.
-                Support.playerScreen(subject as VideoSource, modifier as UiModifier, option as ScreenModel,
-                        payload as Host, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
+                Support.playerScreen(subject as VideoSource, modifier as Modifier, option as ScreenModel,
+                        payload as ComponentActivity, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
         }
