@@ -39,9 +39,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -57,7 +54,12 @@ import imagerequest.ImageRequestBuilder;
 import imagesize.OriginalSizeResolver;
 import imagesize.Size;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import marker.EmptySlot;
 
@@ -321,7 +323,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 ApiViewModel model = this.model;
                 Navigator navigator = this.navigator;
                 NavigateToMainScreen navigateBlock = new NavigateToMainScreen(castHelper, model, navigator);
-                CoroutineHelpers.launch(this.scope, null, 0, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c));
                 // This closes the group opened for the animated branch; it must stay last in this
                 // branch.
                 composerImpl.endReplaceableGroup(false);

@@ -2,7 +2,7 @@ package app.channel;
 
 import android.util.Log;
 
-import cast.CastState;
+import com.google.android.gms.cast.framework.CastState;
 
 import collect.ImmutableListFactory;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

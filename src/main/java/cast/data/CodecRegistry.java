@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * the types its own constructor stored. Calling a method on an instance built by another
  * constructor throws ClassCastException.
  */
-public final class CodecRegistry implements tasks.SuccessListener, inject.InstanceProvider, http.ResponseAdapter {
+public final class CodecRegistry implements com.google.android.gms.tasks.OnSuccessListener, javax.inject.Provider<Object>, http.ResponseAdapter {
     public final Object keyByName;
     public final Object nameByKey;
     /**
@@ -83,17 +83,17 @@ public final class CodecRegistry implements tasks.SuccessListener, inject.Instan
         String str = (String) this.nameByKey;
         SharedPreferences sharedPreferences = (SharedPreferences) this.idByName;
         Bundle bundle = (Bundle) o;
-        session.SessionTask sessionTask = service.sessionManager;
-        support.ParcelHelper.checkNotNull(sessionTask);
+        com.google.android.gms.cast.framework.SessionManager sessionManager = service.sessionManager;
+        support.ParcelHelper.checkNotNull(sessionManager);
         SessionAnalytics sessionCallback = new SessionAnalytics(sharedPreferences, service, bundle, str);
         service.holder.listeners.add(sessionCallback.transferCallback);
-        sessionTask.addListener(new h0_2(27, sessionCallback));
+        sessionManager.addSessionManagerListener(new h0_2(27, sessionCallback));
         com.google.android.gms.internal.cast.SessionTransferController listenerHost = service.transferController;
         if (listenerHost != null) {
             SessionTransferCallback hostCallback = new SessionTransferCallback(sessionCallback);
             Object[] objArr = {hostCallback};
-            castutil.Logger logger = com.google.android.gms.internal.cast.SessionTransferController.LOG;
-            logger.debug("register callback = %s", objArr);
+            com.google.android.gms.cast.internal.Logger logger = com.google.android.gms.internal.cast.SessionTransferController.LOG;
+            logger.d("register callback = %s", objArr);
             // Throws unless on the main thread, so this must run there before the host callback is
             // added.
             support.ParcelHelper.checkMainThread();
@@ -103,9 +103,9 @@ public final class CodecRegistry implements tasks.SuccessListener, inject.Instan
 
     @Override
     public final Object get() {
-        runtime.RuntimeStore store = (runtime.RuntimeStore) ((inject.InstanceProvider) this.keyByName).get();
-        runtime.RuntimeSettings settings = (runtime.RuntimeSettings) ((inject.InstanceProvider) this.nameByKey).get();
-        Context context = ((runtime.ContextProvider) ((inject.InstanceProvider) this.idByName)).holder.context;
+        runtime.RuntimeStore store = (runtime.RuntimeStore) ((javax.inject.Provider) this.keyByName).get();
+        runtime.RuntimeSettings settings = (runtime.RuntimeSettings) ((javax.inject.Provider) this.nameByKey).get();
+        Context context = ((runtime.ContextProvider) ((javax.inject.Provider) this.idByName)).holder.context;
         // A null context fails here with this message instead of building a component with no
         // context.
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");

@@ -21,41 +21,41 @@ import app.ui.OffsetLambda;
  * the range allows.
  */
 public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements vb.f_2 {
-    public final long $initialOffset;
-    public final boolean $rounded;
-    public final int $steps;
-    public final long $valueRange;
-    public final boolean $showTicks;
-    public final State $valueState;
-    public final State $onChangeState;
-    public final State $onDragStoppedState;
-    public final PaddingValues $valueSliderPaddings;
-    public final State $state;
-    public final androidx.compose.ui.unit.LayoutDirection LayoutDirection;
-    public final vb.h_2 $sliderContent;
-    public final long $thumbWidth;
-    public final int $stepsCount;
-    public final vb.g_2 $thumbContent;
+    public final long $positionMs;
+    public final boolean $scrubberCenterAsAnchor;
+    public final int $changed;
+    public final long $durationMs;
+    public final boolean $enabled;
+    public final State $onScrubMoveState;
+    public final State $onScrubStartState;
+    public final State $onScrubStopState;
+    public final PaddingValues $contentPadding;
+    public final State $currentPosition;
+    public final androidx.compose.ui.unit.LayoutDirection $layoutDirection;
+    public final vb.h_2 $progress;
+    public final long $bufferedPositionMs;
+    public final int $changed1;
+    public final vb.g_2 $scrubber;
 
-    public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
-            MutableState valueState, MutableState onChangeState, MutableState onDragStoppedState, PaddingValues valueSliderPaddings, MutableState state,
-            androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
+    public BoxSliderContent(long positionMs, boolean scrubberCenterAsAnchor, int changed, long durationMs, boolean enabled,
+            MutableState onScrubMoveState, MutableState onScrubStartState, MutableState onScrubStopState, PaddingValues contentPadding, MutableState currentPosition,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 progress, long bufferedPositionMs, int changed1, vb.g_2 scrubber) {
         super(3);
-        this.$initialOffset = initialOffset;
-        this.$rounded = rounded;
-        this.$steps = steps;
-        this.$valueRange = valueRange;
-        this.$showTicks = showTicks;
-        this.$valueState = valueState;
-        this.$onChangeState = onChangeState;
-        this.$onDragStoppedState = onDragStoppedState;
-        this.$valueSliderPaddings = valueSliderPaddings;
-        this.$state = state;
-        this.LayoutDirection = layoutDirection;
-        this.$sliderContent = sliderContent;
-        this.$thumbWidth = thumbWidth;
-        this.$stepsCount = stepsCount;
-        this.$thumbContent = thumbContent;
+        this.$positionMs = positionMs;
+        this.$scrubberCenterAsAnchor = scrubberCenterAsAnchor;
+        this.$changed = changed;
+        this.$durationMs = durationMs;
+        this.$enabled = enabled;
+        this.$onScrubMoveState = onScrubMoveState;
+        this.$onScrubStartState = onScrubStartState;
+        this.$onScrubStopState = onScrubStopState;
+        this.$contentPadding = contentPadding;
+        this.$currentPosition = currentPosition;
+        this.$layoutDirection = layoutDirection;
+        this.$progress = progress;
+        this.$bufferedPositionMs = bufferedPositionMs;
+        this.$changed1 = changed1;
+        this.$scrubber = scrubber;
     }
 
     /**
@@ -99,25 +99,25 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             }
             composer.endGroup(false);
             MutableState displayedPosition = (MutableState) positionValue;
-            // Outside a drag, the displayed position follows $initialOffset on every
+            // Outside a drag, the displayed position follows $positionMs on every
             // recomposition. During a drag it is left to the drag handlers, so outside updates
             // don't move the thumb under the finger.
             if (!(Boolean) isDragging.getValue()) {
-                displayedPosition.setValue(this.$initialOffset);
+                displayedPosition.setValue(this.$positionMs);
             }
             composer.startReplaceableGroup(-3687241);
             Object positionStateValue = composer.rememberedValue();
-            State state = this.$state;
+            State currentPosition = this.$currentPosition;
             if (positionStateValue == empty) {
-                positionStateValue = gc.v_2.derivedStateOf(new i2_2(isDragging, displayedPosition, state, 2));
+                positionStateValue = gc.v_2.derivedStateOf(new i2_2(isDragging, displayedPosition, currentPosition, 2));
                 composer.updateRememberedValue(positionStateValue);
             }
             composer.endGroup(false);
             State positionState = (State) positionStateValue;
             ProvidableCompositionLocal densityLocal = i1_2.e;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
-            PaddingValues paddingValues = this.$valueSliderPaddings;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = this.LayoutDirection;
+            PaddingValues paddingValues = this.$contentPadding;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = this.$layoutDirection;
             float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
             float endPadding = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
@@ -131,43 +131,43 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.endGroup(false);
             MutableState thumbWidthState = (MutableState) thumbWidthValue;
             Float maxWidthKey = maxWidth;
-            boolean rounded = this.$rounded;
-            Boolean roundedKey = rounded;
-            // Rebuilt only when the width or the rounded flag changes; otherwise the remembered
+            boolean scrubberCenterAsAnchor = this.$scrubberCenterAsAnchor;
+            Boolean anchorKey = scrubberCenterAsAnchor;
+            // Rebuilt only when the width or the anchor flag changes; otherwise the remembered
             // state is reused.
             composer.startReplaceableGroup(-3686552);
-            boolean trackChanged = composer.changed(maxWidthKey) | composer.changed(roundedKey);
+            boolean trackChanged = composer.changed(maxWidthKey) | composer.changed(anchorKey);
             Object trackWidthValue = composer.rememberedValue();
             if (trackChanged || trackWidthValue == empty) {
-                trackWidthValue = gc.v_2.derivedStateOf(new ControlsOffsetCalculator(rounded, maxWidth, thumbWidthState));
+                trackWidthValue = gc.v_2.derivedStateOf(new ControlsOffsetCalculator(scrubberCenterAsAnchor, maxWidth, thumbWidthState));
                 composer.updateRememberedValue(trackWidthValue);
             }
             composer.endGroup(false);
             State trackWidthState = (State) trackWidthValue;
-            long valueRange = this.$valueRange;
-            Long valueRangeKey = valueRange;
+            long durationMs = this.$durationMs;
+            Long durationMsKey = durationMs;
             composer.startReplaceableGroup(-3686930);
-            boolean rangeChanged = composer.changed(valueRangeKey);
+            boolean rangeChanged = composer.changed(durationMsKey);
             Object fractionValue = composer.rememberedValue();
-            // Rebuilt when valueRange changes. A zero range makes this fraction 0 instead of a
+            // Rebuilt when durationMs changes. A zero range makes this fraction 0 instead of a
             // division by zero.
             if (rangeChanged || fractionValue == empty) {
-                fractionValue = gc.v_2.derivedStateOf(new SliderFractionLambda(valueRange, positionState));
+                fractionValue = gc.v_2.derivedStateOf(new SliderFractionLambda(durationMs, positionState));
                 composer.updateRememberedValue(fractionValue);
             }
             composer.endGroup(false);
             State fractionState = (State) fractionValue;
-            boolean showTicks = this.$showTicks;
-            // Dragging is enabled only when showTicks is set and the range is not negative.
-            boolean enabled = showTicks && valueRange >= 0L;
+            boolean enabled = this.$enabled;
+            // Dragging is enabled only when $enabled is set and the duration is not negative.
+            boolean dragEnabled = enabled && durationMs >= 0L;
             Object[] objArr = new Object[5];
             objArr[0] = fractionState;
             objArr[1] = trackWidthState;
             objArr[2] = displayedPosition;
-            objArr[3] = valueRange;
-            State valueState = this.$valueState;
-            objArr[4] = valueState;
-            long j = this.$valueRange;
+            objArr[3] = durationMs;
+            State onScrubMoveState = this.$onScrubMoveState;
+            objArr[4] = onScrubMoveState;
+            long deltaDurationMs = this.$durationMs;
             composer.startReplaceableGroup(-3685570);
             int index = 0;
             boolean keysChanged = false;
@@ -180,7 +180,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             }
             Object deltaValue = composer.rememberedValue();
             if (keysChanged || deltaValue == empty) {
-                deltaValue = new SeekProgressUpdater(j, fractionState, trackWidthState, displayedPosition, valueState);
+                deltaValue = new SeekProgressUpdater(deltaDurationMs, fractionState, trackWidthState, displayedPosition, onScrubMoveState);
                 composer.updateRememberedValue(deltaValue);
             }
             composer.endGroup(false);
@@ -203,19 +203,19 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.endGroup(false);
             Object[] objArr2 = new Object[8];
             Float startPaddingKey = startPadding;
-            Boolean roundedKey2 = rounded;
-            Long valueRangeKey2 = valueRange;
-            State onChangeState = this.$onChangeState;
+            Boolean anchorKey2 = scrubberCenterAsAnchor;
+            Long durationMsKey2 = durationMs;
+            State onScrubStartState = this.$onScrubStartState;
             objArr2[0] = isDragging;
             objArr2[1] = startPaddingKey;
-            objArr2[2] = roundedKey2;
+            objArr2[2] = anchorKey2;
             objArr2[3] = thumbWidthState;
             objArr2[4] = displayedPosition;
             objArr2[5] = trackWidthState;
-            objArr2[6] = valueRangeKey2;
-            objArr2[7] = onChangeState;
-            long j2 = this.$valueRange;
-            boolean z2 = this.$rounded;
+            objArr2[6] = durationMsKey2;
+            objArr2[7] = onScrubStartState;
+            long startDurationMs = this.$durationMs;
+            boolean startCenterAsAnchor = this.$scrubberCenterAsAnchor;
             composer.startReplaceableGroup(-3685570);
             int index2 = 0;
             boolean snapKeysChanged = false;
@@ -226,30 +226,30 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             }
             Object dragStartedValue = composer.rememberedValue();
             if (snapKeysChanged || dragStartedValue == empty) {
-                // startPadding is passed as the snap lambda's $step, so pointer offsets are
+                // startPadding is passed to the snap lambda, so pointer offsets are
                 // measured from the track start.
-                dragStartedValue = new SliderSnapLambda(startPadding, j2, isDragging, z2, thumbWidthState, trackWidthState, displayedPosition, onChangeState, null);
+                dragStartedValue = new SliderSnapLambda(startPadding, startDurationMs, isDragging, startCenterAsAnchor, thumbWidthState, trackWidthState, displayedPosition, onScrubStartState, null);
                 composer.updateRememberedValue(dragStartedValue);
             }
             composer.endGroup(false);
             vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
             composer.startReplaceableGroup(-3686095);
-            State onDragStoppedState = this.$onDragStoppedState;
-            boolean stoppedChanged = composer.changed(onDragStoppedState) | composer.changed(displayedPosition) | composer.changed(isDragging);
+            State onScrubStopState = this.$onScrubStopState;
+            boolean stoppedChanged = composer.changed(onScrubStopState) | composer.changed(displayedPosition) | composer.changed(isDragging);
             Object dragStoppedValue = composer.rememberedValue();
             if (stoppedChanged || dragStoppedValue == empty) {
                 // Rebuilt when the stop callback, the displayed position or the drag flag changes.
-                dragStoppedValue = new BoxSliderEffectLambda(onDragStoppedState, displayedPosition, isDragging, null);
+                dragStoppedValue = new BoxSliderEffectLambda(onScrubStopState, displayedPosition, isDragging, null);
                 composer.updateRememberedValue(dragStoppedValue);
             }
             composer.endGroup(false);
-            // enabled gates dragging, and the start and stop handlers remembered above are passed
+            // dragEnabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion).then(modifier), paddingValues);
-            vb.h_2 sliderContent = this.$sliderContent;
+            vb.h_2 progress = this.$progress;
 
             // Outer box holding the track and the thumb.
             composer.startReplaceableGroup(-1990474327);
@@ -319,22 +319,22 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             trackContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            // Each value is a fraction of valueRange, or 0 when the range is not positive, e.g.
+            // Each value is a fraction of durationMs, or 0 when the duration is not positive, e.g.
             // 30000 of 120000 is 0.25.
-            Float stateFraction = valueRange > 0L ? (float) ((Number) state.getValue()).longValue() / valueRange : 0.0F;
-            Float positionFraction = valueRange > 0L ? (float) readLong(displayedPosition) / valueRange : 0.0F;
-            Float thumbWidthFraction = valueRange > 0L ? (float) this.$thumbWidth / valueRange : 0.0F;
-            int stepsCount = this.$stepsCount;
-            sliderContent.i(stateFraction, positionFraction, thumbWidthFraction, composer, stepsCount << 9 & 0x1c00);
+            Float stateFraction = durationMs > 0L ? (float) ((Number) currentPosition.getValue()).longValue() / durationMs : 0.0F;
+            Float positionFraction = durationMs > 0L ? (float) readLong(displayedPosition) / durationMs : 0.0F;
+            Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPositionMs / durationMs : 0.0F;
+            int changed1 = this.$changed1;
+            progress.i(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
             k2.g_2.q(composer, false, false, true, false);
             composer.endGroup(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
             // at fraction 0; a negative range shows no thumb and also disables dragging.
-            if (valueRange >= 0L) {
+            if (durationMs >= 0L) {
                 // Thumb box, only shown for a known value range.
                 androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
                 composer.startReplaceableGroup(-3686930);
-                // thumbWidthState also feeds SliderSnapLambda, which halves it when not rounded,
+                // thumbWidthState also feeds SliderSnapLambda, which halves it unless its centre is the anchor,
                 // and OffsetLambda.
                 boolean thumbWidthChanged = composer.changed(thumbWidthState);
                 Object sizeChangedValue = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.endGroup(false);
                 androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
-                objArr4[0] = rounded;
+                objArr4[0] = scrubberCenterAsAnchor;
                 objArr4[1] = fractionState;
                 objArr4[2] = trackWidthState;
                 objArr4[3] = thumbWidthState;
@@ -358,10 +358,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     offsetKeysChanged |= composer.changed(key);
                 }
                 Object offsetValue = composer.rememberedValue();
-                // The thumb offset is rebuilt when rounded, the fraction, the track width or the
+                // The thumb offset is rebuilt when the anchor flag, the fraction, the track width or the
                 // thumb width changes.
                 if (offsetKeysChanged || offsetValue == empty) {
-                    offsetValue = new OffsetLambda(rounded, fractionState, trackWidthState, thumbWidthState);
+                    offsetValue = new OffsetLambda(scrubberCenterAsAnchor, fractionState, trackWidthState, thumbWidthState);
                     composer.updateRememberedValue(offsetValue);
                 }
                 composer.endGroup(false);
@@ -393,11 +393,11 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 thumbBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1253629305);
-                Boolean showTicksKey = showTicks;
+                Boolean enabledKey = enabled;
                 // The thumb content gets the drag flag as read during this composition.
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
-                Integer changedFlags = stepsCount << 3 & 0x380 | this.$steps >> 12 & 0xe;
-                this.$thumbContent.Q(showTicksKey, draggingKey, composer, changedFlags);
+                Integer changedFlags = changed1 << 3 & 0x380 | this.$changed >> 12 & 0xe;
+                this.$scrubber.Q(enabledKey, draggingKey, composer, changedFlags);
                 k2.g_2.q(composer, false, false, true, false);
                 composer.endGroup(false);
             }

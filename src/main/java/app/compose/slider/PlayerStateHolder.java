@@ -12,36 +12,36 @@ import q3.j1_2;
 public final class PlayerStateHolder {
     public final State playerState;
     public final State isPlaybackActive;
-    public final State isBuffering;
-    public final State hasError;
-    public final State isPlaying;
-    public final MutableState isControlsVisible;
+    public final State duration;
+    public final State bufferedPosition;
+    public final State currentPosition;
+    public final MutableState showMultiWindowTimeBar;
     public final MutableState positionMs;
-    public final j1_2 scrubberState;
-    public final State isSeekEnabled;
-    public final State isMuted;
-    public final State hasMedia;
+    public final j1_2 window;
+    public final State multiWindowTimeBar;
+    public final State windowOffsetsAndDurations;
+    public final State currentWindowOffset;
 
     public PlayerStateHolder(final MutableState stateOfPlayerState) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;
         this.isPlaybackActive = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 5));
-        this.isBuffering = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 2));
-        this.hasError = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 4));
-        this.isPlaying = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 0));
-        // Only these two fields, along with scrubberState, are plain writable state. Visibility
+        this.duration = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 2));
+        this.bufferedPosition = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 4));
+        this.currentPosition = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 0));
+        // Only these two fields, along with window, are plain writable state. The multi-window flag
         // starts false and the position starts at 0 ms.
-        this.isControlsVisible = gc.v_2.mutableStateOf(Boolean.FALSE);
+        this.showMultiWindowTimeBar = gc.v_2.mutableStateOf(Boolean.FALSE);
         this.positionMs = gc.v_2.mutableStateOf(0L);
-        this.scrubberState = new j1_2();
-        this.isSeekEnabled = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 3));
-        this.isMuted = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 6));
-        this.hasMedia = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 1));
+        this.window = new j1_2();
+        this.multiWindowTimeBar = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 3));
+        this.windowOffsetsAndDurations = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 6));
+        this.currentWindowOffset = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 1));
     }
 
-    public final boolean isSeekEnabledNow() {
-        return (Boolean) this.isSeekEnabled.getValue();
+    public final boolean isMultiWindowTimeBar() {
+        return (Boolean) this.multiWindowTimeBar.getValue();
     }
 
     public final PlayerState getPlayerState() {

@@ -6,37 +6,37 @@ import androidx.compose.runtime.MutableState;
 import q3.b1_2;
 
 /**
- * Field initializers run before the constructor body, so visibilityState and controlsDerived exist
+ * Field initializers run before the constructor body, so visibilityState and showControllerIndefinitely exist
  * before the remaining fields are assigned.
  */
 public final class PlayerViewModel {
     public final MutableState visibilityState = gc.v_2.mutableStateOf(ControlsVisibility.Invisible);
-    public final State controlsDerived = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 4));
-    public final MutableState autoHideEnabled;
+    public final State showControllerIndefinitely = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 4));
+    public final MutableState controllerAutoShow;
     public final PlayerEventListener playerListener;
     public final MutableState currentPlayer;
     public final MutableState currentPlayerState;
     public final State aspectRatio;
-    public final MutableState sliderFraction;
-    public final State hasSubtitleTracks;
-    public final MutableState controlsAllowed;
+    public final MutableState contentAspectRatio;
+    public final State isVideoTrackSelected;
+    public final MutableState closeShutter;
     public final State metadataArtwork;
     public final MutableState artworkPainter;
     public final State playerError;
 
     public PlayerViewModel(final b1_2 player) {
-        // autoHideEnabled and controlsAllowed both start true.
+        // controllerAutoShow and closeShutter both start true.
         final Boolean initialFlag = Boolean.TRUE;
-        this.autoHideEnabled = gc.v_2.mutableStateOf(initialFlag);
+        this.controllerAutoShow = gc.v_2.mutableStateOf(initialFlag);
         this.playerListener = new PlayerEventListener(this);
         this.currentPlayer = gc.v_2.mutableStateOf(player);
         // A null player leaves no state holder, so getPlayerState returns null and the derived
         // values take their null branches.
         this.currentPlayerState = gc.v_2.mutableStateOf(player == null ? null : new PlayerState(player));
         this.aspectRatio = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 1));
-        this.sliderFraction = gc.v_2.mutableStateOf(0.0f);
-        this.hasSubtitleTracks = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 2));
-        this.controlsAllowed = gc.v_2.mutableStateOf(initialFlag);
+        this.contentAspectRatio = gc.v_2.mutableStateOf(0.0f);
+        this.isVideoTrackSelected = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 2));
+        this.closeShutter = gc.v_2.mutableStateOf(initialFlag);
         this.metadataArtwork = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 0));
         this.artworkPainter = gc.v_2.mutableStateOf(null);
         this.playerError = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 3));

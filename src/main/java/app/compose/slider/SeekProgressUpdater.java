@@ -6,34 +6,34 @@ import androidx.compose.runtime.State;
 public final class SeekProgressUpdater extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final long durationMs;
     public final State progressState;
-    public final State totalState;
-    public final MutableState valueState;
-    public final State callbackState;
+    public final State trackWidthState;
+    public final MutableState displayedPosition;
+    public final State onScrubMoveState;
 
-    public SeekProgressUpdater(long durationMs, State progressState, State totalState, MutableState valueState, State callbackState) {
+    public SeekProgressUpdater(long durationMs, State progressState, State trackWidthState, MutableState displayedPosition, State onScrubMoveState) {
         super(1);
         this.durationMs = durationMs;
         this.progressState = progressState;
-        this.totalState = totalState;
-        this.valueState = valueState;
-        this.callbackState = callbackState;
+        this.trackWidthState = trackWidthState;
+        this.displayedPosition = displayedPosition;
+        this.onScrubMoveState = onScrubMoveState;
     }
 
     @Override
     public final Object c(Object input) {
-        float fraction = ((Number)input).floatValue();
+        float delta = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
-        State total = this.totalState;
-        double scaled = kotlin.ranges.RangesKt.coerceIn((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
+        State trackWidth = this.trackWidthState;
+        double scaled = kotlin.ranges.RangesKt.coerceIn((BoxSliderContent.readFloat(trackWidth) * progress + delta) / BoxSliderContent.readFloat(trackWidth), 0.0F, 1.0F) * durationMs;
         if (Double.isNaN(scaled)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {
             Long rounded = Long.valueOf(Math.round(scaled));
-            MutableState valueState = this.valueState;
-            valueState.setValue(rounded);
-            vb.c_2 callback = (vb.c_2)callbackState.getValue();
-            if (callback != null) {
-                callback.c(BoxSliderContent.readLong(valueState));
+            MutableState displayedPosition = this.displayedPosition;
+            displayedPosition.setValue(rounded);
+            vb.c_2 onScrubMove = (vb.c_2)onScrubMoveState.getValue();
+            if (onScrubMove != null) {
+                onScrubMove.c(BoxSliderContent.readLong(displayedPosition));
             }
             return kotlin.Unit.INSTANCE;
         }

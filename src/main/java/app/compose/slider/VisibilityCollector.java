@@ -6,7 +6,7 @@ import q3.b1_2;
  * The two constructors differ only in parameter order, which selects the variant. Variant 0
  * receives a Boolean and variant 1 a player.
  */
-public final class VisibilityCollector implements jc.e_2 {
+public final class VisibilityCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final boolean keepContentOnReset;
@@ -26,7 +26,7 @@ public final class VisibilityCollector implements jc.e_2 {
     }
 
     @Override
-    public final Object j(final Object value, final kotlin.coroutines.Continuation continuation) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         final int variant = this.variant;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final PlayerViewModel viewModel = this.viewModel;
@@ -37,21 +37,21 @@ public final class VisibilityCollector implements jc.e_2 {
                 if (((b1_2) value) == null) {
                     hasPlayer = false;
                 }
-                // A non-null player re-allows controls only when keepContentOnReset is false. A
+                // A non-null player closes the shutter only when keepContentOnReset is false. A
                 // null player changes nothing.
                 if (hasPlayer && !keepContentOnReset) {
-                    viewModel.controlsAllowed.setValue(Boolean.TRUE);
+                    viewModel.closeShutter.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 0:
                 final Boolean flag = (Boolean) value;
-                // FALSE allows controls and TRUE leaves them as they are.
+                // FALSE closes the shutter and TRUE leaves it as it is.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(flag, Boolean.FALSE)) {
-                    viewModel.controlsAllowed.setValue(Boolean.TRUE);
+                    viewModel.closeShutter.setValue(Boolean.TRUE);
                 }
                 else if (flag == null) {
-                    // With null, controls are allowed only when keepContentOnReset is false.
-                    viewModel.controlsAllowed.setValue(!keepContentOnReset);
+                    // With null, the shutter closes only when keepContentOnReset is false.
+                    viewModel.closeShutter.setValue(!keepContentOnReset);
                 }
                 else {
                     kotlin.jvm.internal.Intrinsics.areEqual(flag, Boolean.TRUE);

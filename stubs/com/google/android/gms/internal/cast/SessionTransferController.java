@@ -4,19 +4,20 @@ package com.google.android.gms.internal.cast;
 import java.util.HashSet;
 import java.util.Set;
 
-import cast.data.SessionState;
-import remote.RemoteMediaClient;
-import session.ClientConfig;
+import com.google.android.gms.cast.SessionState;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.internal.Logger;
 
 public class SessionTransferController {
-    public static final client.Logger LOG = new client.Logger("SessionTransController");
-    public final ClientConfig options;
+    public static final Logger LOG = new Logger("SessionTransController");
+    public final CastOptions options;
     public final Set<SessionTransferCallback> callbacks = new HashSet<>();
     public int transferType;
     public SessionState sessionState;
     public RemoteMediaClient remoteClient;
 
-    public SessionTransferController(ClientConfig config) {
+    public SessionTransferController(CastOptions config) {
         options = config;
     }
 
