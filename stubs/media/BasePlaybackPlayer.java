@@ -1,5 +1,5 @@
-// Stand-in for Media3's Player under another name; every player is one (see q3.g_2).
+// Stand-in for Media3's Player under another name; every player is one (see androidx.media3.common.BasePlayer).
 package media;
 
-public interface BasePlaybackPlayer extends q3.b1_2 {
+public interface BasePlaybackPlayer extends androidx.media3.common.Player {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Timeline.Window under a readable name (see q3.j1_2).
+// Stand-in for Media3's Timeline.Window under a readable name (see androidx.media3.common.Timeline.Window).
 package media;
 
 public interface MediaWindow {

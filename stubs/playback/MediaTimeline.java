@@ -1,12 +1,12 @@
-// Stand-in for Media3's Timeline under its readable names (see q3.k1_2).
+// Stand-in for Media3's Timeline under its readable names (see androidx.media3.common.Timeline).
 package playback;
 
-import q3.j1_2;
+import androidx.media3.common.Timeline.Window;
 
 public interface MediaTimeline {
     boolean isEmpty();
 
     int getWindowCount();
 
-    j1_2 getWindow(int windowIndex, j1_2 window);
+    Window getWindow(int windowIndex, Window window);
 }

@@ -2,16 +2,16 @@
 // callbacks hand on to them.
 package playback;
 
-import q3.k1_2;
-import q3.z0_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Player.Listener;
 
-public interface PlayerEvents extends z0_2 {
+public interface PlayerEvents extends Listener {
     default void onTimelineChanged(MediaTimeline timeline, int reason) {}
 
     default void onPlaybackStateChanged(int playbackState) {}
 
     @Override
-    default void K(k1_2 timeline, int reason) {
+    default void K(Timeline timeline, int reason) {
         onTimelineChanged(timeline, reason);
     }
 

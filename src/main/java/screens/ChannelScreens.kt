@@ -47,7 +47,7 @@ object ChannelScreens {
     DisposableEffect(holder) {
       SwitchLambda(activity.k(), 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
     }
-    val player = holder.playerState.value as q3.b1_2?
+    val player = holder.playerState.value as androidx.media3.common.Player?
     // One player state for the screen, handed each new player.
     val state = remember { PlayerViewModel(player) }
     state.setPlayer(player)

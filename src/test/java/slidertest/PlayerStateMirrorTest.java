@@ -3,6 +3,9 @@ package slidertest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 import app.compose.slider.ControlsVisibility;
 import app.compose.slider.PlayerState;
 import app.compose.slider.PlayerStateSupplier;
@@ -23,7 +26,7 @@ import playback.MediaEntry;
 public class PlayerStateMirrorTest {
     @Test
     public void mirrorsThePlayerAndShowsTheControllerOnPause() {
-        q3.g_2 player = new q3.g_2();
+        BasePlayer player = new BasePlayer();
         PlayerViewModel viewModel = new PlayerViewModel(player);
         PlayerState state = viewModel.getPlayerState();
         player.setPlayWhenReady(true);
@@ -44,7 +47,7 @@ public class PlayerStateMirrorTest {
         assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).g());
         assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).g());
 
-        x3.n_2 error = new x3.n_2();
+        ExoPlaybackException error = new ExoPlaybackException();
         state.listener.F(error);
         assertSame(error, viewModel.playerError.getValue());
     }

@@ -2,6 +2,8 @@ package slidertest;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.media3.common.BasePlayer;
+
 import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
 
@@ -21,7 +23,7 @@ public class PlayerTimeModelTest {
 
     @Test
     public void durationAndPositionOverOneOrAllWindows() {
-        q3.g_2 player = new q3.g_2();
+        BasePlayer player = new BasePlayer();
         PlayerViewModel viewModel = new PlayerViewModel(player);
         // The player's callbacks bring the timeline and the item index into the player state.
         player.setMediaItems(Arrays.asList(new MediaEntry("a", "http://localhost/a", 30000),
@@ -32,12 +34,12 @@ public class PlayerTimeModelTest {
 
         assertEquals(45000, read(controller.isBuffering));
         assertEquals(5000, read(controller.isPlaying));
-        assertEquals(5000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.hasError));
+        assertEquals(5000 + BasePlayer.BUFFER_AHEAD_MS, read(controller.hasError));
 
         // The multi-window bar counts from the start of the first window.
         controller.isControlsVisible.setValue(true);
         assertEquals(75000, read(controller.isBuffering));
         assertEquals(35000, read(controller.isPlaying));
-        assertEquals(35000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.hasError));
+        assertEquals(35000 + BasePlayer.BUFFER_AHEAD_MS, read(controller.hasError));
     }
 }

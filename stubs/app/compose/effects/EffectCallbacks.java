@@ -23,8 +23,8 @@ public final class EffectCallbacks implements DisposableEffectResult {
     @Override
     public void dispose() {
         Object tag = view.getTag();
-        if (tag instanceof q3.b1_2) {
-            PlayerComposables.clearVideoView((q3.b1_2) tag, surfaceType, view);
+        if (tag instanceof androidx.media3.common.Player) {
+            PlayerComposables.clearVideoView((androidx.media3.common.Player) tag, surfaceType, view);
         }
         view.setTag(null);
     }

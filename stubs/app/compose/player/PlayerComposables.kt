@@ -68,7 +68,7 @@ private fun Any.asScope() = this as (Composer, Int) -> Unit
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** Takes the video output of [player] off [view], by the surface type the view was bound as. */
-fun clearVideoView(player: q3.b1_2, surfaceType: VideoSurfaceType, view: View) {
+fun clearVideoView(player: androidx.media3.common.Player, surfaceType: VideoSurfaceType, view: View) {
   when (surfaceType) {
     VideoSurfaceType.None -> throw IllegalStateException()
     VideoSurfaceType.SurfaceView -> player.clearVideoSurfaceView(view as SurfaceView)

@@ -1,6 +1,6 @@
 package app.compose.slider;
 
-import q3.b1_2;
+import androidx.media3.common.Player;
 
 /**
  * Variant 0 receives a float for sliderFraction. Every other variant receives a player value.
@@ -24,7 +24,7 @@ public final class PlaybackStateCollector implements jc.e_2 {
             default: {
                 // A null value leaves visibility unchanged, and this branch never hides the
                 // controls.
-                if (((b1_2) value) != null && (Boolean) viewModel.controlsDerived.getValue()) {
+                if (((Player) value) != null && (Boolean) viewModel.controlsDerived.getValue()) {
                     viewModel.visibilityState.setValue(ControlsVisibility.Visible);
                 }
                 return unit;

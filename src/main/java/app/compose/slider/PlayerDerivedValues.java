@@ -3,10 +3,10 @@ package app.compose.slider;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import q3.n0_2;
-import q3.q1;
-import q3.r1_2;
-import q3.u0_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
 
 /**
  * A single class serves several derived values, and the variant picks which one. 0 decodes
@@ -26,7 +26,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
     public final Boolean computeBoolean() {
         final int variant = this.variant;
         final PlayerViewModel viewModel = this.viewModel;
-        q1 selectedTracks = null;
+        Tracks selectedTracks = null;
         boolean result = false;
         switch (variant) {
             default: {
@@ -49,7 +49,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
             case 2: {
                 final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
-                    final q1 tracks = (q1) state.tracksState.getValue();
+                    final Tracks tracks = (Tracks) state.tracksState.getValue();
                     if (tracks != null) {
                         // Null tracks and an empty tracks.s both return null rather than false.
                         if (!tracks.s.isEmpty()) {
@@ -97,16 +97,16 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                     return ratio;
                 }
                 final PlayerState state = viewModel.getPlayerState();
-                r1_2 videoSize;
+                VideoSize videoSize;
                 if (state == null) {
                     videoSize = null;
                 }
                 else {
-                    videoSize = (r1_2) state.videoSizeState.getValue();
+                    videoSize = (VideoSize) state.videoSizeState.getValue();
                 }
-                // A missing state or video size falls back to r1_2.w.
+                // A missing state or video size falls back to VideoSize.w.
                 if (videoSize == null) {
-                    videoSize = r1_2.w;
+                    videoSize = VideoSize.w;
                 }
                 // A t of 0 leaves the result at 0 and skips the division.
                 if (videoSize.t != 0) {
@@ -125,7 +125,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 x0.a_2 artwork = null;
                 final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
-                    final n0_2 mediaMetadata = (n0_2) state.mediaMetadataState.getValue();
+                    final MediaMetadata mediaMetadata = (MediaMetadata) state.mediaMetadataState.getValue();
                     if (mediaMetadata != null) {
                         final byte[] artworkData = mediaMetadata.B;
                         if (artworkData != null) {
@@ -156,7 +156,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
             case 3: {
                 final PlayerState state = viewModel.getPlayerState();
                 // Without a player state there is no error.
-                return state != null ? (u0_2) state.playerErrorState.getValue() : null;
+                return state != null ? (PlaybackException) state.playerErrorState.getValue() : null;
             }
             case 4: {
                 return computeBoolean();

@@ -1,13 +1,13 @@
 package app.compose.slider;
 
-import q3.b1_2;
-import q3.y0_2;
-import q3.z0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player.Events;
+import androidx.media3.common.Player.Listener;
 
 /**
  * PlayerViewModel registers this listener on its player.
  */
-public final class PlayerEventListener implements z0_2 {
+public final class PlayerEventListener implements Listener {
     public final PlayerViewModel viewModel;
 
     public PlayerEventListener(final PlayerViewModel viewModel) {
@@ -16,11 +16,11 @@ public final class PlayerEventListener implements z0_2 {
     }
 
     @Override
-    public final void E(final b1_2 player, final y0_2 events) {
+    public final void E(final Player player, final Events events) {
         o9.b_2.N(player, "player");
         // Reacts only when event 4 or event 5 is among the reported events.
         final int[] eventTypes = { 4, 5 };
-        final q3.s_2 flags = events.a;
+        final androidx.media3.common.FlagSet flags = events.a;
         boolean found = false;
         // The loop bound must match the length of eventTypes.
         for (int index = 0; index < 2; index++) {

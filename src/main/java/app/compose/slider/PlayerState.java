@@ -2,17 +2,17 @@ package app.compose.slider;
 
 import runtime.state.t1_2;
 
-import q3.b1_2;
-import q3.k1_2;
-import q3.n0_2;
-import q3.o1_2;
-import q3.q1;
-import q3.r1_2;
-import q3.v0_2;
-import q3.x0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.Commands;
 
 public final class PlayerState {
-    public final b1_2 player;
+    public final Player player;
     public final t1_2 timelineState;
     public final t1_2 currentMediaItemIndexState;
     public final t1_2 tracksState;
@@ -33,58 +33,58 @@ public final class PlayerState {
     public final t1_2 currentCuesState;
     public final PlayerStateListener listener;
 
-    public PlayerState(b1_2 player) {
+    public PlayerState(Player player) {
         o9.b_2.N(player, "player");
         this.player = player;
-        k1_2 timeline = player.H();
+        Timeline timeline = player.H();
         o9.b_2.M(timeline, "player.currentTimeline");
         this.timelineState = gc.v_2.E0(timeline);
         this.currentMediaItemIndexState = gc.v_2.E0(player.A());
-        q1 tracks = player.o();
+        Tracks tracks = player.o();
         o9.b_2.M(tracks, "player.currentTracks");
         this.tracksState = gc.v_2.E0(tracks);
-        n0_2 mediaMetadata = player.P();
+        MediaMetadata mediaMetadata = player.P();
         o9.b_2.M(mediaMetadata, "player.mediaMetadata");
         this.mediaMetadataState = gc.v_2.E0(mediaMetadata);
-        n0_2 playlistMetadata = player.q();
+        MediaMetadata playlistMetadata = player.q();
         o9.b_2.M(playlistMetadata, "player.playlistMetadata");
         gc.v_2.E0(playlistMetadata);
         this.isLoadingState = gc.v_2.E0(player.c());
-        x0_2 availableCommands = player.m();
+        Commands availableCommands = player.m();
         o9.b_2.M(availableCommands, "player.availableCommands");
         this.availableCommandsState = gc.v_2.E0(availableCommands);
-        o1_2 trackSelectionParameters = player.M();
+        TrackSelectionParameters trackSelectionParameters = player.M();
         o9.b_2.M(trackSelectionParameters, "player.trackSelectionParameters");
         gc.v_2.E0(trackSelectionParameters);
         this.playbackState = gc.v_2.E0(player.b());
         this.playWhenReadyState = gc.v_2.E0(player.n());
         this.playbackSuppressionReasonState = gc.v_2.E0(player.F());
-        b1_2 basePlayer = (q3.g_2) player;
+        Player basePlayer = (androidx.media3.common.BasePlayer) player;
         this.isPlayingState = gc.v_2.E0((basePlayer.b() == 3 && basePlayer.n() && basePlayer.F() == 0) ? Boolean.TRUE : Boolean.FALSE);
         this.repeatModeState = gc.v_2.E0(player.G());
         player.L();
         gc.v_2.E0(false);
         this.playerErrorState = gc.v_2.E0(player.f());
-        v0_2 playbackParameters = player.e();
+        PlaybackParameters playbackParameters = player.e();
         o9.b_2.M(playbackParameters, "player.playbackParameters");
         this.playbackParametersState = gc.v_2.E0(playbackParameters);
         gc.v_2.E0(player.R());
         gc.v_2.E0(player.j());
         player.p();
         gc.v_2.E0(3000L);
-        q3.e_2 audioAttributes = player.y();
+        androidx.media3.common.AudioAttributes audioAttributes = player.y();
         o9.b_2.M(audioAttributes, "player.audioAttributes");
         gc.v_2.E0(audioAttributes);
         gc.v_2.E0(player.x());
-        q3.p_2 deviceInfo = player.B();
+        androidx.media3.common.DeviceInfo deviceInfo = player.B();
         o9.b_2.M(deviceInfo, "player.deviceInfo");
         this.deviceInfoState = gc.v_2.E0(deviceInfo);
         this.deviceVolumeState = gc.v_2.E0(player.g());
         this.isDeviceMutedState = gc.v_2.E0(player.I());
-        r1_2 videoSize = player.u();
+        VideoSize videoSize = player.u();
         o9.b_2.M(videoSize, "player.videoSize");
         this.videoSizeState = gc.v_2.E0(videoSize);
-        s3.c_2 currentCues = player.s();
+        androidx.media3.common.text.CueGroup currentCues = player.s();
         o9.b_2.M(currentCues, "player.currentCues");
         this.currentCuesState = gc.v_2.E0(currentCues);
         this.listener = new PlayerStateListener(this);
@@ -95,7 +95,7 @@ public final class PlayerState {
         return ((Number)playbackState.getValue()).intValue();
     }
 
-    public final k1_2 getCurrentTimeline() {
-        return (k1_2)timelineState.getValue();
+    public final Timeline getCurrentTimeline() {
+        return (Timeline)timelineState.getValue();
     }
 }

@@ -4,7 +4,7 @@ import runtime.state.q0_2;
 import runtime.state.r3_2;
 import runtime.state.t1_2;
 
-import q3.j1_2;
+import androidx.media3.common.Timeline.Window;
 
 /**
  * Holds a player state and the values derived from it. Each derived field gets its own
@@ -18,7 +18,7 @@ public final class PlayerStateHolder {
     public final q0_2 isPlaying;
     public final t1_2 isControlsVisible;
     public final t1_2 positionMs;
-    public final j1_2 scrubberState;
+    public final Window scrubberState;
     public final q0_2 isSeekEnabled;
     public final q0_2 isMuted;
     public final q0_2 hasMedia;
@@ -35,7 +35,7 @@ public final class PlayerStateHolder {
         // starts false and the position starts at 0 ms.
         this.isControlsVisible = gc.v_2.E0(Boolean.FALSE);
         this.positionMs = gc.v_2.E0(0L);
-        this.scrubberState = new j1_2();
+        this.scrubberState = new Window();
         this.isSeekEnabled = gc.v_2.W(new SliderTimestampLambda(this, 3));
         this.isMuted = gc.v_2.W(new SliderTimestampLambda(this, 6));
         this.hasMedia = gc.v_2.W(new SliderTimestampLambda(this, 1));

@@ -1,19 +1,19 @@
 package app.compose.slider;
 
-import q3.a1_2;
-import q3.k1_2;
-import q3.n0_2;
-import q3.q1;
-import q3.r1_2;
-import q3.v0_2;
-import q3.x0_2;
-import q3.z0_2;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.Player.Listener;
 
 /**
  * Copies player callbacks into PlayerState's state fields. Each callback writes only its
  * own fields.
  */
-public final class PlayerStateListener implements z0_2 {
+public final class PlayerStateListener implements Listener {
     public final PlayerState stateHolder;
 
     public PlayerStateListener(final PlayerState stateHolder) {
@@ -22,19 +22,19 @@ public final class PlayerStateListener implements z0_2 {
     }
 
     @Override
-    public final void C(final s3.c_2 cues) {
+    public final void C(final androidx.media3.common.text.CueGroup cues) {
         o9.b_2.N(cues, "cues");
         this.stateHolder.currentCuesState.setValue(cues);
     }
 
     @Override
-    public final void D(final q1 tracks) {
+    public final void D(final Tracks tracks) {
         o9.b_2.N(tracks, "tracks");
         this.stateHolder.tracksState.setValue(tracks);
     }
 
     @Override
-    public final void F(final x3.n_2 error) {
+    public final void F(final androidx.media3.exoplayer.ExoPlaybackException error) {
         // The error is stored as given, with no argument check as the other callbacks have, so
         // null passes through.
         this.stateHolder.playerErrorState.setValue(error);
@@ -45,7 +45,7 @@ public final class PlayerStateListener implements z0_2 {
     }
 
     @Override
-    public final void K(final k1_2 timeline, final int reason) {
+    public final void K(final Timeline timeline, final int reason) {
         o9.b_2.N(timeline, "timeline");
         final PlayerState stateHolder = this.stateHolder;
         stateHolder.timelineState.setValue(timeline);
@@ -64,7 +64,7 @@ public final class PlayerStateListener implements z0_2 {
     }
 
     @Override
-    public final void M(final q3.p_2 deviceInfo) {
+    public final void M(final androidx.media3.common.DeviceInfo deviceInfo) {
         o9.b_2.N(deviceInfo, "deviceInfo");
         this.stateHolder.deviceInfoState.setValue(deviceInfo);
     }
@@ -94,7 +94,7 @@ public final class PlayerStateListener implements z0_2 {
     }
 
     @Override
-    public final void k(final v0_2 playbackParameters) {
+    public final void k(final PlaybackParameters playbackParameters) {
         o9.b_2.N(playbackParameters, "playbackParameters");
         this.stateHolder.playbackParametersState.setValue(playbackParameters);
     }
@@ -106,13 +106,13 @@ public final class PlayerStateListener implements z0_2 {
     }
 
     @Override
-    public final void q(final n0_2 mediaMetadata) {
+    public final void q(final MediaMetadata mediaMetadata) {
         o9.b_2.N(mediaMetadata, "mediaMetadata");
         this.stateHolder.mediaMetadataState.setValue(mediaMetadata);
     }
 
     @Override
-    public final void s(final int reason, final a1_2 oldPosition, final a1_2 newPosition) {
+    public final void s(final int reason, final PositionInfo oldPosition, final PositionInfo newPosition) {
         o9.b_2.N(oldPosition, "oldPosition");
         o9.b_2.N(newPosition, "newPosition");
         final PlayerState stateHolder = this.stateHolder;
@@ -122,7 +122,7 @@ public final class PlayerStateListener implements z0_2 {
     }
 
     @Override
-    public final void v(final x0_2 availableCommands) {
+    public final void v(final Commands availableCommands) {
         o9.b_2.N(availableCommands, "availableCommands");
         this.stateHolder.availableCommandsState.setValue(availableCommands);
     }
@@ -133,7 +133,7 @@ public final class PlayerStateListener implements z0_2 {
     }
 
     @Override
-    public final void y(final r1_2 videoSize) {
+    public final void y(final VideoSize videoSize) {
         o9.b_2.N(videoSize, "videoSize");
         this.stateHolder.videoSizeState.setValue(videoSize);
     }

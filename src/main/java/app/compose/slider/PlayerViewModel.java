@@ -3,7 +3,7 @@ package app.compose.slider;
 import runtime.state.q0_2;
 import runtime.state.t1_2;
 
-import q3.b1_2;
+import androidx.media3.common.Player;
 
 /**
  * Field initializers run before the constructor body, so visibilityState and controlsDerived exist
@@ -24,7 +24,7 @@ public final class PlayerViewModel {
     public final t1_2 artworkPainter;
     public final q0_2 playerError;
 
-    public PlayerViewModel(final b1_2 player) {
+    public PlayerViewModel(final Player player) {
         // autoHideEnabled and controlsAllowed both start true.
         final Boolean initialFlag = Boolean.TRUE;
         this.autoHideEnabled = gc.v_2.E0(initialFlag);
@@ -48,7 +48,7 @@ public final class PlayerViewModel {
     }
 
     /** Makes player the current one, with a state holder and the listener as the constructor gives them. */
-    public final void setPlayer(b1_2 player) {
+    public final void setPlayer(Player player) {
         if (player == getPlayer()) {
             return;
         }
@@ -63,7 +63,7 @@ public final class PlayerViewModel {
         return (PlayerState) this.currentPlayerState.getValue();
     }
 
-    public final b1_2 getPlayer() {
-        return (b1_2) this.currentPlayer.getValue();
+    public final Player getPlayer() {
+        return (Player) this.currentPlayer.getValue();
     }
 }

@@ -3,8 +3,8 @@ package app.compose.slider;
 import java.util.ArrayList;
 import java.util.List;
 
-import q3.j1_2;
-import q3.k1_2;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.common.Timeline;
 
 /**
  * Several player readings share one class, and kind picks what g() returns: 0 and 4 a position, 1
@@ -115,7 +115,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                     boolean allDurationsKnown = false;
                     PlayerState playerState = playerStateHolder.getPlayerState();
                     if (playerState != null) {
-                        k1_2 timeline = playerState.getCurrentTimeline();
+                        Timeline timeline = playerState.getCurrentTimeline();
                         // Timelines with more than 100 windows are never scanned and count as
                         // unknown, which bounds the work done per call.
                         if (timeline != null && timeline.q() <= 100) {
@@ -125,7 +125,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             while (iterator.hasNext()) {
                                 // One window whose F is the unset sentinel is enough to make the
                                 // result false.
-                                if (((j1_2) iterator.next()).F == -9223372036854775807L) {
+                                if (((Window) iterator.next()).F == -9223372036854775807L) {
                                     allDurationsKnown = false;
                                     break;
                                 }
@@ -178,7 +178,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                     }
                     if (playerState != null) {
                         boolean seekEnabled = playerStateHolder.isSeekEnabledNow();
-                        k1_2 timeline = playerState.getCurrentTimeline();
+                        Timeline timeline = playerState.getCurrentTimeline();
                         if (seekEnabled) {
                             // Pairs of (start, duration), each window starting where the previous one ends.
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
@@ -186,7 +186,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                             list = windows;
                             java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             while (iterator.hasNext()) {
-                                j1_2 timelineWindow = (j1_2) iterator.next();
+                                Window timelineWindow = (Window) iterator.next();
                                 ib.g_2 last = (ib.g_2) jb.n_2.f2(list);
                                 long start;
                                 // The first window starts at 0 and each later one at the previous

@@ -9,7 +9,7 @@ import app.compose.player.PlayerComposables;
 
 import runtime.state.u0_2;
 
-import q3.b1_2;
+import androidx.media3.common.Player;
 
 /**
  * Variant 0 binds the current player to the view. Other variants return EffectCallbacks built from
@@ -41,12 +41,12 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
             case 0: {
                 final View view = (View) arg;
                 o9.b_2.N(view, "it");
-                final b1_2 player = ((PlayerViewModel) target).getPlayer();
+                final Player player = ((PlayerViewModel) target).getPlayer();
                 final Object tag = view.getTag();
                 // The view's tag remembers the player currently attached to it.
-                b1_2 previousPlayer;
-                if (tag instanceof b1_2) {
-                    previousPlayer = (b1_2) tag;
+                Player previousPlayer;
+                if (tag instanceof Player) {
+                    previousPlayer = (Player) tag;
                 }
                 else {
                     previousPlayer = null;

@@ -8,20 +8,20 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
-import q3.k1_2;
+import androidx.media3.common.Timeline;
 
 /**
  * Sequence body that yields each window of the timeline in order, filling the owner's one shared
  * window (scrubberState) for each, so a window must be read before the next is asked for.
  */
 public final class TimelineScanLambda extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
-    public final k1_2 timeline;
+    public final Timeline timeline;
     public final PlayerStateHolder owner;
     public SequenceScope scope;
     public int index;
     public int label;
 
-    public TimelineScanLambda(k1_2 timeline, PlayerStateHolder owner, Continuation continuation) {
+    public TimelineScanLambda(Timeline timeline, PlayerStateHolder owner, Continuation continuation) {
         super(2, continuation);
         this.timeline = timeline;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.compose.slider;
 
-import q3.b1_2;
+import androidx.media3.common.Player;
 
 /**
  * The two constructors differ only in parameter order, which selects the variant. Variant 0
@@ -34,7 +34,7 @@ public final class VisibilityCollector implements jc.e_2 {
         boolean hasPlayer = true;
         switch (variant) {
             default:
-                if (((b1_2) value) == null) {
+                if (((Player) value) == null) {
                     hasPlayer = false;
                 }
                 // A non-null player re-allows controls only when keepContentOnReset is false. A

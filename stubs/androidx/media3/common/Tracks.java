@@ -1,11 +1,11 @@
 // Stand-in for Media3's Tracks. The player decodes nothing, so there are no track groups (s) and
 // no track type is selected.
-package q3;
+package androidx.media3.common;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class q1 {
+public final class Tracks {
     public final List<Object> s = Collections.emptyList();
 
     /** Whether a track of the type is selected. */

@@ -1,12 +1,12 @@
 // Stand-in for Media3's FlagSet: a set of event codes.
-package q3;
+package androidx.media3.common;
 
 import android.util.SparseBooleanArray;
 
-public final class s_2 {
+public final class FlagSet {
     public final SparseBooleanArray a = new SparseBooleanArray();
 
-    public s_2(int... flags) {
+    public FlagSet(int... flags) {
         for (int flag : flags) {
             a.put(flag, true);
         }

@@ -1,17 +1,19 @@
 // Stand-in for Media3's Timeline: one window per media item, in playlist order. An item of unknown
 // length (a live stream) gets a window of LIVE_WINDOW_MS.
-package q3;
+package androidx.media3.common;
 
 import java.util.List;
+
+import media.MediaWindow;
 
 import playback.MediaEntry;
 import playback.MediaTimeline;
 
-public final class k1_2 implements MediaTimeline {
+public final class Timeline implements MediaTimeline {
     public static final long LIVE_WINDOW_MS = 120000L;
     private final List<? extends MediaEntry> items;
 
-    public k1_2(List<? extends MediaEntry> items) {
+    public Timeline(List<? extends MediaEntry> items) {
         this.items = items;
     }
 
@@ -37,10 +39,31 @@ public final class k1_2 implements MediaTimeline {
 
     /** Fills the given window with the item at windowIndex and returns it. */
     @Override
-    public j1_2 getWindow(int windowIndex, j1_2 window) {
+    public Window getWindow(int windowIndex, Window window) {
         MediaEntry item = items.get(windowIndex);
         window.mediaItem = item;
         window.F = (item.durationMs == -9223372036854775807L ? LIVE_WINDOW_MS : item.durationMs) * 1000L;
         return window;
+    }
+
+    // Stands in for Media3's Timeline.Window: a window's media item and duration.
+    public static class Window implements MediaWindow {
+        public MediaEntry mediaItem;
+        /** Duration in microseconds, or -9223372036854775807 when unset. */
+        public long F = -9223372036854775807L;
+
+        /** Duration in ms. */
+        public final long a() {
+            return F == -9223372036854775807L ? F : F / 1000L;
+        }
+
+        public final long getDurationMs() {
+            return a();
+        }
+
+        @Override
+        public final long getEnd() {
+            return a();
+        }
     }
 }

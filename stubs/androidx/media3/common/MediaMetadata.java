@@ -1,10 +1,10 @@
 // Stand-in for Media3's MediaMetadata: artwork bytes B (null when none).
-package q3;
+package androidx.media3.common;
 
-public final class n0_2 {
+public final class MediaMetadata {
     public final byte[] B;
 
-    public n0_2(byte[] artworkData) {
+    public MediaMetadata(byte[] artworkData) {
         this.B = artworkData;
     }
 }

@@ -3,7 +3,7 @@
 // that moves with the main looper's clock (SystemClock.uptimeMillis) while playing, and tells its
 // listeners of each change. It decodes nothing. Like the real player it listens to a bound
 // SurfaceView's holder, and a destroyed surface is unbound.
-package q3;
+package androidx.media3.common;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -24,7 +24,7 @@ import playback.MediaEntry;
 import playback.MediaPlayer;
 import playback.PlayerImpl;
 
-public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, PlayerImpl, SurfaceHolder.Callback {
+public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, PlayerImpl, SurfaceHolder.Callback {
     /** How long the player buffers (state 2) before it is ready. */
     public static final long BUFFERING_MS = 500L;
     /** How far the buffered position runs ahead of the position. */
@@ -33,9 +33,9 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable stepTask = this::step;
-    private final ArrayList<z0_2> listeners = new ArrayList<>();
-    private final j1_2 window = new j1_2();
-    private k1_2 timeline = new k1_2(new ArrayList<MediaEntry>());
+    private final ArrayList<Listener> listeners = new ArrayList<>();
+    private final Timeline.Window window = new Timeline.Window();
+    private Timeline timeline = new Timeline(new ArrayList<MediaEntry>());
     private int state = 1;
     private boolean playWhenReady;
     private int index;
@@ -61,7 +61,7 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     @Override
-    public final k1_2 H() {
+    public final Timeline H() {
         return timeline;
     }
 
@@ -109,7 +109,7 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
 
     @Override
     public final void setMediaItems(List<? extends MediaEntry> mediaItems) {
-        k1_2 newTimeline = new k1_2(new ArrayList<MediaEntry>(mediaItems));
+        Timeline newTimeline = new Timeline(new ArrayList<MediaEntry>(mediaItems));
         timeline = newTimeline;
         index = 0;
         basePosition = 0L;
@@ -151,8 +151,8 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
 
     /* Moves to a position and tells of the discontinuity (reason 0 a move to the next item, 1 a seek). */
     private void moveTo(int mediaItemIndex, long positionMs, int reason) {
-        a1_2 oldPosition = new a1_2(index, getCurrentPosition());
-        a1_2 newPosition = new a1_2(mediaItemIndex, positionMs);
+        PositionInfo oldPosition = new PositionInfo(index, getCurrentPosition());
+        PositionInfo newPosition = new PositionInfo(mediaItemIndex, positionMs);
         index = mediaItemIndex;
         basePosition = positionMs;
         baseTime = SystemClock.uptimeMillis();
@@ -233,20 +233,20 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     private void renderFirstFrame() {
         if (surface != null && state == 3 && !renderedFirstFrame) {
             renderedFirstFrame = true;
-            tell(isPlaying(), 26, z0_2::g);
+            tell(isPlaying(), 26, Listener::g);
         }
     }
 
     @Override
-    public final void v(z0_2 listener) {
+    public final void v(Listener listener) {
         listeners.add(listener);
     }
 
     /* Tells each listener of a change, of the isPlaying change it brought if any, then of the event codes. */
-    private void tell(boolean wasPlaying, int event, Consumer<z0_2> callback) {
+    private void tell(boolean wasPlaying, int event, Consumer<Listener> callback) {
         boolean playing = isPlaying();
-        y0_2 events = new y0_2(playing != wasPlaying ? new s_2(event, 7) : new s_2(event));
-        for (z0_2 listener : new ArrayList<>(listeners)) {
+        Events events = new Events(playing != wasPlaying ? new FlagSet(event, 7) : new FlagSet(event));
+        for (Listener listener : new ArrayList<>(listeners)) {
             callback.accept(listener);
             if (playing != wasPlaying) {
                 listener.N(playing);
@@ -279,18 +279,18 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     @Override
-    public final q1 o() {
-        return new q1();
+    public final Tracks o() {
+        return new Tracks();
     }
 
     @Override
-    public final n0_2 P() {
-        return new n0_2(null);
+    public final MediaMetadata P() {
+        return new MediaMetadata(null);
     }
 
     @Override
-    public final n0_2 q() {
-        return new n0_2(null);
+    public final MediaMetadata q() {
+        return new MediaMetadata(null);
     }
 
     /** Nothing is loaded: the player reads no media. */
@@ -300,13 +300,13 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     @Override
-    public final x0_2 m() {
-        return new x0_2();
+    public final Commands m() {
+        return new Commands();
     }
 
     @Override
-    public final o1_2 M() {
-        return new o1_2();
+    public final TrackSelectionParameters M() {
+        return new TrackSelectionParameters();
     }
 
     @Override
@@ -325,13 +325,13 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     @Override
-    public final u0_2 f() {
+    public final PlaybackException f() {
         return null;
     }
 
     @Override
-    public final v0_2 e() {
-        return new v0_2();
+    public final PlaybackParameters e() {
+        return new PlaybackParameters();
     }
 
     @Override
@@ -350,8 +350,8 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     @Override
-    public final e_2 y() {
-        return new e_2();
+    public final AudioAttributes y() {
+        return new AudioAttributes();
     }
 
     @Override
@@ -360,8 +360,8 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     @Override
-    public final p_2 B() {
-        return new p_2();
+    public final DeviceInfo B() {
+        return new DeviceInfo();
     }
 
     @Override
@@ -375,12 +375,12 @@ public class g_2 implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, Pl
     }
 
     @Override
-    public final r1_2 u() {
-        return r1_2.w;
+    public final VideoSize u() {
+        return VideoSize.w;
     }
 
     @Override
-    public final s3.c_2 s() {
-        return new s3.c_2();
+    public final androidx.media3.common.text.CueGroup s() {
+        return new androidx.media3.common.text.CueGroup();
     }
 }
