@@ -25,7 +25,7 @@ public final class ObserverCallback implements LifecycleEventObserver {
             // A held player is kept.
             if (holder.playerState.getValue() == null) {
                 MediaPlayer player = (MediaPlayer) holder.onRelease.invoke();
-                player.v(new PlayerListener(holder, player));
+                player.addListener(new PlayerListener(holder, player));
                 holder.playerState.setValue(player);
             }
         } else if (event == Lifecycle.Event.ON_STOP) {

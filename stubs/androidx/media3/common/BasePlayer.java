@@ -61,7 +61,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
     }
 
     @Override
-    public final Timeline H() {
+    public final Timeline getCurrentTimeline() {
         return timeline;
     }
 
@@ -92,7 +92,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
     }
 
     @Override
-    public final long k() {
+    public final long getContentBufferedPosition() {
         long position = getCurrentPosition();
         long duration = duration();
         if (state == 1) {
@@ -198,12 +198,12 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
     }
 
     @Override
-    public final void D(SurfaceView view) {
+    public final void setVideoSurfaceView(SurfaceView view) {
         setSurface(view);
     }
 
     @Override
-    public final void O(TextureView view) {
+    public final void setVideoTextureView(TextureView view) {
         setSurface(view);
     }
 
@@ -238,7 +238,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
     }
 
     @Override
-    public final void v(Listener listener) {
+    public final void addListener(Listener listener) {
         listeners.add(listener);
     }
 
@@ -279,108 +279,108 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
     }
 
     @Override
-    public final Tracks o() {
+    public final Tracks getCurrentTracks() {
         return new Tracks();
     }
 
     @Override
-    public final MediaMetadata P() {
+    public final MediaMetadata getMediaMetadata() {
         return new MediaMetadata(null);
     }
 
     @Override
-    public final MediaMetadata q() {
+    public final MediaMetadata getPlaylistMetadata() {
         return new MediaMetadata(null);
     }
 
     /** Nothing is loaded: the player reads no media. */
     @Override
-    public final boolean c() {
+    public final boolean isLoading() {
         return false;
     }
 
     @Override
-    public final Commands m() {
+    public final Commands getAvailableCommands() {
         return new Commands();
     }
 
     @Override
-    public final TrackSelectionParameters M() {
+    public final TrackSelectionParameters getTrackSelectionParameters() {
         return new TrackSelectionParameters();
     }
 
     @Override
-    public final int F() {
+    public final int getPlaybackSuppressionReason() {
         return 0;
     }
 
     @Override
-    public final int G() {
+    public final int getRepeatMode() {
         return 0;
     }
 
     @Override
-    public final boolean L() {
+    public final boolean getShuffleModeEnabled() {
         return false;
     }
 
     @Override
-    public final PlaybackException f() {
+    public final PlaybackException getPlayerError() {
         return null;
     }
 
     @Override
-    public final PlaybackParameters e() {
+    public final PlaybackParameters getPlaybackParameters() {
         return new PlaybackParameters();
     }
 
     @Override
-    public final long R() {
+    public final long getSeekBackIncrement() {
         return 5000L;
     }
 
     @Override
-    public final long j() {
+    public final long getSeekForwardIncrement() {
         return 15000L;
     }
 
     @Override
-    public final long p() {
+    public final long getMaxSeekToPreviousPosition() {
         return 3000L;
     }
 
     @Override
-    public final AudioAttributes y() {
+    public final AudioAttributes getAudioAttributes() {
         return new AudioAttributes();
     }
 
     @Override
-    public final float x() {
+    public final float getVolume() {
         return 1f;
     }
 
     @Override
-    public final DeviceInfo B() {
+    public final DeviceInfo getDeviceInfo() {
         return new DeviceInfo();
     }
 
     @Override
-    public final int g() {
+    public final int getDeviceVolume() {
         return 0;
     }
 
     @Override
-    public final boolean I() {
+    public final boolean isDeviceMuted() {
         return false;
     }
 
     @Override
-    public final VideoSize u() {
+    public final VideoSize getVideoSize() {
         return VideoSize.w;
     }
 
     @Override
-    public final androidx.media3.common.text.CueGroup s() {
+    public final androidx.media3.common.text.CueGroup getCurrentCues() {
         return new androidx.media3.common.text.CueGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Player (androidx.media3.common.Player) under its lettered names.
+// Stand-in for Media3's Player (androidx.media3.common.Player).
 package androidx.media3.common;
 
 import android.view.SurfaceView;
@@ -11,101 +11,87 @@ import media.PlaybackPlayer;
 
 public interface Player extends PlaybackPlayer {
     /** Current timeline. */
-    Timeline H();
-
-    /** Current media item index. */
-    default int A() {
-        return getCurrentMediaItemIndex();
-    }
-
-    /** Playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
-    default int b() {
-        return getPlaybackState();
-    }
-
-    default boolean n() {
-        return getPlayWhenReady();
-    }
+    Timeline getCurrentTimeline();
 
     /** Content position in ms. */
-    default long N() {
+    default long getContentPosition() {
         return getCurrentPosition();
     }
 
     /** Content buffered position in ms. */
-    long k();
+    long getContentBufferedPosition();
 
     /** Adds a listener. */
-    void v(Listener listener);
+    void addListener(Listener listener);
 
     /** Binds the video output to a SurfaceView. */
-    void D(SurfaceView view);
+    void setVideoSurfaceView(SurfaceView view);
 
     /** Binds the video output to a TextureView. */
-    void O(TextureView view);
+    void setVideoTextureView(TextureView view);
 
     /** Current tracks. */
-    Tracks o();
+    Tracks getCurrentTracks();
 
     /** Media metadata. */
-    MediaMetadata P();
+    MediaMetadata getMediaMetadata();
 
     /** Playlist metadata. */
-    MediaMetadata q();
+    MediaMetadata getPlaylistMetadata();
 
     /** Whether media is being loaded. */
-    boolean c();
+    boolean isLoading();
 
     /** Available commands. */
-    Commands m();
+    Commands getAvailableCommands();
 
     /** Track selection parameters. */
-    TrackSelectionParameters M();
+    TrackSelectionParameters getTrackSelectionParameters();
 
     /** Playback suppression reason. */
-    int F();
+    int getPlaybackSuppressionReason();
 
     /** Repeat mode. */
-    int G();
+    int getRepeatMode();
 
     /** Shuffle mode. */
-    boolean L();
+    boolean getShuffleModeEnabled();
 
     /** Player error, or null. */
-    PlaybackException f();
+    PlaybackException getPlayerError();
 
     /** Playback parameters. */
-    PlaybackParameters e();
+    PlaybackParameters getPlaybackParameters();
 
     /** Seek back increment in ms. */
-    long R();
+    long getSeekBackIncrement();
 
     /** Seek forward increment in ms. */
-    long j();
+    long getSeekForwardIncrement();
 
     /** Largest position in ms at which seeking to the previous item restarts the current one. */
-    long p();
+    long getMaxSeekToPreviousPosition();
 
     /** Audio attributes. */
-    AudioAttributes y();
+    AudioAttributes getAudioAttributes();
 
     /** Volume. */
-    float x();
+    float getVolume();
 
     /** Device info. */
-    DeviceInfo B();
+    DeviceInfo getDeviceInfo();
 
     /** Device volume. */
-    int g();
+    int getDeviceVolume();
 
     /** Whether the device is muted. */
-    boolean I();
+    boolean isDeviceMuted();
 
     /** Video size. */
-    VideoSize u();
+    VideoSize getVideoSize();
 
     /** Current cues. */
-    CueGroup s();
+    CueGroup getCurrentCues();
 
     // Stands in for Media3's Player.Listener under its lettered names; every callback does nothing
     // unless overridden.

@@ -51,7 +51,7 @@ public final class PlayerStateListener implements Listener {
         stateHolder.timelineState.setValue(timeline);
         // After a timeline change, the index is read back from the player rather than taken from
         // the callback.
-        final int index = stateHolder.player.A();
+        final int index = stateHolder.player.getCurrentMediaItemIndex();
         stateHolder.currentMediaItemIndexState.setValue(index);
     }
 
@@ -117,7 +117,7 @@ public final class PlayerStateListener implements Listener {
         o9.b_2.N(newPosition, "newPosition");
         final PlayerState stateHolder = this.stateHolder;
         // Both positions are checked, but only the player's current index is stored.
-        final int index = stateHolder.player.A();
+        final int index = stateHolder.player.getCurrentMediaItemIndex();
         stateHolder.currentMediaItemIndexState.setValue(index);
     }
 

@@ -43,7 +43,7 @@ public final class PlayerViewModel {
         // The listener is created earlier so it can be registered here, and only on a non-null
         // player.
         if (player != null) {
-            player.v(this.playerListener);
+            player.addListener(this.playerListener);
         }
     }
 
@@ -55,7 +55,7 @@ public final class PlayerViewModel {
         this.currentPlayer.setValue(player);
         this.currentPlayerState.setValue(player == null ? null : new PlayerState(player));
         if (player != null) {
-            player.v(this.playerListener);
+            player.addListener(this.playerListener);
         }
     }
 

@@ -29,7 +29,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
                     long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
-                    result = playerState.player.N() + offset;
+                    result = playerState.player.getContentPosition() + offset;
                 }
                 return result;
             }
@@ -93,7 +93,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
                     long offset = ((Number) playerStateHolder.hasMedia.getValue()).longValue();
-                    result = playerState.player.k() + offset;
+                    result = playerState.player.getContentBufferedPosition() + offset;
                 }
                 return result;
             }

@@ -69,11 +69,11 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
                         }
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                player.O((TextureView) view);
+                                player.setVideoTextureView((TextureView) view);
                             }
                         }
                         else {
-                            player.D((SurfaceView) view);
+                            player.setVideoSurfaceView((SurfaceView) view);
                         }
                     }
                     // A null player is stored too, so the next call sees no previous player to
