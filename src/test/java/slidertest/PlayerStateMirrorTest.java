@@ -48,7 +48,7 @@ public class PlayerStateMirrorTest {
         assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).g());
 
         ExoPlaybackException error = new ExoPlaybackException();
-        state.listener.F(error);
+        state.listener.onPlayerErrorChanged(error);
         assertSame(error, viewModel.playerError.getValue());
     }
 }

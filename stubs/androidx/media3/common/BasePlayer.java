@@ -115,7 +115,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
         basePosition = 0L;
         baseTime = SystemClock.uptimeMillis();
         renderedFirstFrame = false;
-        tell(isPlaying(), 0, listener -> listener.K(newTimeline, 0));
+        tell(isPlaying(), 0, listener -> listener.onTimelineChanged(newTimeline, 0));
         if (state != 1) {
             startBuffering();
         }
@@ -136,7 +136,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
             this.playWhenReady = playWhenReady;
             schedule();
             // Reason 1: requested by the user.
-            tell(wasPlaying, 5, listener -> listener.o(1, playWhenReady));
+            tell(wasPlaying, 5, listener -> listener.onPlayWhenReadyChanged(1, playWhenReady));
         }
     }
 
@@ -156,7 +156,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
         index = mediaItemIndex;
         basePosition = positionMs;
         baseTime = SystemClock.uptimeMillis();
-        tell(isPlaying(), 11, listener -> listener.s(reason, oldPosition, newPosition));
+        tell(isPlaying(), 11, listener -> listener.onPositionDiscontinuity(reason, oldPosition, newPosition));
     }
 
     private void startBuffering() {
@@ -168,7 +168,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
             boolean wasPlaying = isPlaying();
             fixPosition();
             state = newState;
-            tell(wasPlaying, 4, listener -> listener.w(newState));
+            tell(wasPlaying, 4, listener -> listener.onPlaybackStateChanged(newState));
             renderFirstFrame();
         }
         schedule();
@@ -233,7 +233,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
     private void renderFirstFrame() {
         if (surface != null && state == 3 && !renderedFirstFrame) {
             renderedFirstFrame = true;
-            tell(isPlaying(), 26, Listener::g);
+            tell(isPlaying(), 26, Listener::onRenderedFirstFrame);
         }
     }
 
@@ -249,9 +249,9 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
         for (Listener listener : new ArrayList<>(listeners)) {
             callback.accept(listener);
             if (playing != wasPlaying) {
-                listener.N(playing);
+                listener.onIsPlayingChanged(playing);
             }
-            listener.E(this, events);
+            listener.onEvents(this, events);
         }
     }
 

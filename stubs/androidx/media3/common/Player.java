@@ -93,71 +93,71 @@ public interface Player extends PlaybackPlayer {
     /** Current cues. */
     CueGroup getCurrentCues();
 
-    // Stands in for Media3's Player.Listener under its lettered names; every callback does nothing
+    // Stands in for Media3's Player.Listener; every callback does nothing
     // unless overridden.
     public interface Listener {
         /** Cues changed. */
-        default void C(CueGroup cues) {}
+        default void onCues(CueGroup cues) {}
 
         /** Tracks changed. */
-        default void D(Tracks tracks) {}
+        default void onTracksChanged(Tracks tracks) {}
 
         /** Events of one change, told after its own callbacks. */
-        default void E(Player player, Events events) {}
+        default void onEvents(Player player, Events events) {}
 
         /** Player error changed. */
-        default void F(ExoPlaybackException error) {}
+        default void onPlayerErrorChanged(ExoPlaybackException error) {}
 
         /** Surface size changed. */
-        default void G(int width, int height) {}
+        default void onSurfaceSizeChanged(int width, int height) {}
 
         /** Timeline changed. */
-        default void K(Timeline timeline, int reason) {}
+        default void onTimelineChanged(Timeline timeline, int reason) {}
 
         /** Device volume changed. */
-        default void L(int volume, boolean muted) {}
+        default void onDeviceVolumeChanged(int volume, boolean muted) {}
 
         /** Device info changed. */
-        default void M(DeviceInfo deviceInfo) {}
+        default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
 
         /** isPlaying changed. */
-        default void N(boolean isPlaying) {}
+        default void onIsPlayingChanged(boolean isPlaying) {}
 
         /** Playback suppression reason changed. */
-        default void a(int reason) {}
+        default void onPlaybackSuppressionReasonChanged(int reason) {}
 
         /** Repeat mode changed. */
-        default void d(int repeatMode) {}
+        default void onRepeatModeChanged(int repeatMode) {}
 
         /** isLoading changed. */
-        default void e(boolean isLoading) {}
+        default void onIsLoadingChanged(boolean isLoading) {}
 
         /** First frame rendered. */
-        default void g() {}
+        default void onRenderedFirstFrame() {}
 
         /** Shuffle mode changed. */
-        default void i(boolean shuffle) {}
+        default void onShuffleModeEnabledChanged(boolean shuffle) {}
 
         /** Playback parameters changed. */
-        default void k(PlaybackParameters playbackParameters) {}
+        default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
 
         /** playWhenReady changed. */
-        default void o(int reason, boolean playWhenReady) {}
+        default void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {}
 
         /** Media metadata changed. */
-        default void q(MediaMetadata mediaMetadata) {}
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {}
 
         /** Position discontinuity. */
-        default void s(int reason, PositionInfo oldPosition, PositionInfo newPosition) {}
+        default void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {}
 
         /** Available commands changed. */
-        default void v(Commands availableCommands) {}
+        default void onAvailableCommandsChanged(Commands availableCommands) {}
 
         /** Playback state changed. */
-        default void w(int playbackState) {}
+        default void onPlaybackStateChanged(int playbackState) {}
 
         /** Video size changed. */
-        default void y(VideoSize videoSize) {}
+        default void onVideoSizeChanged(VideoSize videoSize) {}
     }
 
     // Stands in for Media3's Player.Events: the event codes of one change.

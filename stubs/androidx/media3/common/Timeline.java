@@ -7,9 +7,8 @@ import java.util.List;
 import media.MediaWindow;
 
 import playback.MediaEntry;
-import playback.MediaTimeline;
 
-public final class Timeline implements MediaTimeline {
+public final class Timeline {
     public static final long LIVE_WINDOW_MS = 120000L;
     private final List<? extends MediaEntry> items;
 
@@ -17,7 +16,6 @@ public final class Timeline implements MediaTimeline {
         this.items = items;
     }
 
-    @Override
     public boolean isEmpty() {
         return items.isEmpty();
     }
@@ -27,7 +25,6 @@ public final class Timeline implements MediaTimeline {
         return isEmpty();
     }
 
-    @Override
     public int getWindowCount() {
         return items.size();
     }
@@ -38,7 +35,6 @@ public final class Timeline implements MediaTimeline {
     }
 
     /** Fills the given window with the item at windowIndex and returns it. */
-    @Override
     public Window getWindow(int windowIndex, Window window) {
         MediaEntry item = items.get(windowIndex);
         window.mediaItem = item;

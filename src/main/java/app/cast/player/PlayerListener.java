@@ -4,8 +4,8 @@ import core.ValueTriple;
 
 import playback.BaseMediaPlayer;
 import playback.MediaPlayer;
-import playback.MediaTimeline;
-import playback.PlayerEvents;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Player;
 import playback.TimelineWindow;
 
 import util.Helpers;
@@ -14,7 +14,7 @@ import util.Helpers;
  * Restores a saved playback position after the timeline changes and prepares the player when state
  * 1 is reported.
  */
-public final class PlayerListener implements PlayerEvents {
+public final class PlayerListener implements Player.Listener {
     
     public final MediaStateHolder holder;
     public final MediaPlayer player;
@@ -25,7 +25,7 @@ public final class PlayerListener implements PlayerEvents {
     }
 
     @Override
-    public final void onTimelineChanged(MediaTimeline timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         Helpers.requireParam(timeline, "timeline");
         MediaStateHolder mediaStateHolder = holder;
         ValueTriple pending = mediaStateHolder.pendingMedia;

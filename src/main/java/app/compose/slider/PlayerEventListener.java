@@ -16,7 +16,7 @@ public final class PlayerEventListener implements Listener {
     }
 
     @Override
-    public final void E(final Player player, final Events events) {
+    public final void onEvents(final Player player, final Events events) {
         o9.b_2.N(player, "player");
         // Reacts only when event 4 or event 5 is among the reported events.
         final int[] eventTypes = { 4, 5 };
@@ -40,7 +40,7 @@ public final class PlayerEventListener implements Listener {
     }
 
     @Override
-    public final void g() {
+    public final void onRenderedFirstFrame() {
         // Disallows controls and clears the artwork painter together.
         final PlayerViewModel viewModel = this.viewModel;
         viewModel.controlsAllowed.setValue(Boolean.FALSE);

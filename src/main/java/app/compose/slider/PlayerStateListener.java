@@ -22,30 +22,30 @@ public final class PlayerStateListener implements Listener {
     }
 
     @Override
-    public final void C(final androidx.media3.common.text.CueGroup cues) {
+    public final void onCues(final androidx.media3.common.text.CueGroup cues) {
         o9.b_2.N(cues, "cues");
         this.stateHolder.currentCuesState.setValue(cues);
     }
 
     @Override
-    public final void D(final Tracks tracks) {
+    public final void onTracksChanged(final Tracks tracks) {
         o9.b_2.N(tracks, "tracks");
         this.stateHolder.tracksState.setValue(tracks);
     }
 
     @Override
-    public final void F(final androidx.media3.exoplayer.ExoPlaybackException error) {
+    public final void onPlayerErrorChanged(final androidx.media3.exoplayer.ExoPlaybackException error) {
         // The error is stored as given, with no argument check as the other callbacks have, so
         // null passes through.
         this.stateHolder.playerErrorState.setValue(error);
     }
 
     @Override
-    public final void G(final int first, final int second) {
+    public final void onSurfaceSizeChanged(final int first, final int second) {
     }
 
     @Override
-    public final void K(final Timeline timeline, final int reason) {
+    public final void onTimelineChanged(final Timeline timeline, final int reason) {
         o9.b_2.N(timeline, "timeline");
         final PlayerState stateHolder = this.stateHolder;
         stateHolder.timelineState.setValue(timeline);
@@ -56,7 +56,7 @@ public final class PlayerStateListener implements Listener {
     }
 
     @Override
-    public final void L(final int volume, final boolean muted) {
+    public final void onDeviceVolumeChanged(final int volume, final boolean muted) {
         // Volume and muted are written together from the same callback.
         final PlayerState stateHolder = this.stateHolder;
         stateHolder.deviceVolumeState.setValue(volume);
@@ -64,55 +64,55 @@ public final class PlayerStateListener implements Listener {
     }
 
     @Override
-    public final void M(final androidx.media3.common.DeviceInfo deviceInfo) {
+    public final void onDeviceInfoChanged(final androidx.media3.common.DeviceInfo deviceInfo) {
         o9.b_2.N(deviceInfo, "deviceInfo");
         this.stateHolder.deviceInfoState.setValue(deviceInfo);
     }
 
     @Override
-    public final void N(final boolean value) {
+    public final void onIsPlayingChanged(final boolean value) {
         this.stateHolder.isPlayingState.setValue(value);
     }
 
     @Override
-    public final void a(final int value) {
+    public final void onPlaybackSuppressionReasonChanged(final int value) {
         this.stateHolder.playbackSuppressionReasonState.setValue(value);
     }
 
     @Override
-    public final void d(final int value) {
+    public final void onRepeatModeChanged(final int value) {
         this.stateHolder.repeatModeState.setValue(value);
     }
 
     @Override
-    public final void e(final boolean value) {
+    public final void onIsLoadingChanged(final boolean value) {
         this.stateHolder.isLoadingState.setValue(value);
     }
 
     @Override
-    public final void i(final boolean value) {
+    public final void onShuffleModeEnabledChanged(final boolean value) {
     }
 
     @Override
-    public final void k(final PlaybackParameters playbackParameters) {
+    public final void onPlaybackParametersChanged(final PlaybackParameters playbackParameters) {
         o9.b_2.N(playbackParameters, "playbackParameters");
         this.stateHolder.playbackParametersState.setValue(playbackParameters);
     }
 
     @Override
-    public final void o(final int reason, final boolean value) {
+    public final void onPlayWhenReadyChanged(final int reason, final boolean value) {
         // The reason is ignored. Only the flag is stored.
         this.stateHolder.playWhenReadyState.setValue(value);
     }
 
     @Override
-    public final void q(final MediaMetadata mediaMetadata) {
+    public final void onMediaMetadataChanged(final MediaMetadata mediaMetadata) {
         o9.b_2.N(mediaMetadata, "mediaMetadata");
         this.stateHolder.mediaMetadataState.setValue(mediaMetadata);
     }
 
     @Override
-    public final void s(final int reason, final PositionInfo oldPosition, final PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(final int reason, final PositionInfo oldPosition, final PositionInfo newPosition) {
         o9.b_2.N(oldPosition, "oldPosition");
         o9.b_2.N(newPosition, "newPosition");
         final PlayerState stateHolder = this.stateHolder;
@@ -122,18 +122,18 @@ public final class PlayerStateListener implements Listener {
     }
 
     @Override
-    public final void v(final Commands availableCommands) {
+    public final void onAvailableCommandsChanged(final Commands availableCommands) {
         o9.b_2.N(availableCommands, "availableCommands");
         this.stateHolder.availableCommandsState.setValue(availableCommands);
     }
 
     @Override
-    public final void w(final int state) {
+    public final void onPlaybackStateChanged(final int state) {
         this.stateHolder.playbackState.setValue(state);
     }
 
     @Override
-    public final void y(final VideoSize videoSize) {
+    public final void onVideoSizeChanged(final VideoSize videoSize) {
         o9.b_2.N(videoSize, "videoSize");
         this.stateHolder.videoSizeState.setValue(videoSize);
     }
