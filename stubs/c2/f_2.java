@@ -8,6 +8,6 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object window) {
-        return new ib.g_2(0L, ((Window) window).a());
+        return new ib.g_2(0L, ((Window) window).getDurationMs());
     }
 }

@@ -75,7 +75,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
     }
 
     private long duration() {
-        return timeline.isEmpty() ? TIME_UNSET : timeline.getWindow(index, window).a();
+        return timeline.isEmpty() ? TIME_UNSET : timeline.getWindow(index, window).getDurationMs();
     }
 
     @Override
@@ -376,7 +376,7 @@ public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPla
 
     @Override
     public final VideoSize getVideoSize() {
-        return VideoSize.w;
+        return VideoSize.UNKNOWN;
     }
 
     @Override

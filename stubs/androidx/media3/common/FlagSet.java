@@ -4,11 +4,11 @@ package androidx.media3.common;
 import android.util.SparseBooleanArray;
 
 public final class FlagSet {
-    public final SparseBooleanArray a = new SparseBooleanArray();
+    public final SparseBooleanArray flags = new SparseBooleanArray();
 
     public FlagSet(int... flags) {
         for (int flag : flags) {
-            a.put(flag, true);
+            this.flags.put(flag, true);
         }
     }
 }

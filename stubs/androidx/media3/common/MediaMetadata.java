@@ -1,10 +1,10 @@
-// Stand-in for Media3's MediaMetadata: artwork bytes B (null when none).
+// Stand-in for Media3's MediaMetadata: artwork bytes (null when none).
 package androidx.media3.common;
 
 public final class MediaMetadata {
-    public final byte[] B;
+    public final byte[] artworkData;
 
     public MediaMetadata(byte[] artworkData) {
-        this.B = artworkData;
+        this.artworkData = artworkData;
     }
 }

@@ -93,8 +93,7 @@ public interface Player extends PlaybackPlayer {
     /** Current cues. */
     CueGroup getCurrentCues();
 
-    // Stands in for Media3's Player.Listener; every callback does nothing
-    // unless overridden.
+    // Stands in for Media3's Player.Listener; every callback does nothing unless overridden.
     public interface Listener {
         /** Cues changed. */
         default void onCues(CueGroup cues) {}
@@ -162,10 +161,10 @@ public interface Player extends PlaybackPlayer {
 
     // Stands in for Media3's Player.Events: the event codes of one change.
     public final class Events {
-        public final FlagSet a;
+        public final FlagSet flags;
 
         public Events(FlagSet flags) {
-            this.a = flags;
+            this.flags = flags;
         }
     }
 

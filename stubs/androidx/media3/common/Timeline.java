@@ -20,25 +20,15 @@ public final class Timeline {
         return items.isEmpty();
     }
 
-    /** isEmpty. */
-    public boolean r() {
-        return isEmpty();
-    }
-
     public int getWindowCount() {
         return items.size();
-    }
-
-    /** getWindowCount. */
-    public int q() {
-        return getWindowCount();
     }
 
     /** Fills the given window with the item at windowIndex and returns it. */
     public Window getWindow(int windowIndex, Window window) {
         MediaEntry item = items.get(windowIndex);
         window.mediaItem = item;
-        window.F = (item.durationMs == -9223372036854775807L ? LIVE_WINDOW_MS : item.durationMs) * 1000L;
+        window.durationUs = (item.durationMs == -9223372036854775807L ? LIVE_WINDOW_MS : item.durationMs) * 1000L;
         return window;
     }
 
@@ -46,20 +36,16 @@ public final class Timeline {
     public static class Window implements MediaWindow {
         public MediaEntry mediaItem;
         /** Duration in microseconds, or -9223372036854775807 when unset. */
-        public long F = -9223372036854775807L;
+        public long durationUs = -9223372036854775807L;
 
         /** Duration in ms. */
-        public final long a() {
-            return F == -9223372036854775807L ? F : F / 1000L;
-        }
-
         public final long getDurationMs() {
-            return a();
+            return durationUs == -9223372036854775807L ? durationUs : durationUs / 1000L;
         }
 
         @Override
         public final long getEnd() {
-            return a();
+            return getDurationMs();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Tracks. The player decodes nothing, so there are no track groups (s) and
+// Stand-in for Media3's Tracks. The player decodes nothing, so there are no track groups and
 // no track type is selected.
 package androidx.media3.common;
 
@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Tracks {
-    public final List<Object> s = Collections.emptyList();
+    public final List<Object> groups = Collections.emptyList();
 
     /** Whether a track of the type is selected. */
-    public boolean a(int trackType) {
+    public boolean isTypeSelected(int trackType) {
         return false;
     }
 }

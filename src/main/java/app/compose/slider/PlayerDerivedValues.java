@@ -41,7 +41,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 }
                 // True only when autoHideEnabled is set, r() is false on the timeline, and the
                 // playback state is 1 or 4 or playWhenReady is false.
-                if ((Boolean) viewModel.autoHideEnabled.getValue() && !state.getCurrentTimeline().r() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReadyState.getValue())) {
+                if ((Boolean) viewModel.autoHideEnabled.getValue() && !state.getCurrentTimeline().isEmpty() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReadyState.getValue())) {
                     result = true;
                 }
                 return result;
@@ -52,11 +52,11 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                     final Tracks tracks = (Tracks) state.tracksState.getValue();
                     if (tracks != null) {
                         // Null tracks and an empty tracks.s both return null rather than false.
-                        if (!tracks.s.isEmpty()) {
+                        if (!tracks.groups.isEmpty()) {
                             selectedTracks = tracks;
                         }
                         if (selectedTracks != null) {
-                            return selectedTracks.a(2);
+                            return selectedTracks.isTypeSelected(2);
                         }
                     }
                 }
@@ -106,11 +106,11 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 }
                 // A missing state or video size falls back to VideoSize.w.
                 if (videoSize == null) {
-                    videoSize = VideoSize.w;
+                    videoSize = VideoSize.UNKNOWN;
                 }
                 // A t of 0 leaves the result at 0 and skips the division.
-                if (videoSize.t != 0) {
-                    result = videoSize.s * videoSize.v / videoSize.t;
+                if (videoSize.height != 0) {
+                    result = videoSize.width * videoSize.pixelWidthHeightRatio / videoSize.height;
                 }
                 return result;
             }
@@ -127,7 +127,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
                 if (state != null) {
                     final MediaMetadata mediaMetadata = (MediaMetadata) state.mediaMetadataState.getValue();
                     if (mediaMetadata != null) {
-                        final byte[] artworkData = mediaMetadata.B;
+                        final byte[] artworkData = mediaMetadata.artworkData;
                         if (artworkData != null) {
                             // decodeByteArray returns null for undecodable data, so bad bytes,
                             // like missing metadata, give null artwork.

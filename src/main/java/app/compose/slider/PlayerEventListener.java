@@ -20,11 +20,11 @@ public final class PlayerEventListener implements Listener {
         o9.b_2.N(player, "player");
         // Reacts only when event 4 or event 5 is among the reported events.
         final int[] eventTypes = { 4, 5 };
-        final androidx.media3.common.FlagSet flags = events.a;
+        final androidx.media3.common.FlagSet flags = events.flags;
         boolean found = false;
         // The loop bound must match the length of eventTypes.
         for (int index = 0; index < 2; index++) {
-            if (flags.a.get(eventTypes[index])) {
+            if (flags.flags.get(eventTypes[index])) {
                 found = true;
                 break;
             }

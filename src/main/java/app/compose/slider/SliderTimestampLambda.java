@@ -118,14 +118,14 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                         Timeline timeline = playerState.getCurrentTimeline();
                         // Timelines with more than 100 windows are never scanned and count as
                         // unknown, which bounds the work done per call.
-                        if (timeline != null && timeline.q() <= 100) {
+                        if (timeline != null && timeline.getWindowCount() <= 100) {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
                             java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             allDurationsKnown = true;
                             while (iterator.hasNext()) {
                                 // One window whose F is the unset sentinel is enough to make the
                                 // result false.
-                                if (((Window) iterator.next()).F == -9223372036854775807L) {
+                                if (((Window) iterator.next()).durationUs == -9223372036854775807L) {
                                     allDurationsKnown = false;
                                     break;
                                 }
@@ -173,7 +173,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 List list = null;
                 if (playerState != null) {
-                    if (playerState.getCurrentTimeline().r()) {
+                    if (playerState.getCurrentTimeline().isEmpty()) {
                         playerState = null;
                     }
                     if (playerState != null) {
@@ -199,7 +199,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
                                     start = ((Number) last.t).longValue() + lastStart;
                                 }
                                 Long startValue = start;
-                                Long duration = timelineWindow.a();
+                                Long duration = timelineWindow.getDurationMs();
                                 windows.add(new ib.g_2(startValue, duration));
                             }
                         } else {

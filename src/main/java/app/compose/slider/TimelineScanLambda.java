@@ -54,7 +54,7 @@ public final class TimelineScanLambda extends RestrictedSuspendLambda implements
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        for (; i < timeline.q(); i++) {
+        for (; i < timeline.getWindowCount(); i++) {
             index = i;
             label = 1;
             if (scope.yield(timeline.getWindow(i, owner.scrubberState), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
