@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.cast.player.MediaStateHolder;
 import app.cast.player.PlayerListener;
 
-import playback.MediaPlayer;
+import androidx.media3.common.Player;
 
 public final class ObserverCallback implements LifecycleEventObserver {
     public final MediaStateHolder holder;
@@ -24,7 +24,7 @@ public final class ObserverCallback implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START) {
             // A held player is kept.
             if (holder.playerState.getValue() == null) {
-                MediaPlayer player = (MediaPlayer) holder.onRelease.invoke();
+                Player player = (Player) holder.onRelease.invoke();
                 player.addListener(new PlayerListener(holder, player));
                 holder.playerState.setValue(player);
             }

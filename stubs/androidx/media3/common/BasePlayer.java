@@ -17,14 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import media.BasePlaybackPlayer;
-
-import playback.BaseMediaPlayer;
 import playback.MediaEntry;
-import playback.MediaPlayer;
-import playback.PlayerImpl;
 
-public class BasePlayer implements MediaPlayer, BaseMediaPlayer, BasePlaybackPlayer, PlayerImpl, SurfaceHolder.Callback {
+public class BasePlayer implements Player, SurfaceHolder.Callback {
     /** How long the player buffers (state 2) before it is ready. */
     public static final long BUFFERING_MS = 500L;
     /** How far the buffered position runs ahead of the position. */

@@ -7,9 +7,45 @@ import android.view.TextureView;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-import media.PlaybackPlayer;
+import java.util.List;
 
-public interface Player extends PlaybackPlayer {
+import playback.MediaEntry;
+
+public interface Player {
+    /** Playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    int getPlaybackState();
+
+    boolean getPlayWhenReady();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    default void play() {
+        setPlayWhenReady(true);
+    }
+
+    default void pause() {
+        setPlayWhenReady(false);
+    }
+
+    void setMediaItems(List<? extends MediaEntry> mediaItems);
+
+    void prepare();
+
+    void seekTo(int mediaItemIndex, long positionMs);
+
+    /** Current media item index. */
+    int getCurrentMediaItemIndex();
+
+    MediaEntry getCurrentMediaItem();
+
+    long getCurrentPosition();
+
+    void clearVideoSurfaceView(SurfaceView view);
+
+    void clearVideoTextureView(TextureView view);
+
+    void release();
+
     /** Current timeline. */
     Timeline getCurrentTimeline();
 

@@ -4,8 +4,6 @@ package androidx.media3.common;
 
 import java.util.List;
 
-import media.MediaWindow;
-
 import playback.MediaEntry;
 
 public final class Timeline {
@@ -33,7 +31,7 @@ public final class Timeline {
     }
 
     // Stands in for Media3's Timeline.Window: a window's media item and duration.
-    public static class Window implements MediaWindow {
+    public static class Window {
         public MediaEntry mediaItem;
         /** Duration in microseconds, or -9223372036854775807 when unset. */
         public long durationUs = -9223372036854775807L;
@@ -41,11 +39,6 @@ public final class Timeline {
         /** Duration in ms. */
         public final long getDurationMs() {
             return durationUs == -9223372036854775807L ? durationUs : durationUs / 1000L;
-        }
-
-        @Override
-        public final long getEnd() {
-            return getDurationMs();
         }
     }
 }

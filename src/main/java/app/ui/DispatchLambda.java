@@ -256,23 +256,23 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                     // The index is advanced even when there is no holder or player.
                     gotoIndexState.setValue(((Number)gotoIndexState.getValue()).intValue()+1);
                     app.compose.slider.PlayerState holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();
-                    media.PlaybackPlayer player = null;
+                    androidx.media3.common.Player player = null;
                     if(holder != null) player = holder.player;
                     if(player != null) {
                         // A player that is playing and not in state 1 or 4 is paused. Every other
                         // case ends with playback requested.
                         if (player.getPlaybackState() != 1 && player.getPlaybackState() != 4 && player.getPlayWhenReady()) {
-                            ((media.BasePlaybackPlayer)player).setPlayWhenReady(false);
+                            ((androidx.media3.common.BasePlayer)player).setPlayWhenReady(false);
                         } else {
                             // State 1 is prepared, and state 4 seeks back to the current item,
                             // before play is requested.
                             if (player.getPlaybackState() == 1) {
                                 player.prepare();
                             } else if (player.getPlaybackState() == 4) {
-                                int index = player.getCurrentItemIndex();
-                                ((media.BasePlaybackPlayer)player).seekTo(index, -9223372036854775807L);
+                                int index = player.getCurrentMediaItemIndex();
+                                ((androidx.media3.common.BasePlayer)player).seekTo(index, -9223372036854775807L);
                             }
-                            ((media.BasePlaybackPlayer)player).setPlayWhenReady(true);
+                            ((androidx.media3.common.BasePlayer)player).setPlayWhenReady(true);
                         }
                     }
                 }
@@ -424,7 +424,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 functions.Function1 factory = (functions.Function1)target;
                 Context currentContext = (Context)arg;
                 misc.Helpers.checkValue(currentContext, "$currentContext");
-                return (media.PlaybackPlayer)factory.invoke(currentContext);
+                return (androidx.media3.common.Player)factory.invoke(currentContext);
             default:
                 execute();
                 return a;

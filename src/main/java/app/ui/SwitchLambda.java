@@ -573,7 +573,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                                 flag++;
                             }
                         }
-                        ((playback.PlayerImpl) playerState.player).seekTo(windowIndex, position);
+                        ((androidx.media3.common.BasePlayer) playerState.player).seekTo(windowIndex, position);
                         // positionMs is always set to a new value, so every seek changes the
                         // observed state, even one that keeps the same position.
                         long nextValue = holder.getPositionMs() + 1L;

@@ -10,10 +10,10 @@ import functions.NoArgFunction;
 
 import shared.Toolkit;
 
-import playback.BaseMediaPlayer;
+import androidx.media3.common.BasePlayer;
 import playback.MediaEntry;
-import playback.MediaPlayer;
-import playback.TimelineWindow;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline.Window;
 
 import util.Helpers;
 
@@ -30,12 +30,12 @@ public final class MediaStateHolder implements RememberHooks {
     public ValueTriple pendingMedia;
     public final NoArgFunction onRelease;
     public final SnapshotState playerState;
-    public final TimelineWindow timelineWindow;
+    public final Window timelineWindow;
 
     public MediaStateHolder(NoArgFunction onRelease) {
         this.onRelease = onRelease;
         playerState = Toolkit.newState(null);
-        timelineWindow = new TimelineWindow();
+        timelineWindow = new Window();
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class MediaStateHolder implements RememberHooks {
     public final void releaseMedia() {
         // A second call finds no player and only resets the state to null.
         WritableState playerStateHolder = this.playerState;
-        MediaPlayer nullablePlayer = (MediaPlayer) playerStateHolder.getValue();
+        Player nullablePlayer = (Player) playerStateHolder.getValue();
 
         if (nullablePlayer != null) {
-            MediaPlayer currentPlayer = nullablePlayer;
-            MediaEntry mediaItem = ((BaseMediaPlayer) currentPlayer).getCurrentMediaItem();
+            Player currentPlayer = nullablePlayer;
+            MediaEntry mediaItem = ((BasePlayer) currentPlayer).getCurrentMediaItem();
             // With no current item nothing is saved, and pendingMedia keeps its earlier value.
             if (mediaItem != null) {
                 String mediaId = mediaItem.mediaId;

@@ -2,11 +2,11 @@ package app.cast.player;
 
 import core.ValueTriple;
 
-import playback.BaseMediaPlayer;
-import playback.MediaPlayer;
-import androidx.media3.common.Timeline;
+import androidx.media3.common.BasePlayer;
 import androidx.media3.common.Player;
-import playback.TimelineWindow;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.Timeline.Window;
 
 import util.Helpers;
 
@@ -14,12 +14,12 @@ import util.Helpers;
  * Restores a saved playback position after the timeline changes and prepares the player when state
  * 1 is reported.
  */
-public final class PlayerListener implements Player.Listener {
+public final class PlayerListener implements Listener {
     
     public final MediaStateHolder holder;
-    public final MediaPlayer player;
+    public final Player player;
 
-    public PlayerListener(MediaStateHolder mediaStateHolder, MediaPlayer mediaPlayer) {
+    public PlayerListener(MediaStateHolder mediaStateHolder, Player mediaPlayer) {
         holder = mediaStateHolder;
         player = mediaPlayer;
     }
@@ -37,11 +37,11 @@ public final class PlayerListener implements Player.Listener {
             long longValue = ((Number) pending.third).longValue();
             // Restore the saved position only if the same media sits at the saved index.
             if (!timeline.isEmpty()) {
-                TimelineWindow window = mediaStateHolder.timelineWindow;
+                Window window = mediaStateHolder.timelineWindow;
                 // The index is bounds-checked before getWindow, and the shared window object is
                 // filled in place.
                 if (intValue < timeline.getWindowCount() && Helpers.areEqual(str, timeline.getWindow(intValue, window).mediaItem.mediaId)) {
-                    ((BaseMediaPlayer) player).seekTo(intValue, longValue);
+                    ((BasePlayer) player).seekTo(intValue, longValue);
                 }
             }
             mediaStateHolder.pendingMedia = null;

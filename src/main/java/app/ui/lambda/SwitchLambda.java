@@ -26,7 +26,7 @@ import functional.LambdaBase;
 
 import graphics.ColorValue;
 
-import media.MediaWindow;
+import androidx.media3.common.Timeline.Window;
 
 import navigation.AnimScope;
 import navigation.Destination;
@@ -230,11 +230,11 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
                 return result;
             }
             case 22: {
-                MediaWindow window = (MediaWindow) result;
+                Window window = (Window) result;
                 // The range always starts at 0 and ends where the window ends. Both values are
                 // boxed Longs.
                 Long start = 0L;
-                Long end = window.getEnd();
+                Long end = window.getDurationMs();
                 return new ValuePair(start, end);
             }
             case 23: {
