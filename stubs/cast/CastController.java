@@ -18,7 +18,7 @@ public final class CastController {
     private CastState state;
     public String connectedRoute;
     /** What the running session's receiver was given to play. */
-    public List<media.MediaItem> queue;
+    public List<androidx.media3.common.MediaItem> queue;
 
     private CastController(Context context) {
         this.context = context;

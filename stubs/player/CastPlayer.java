@@ -4,7 +4,7 @@ package player;
 
 import cast.CastController;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import java.util.List;
 

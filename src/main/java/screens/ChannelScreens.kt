@@ -19,7 +19,7 @@ import app.channel.BackPressCallback
 import app.compose.slider.PlayerViewModel
 import app.ui.DispatchLambda
 import events.ObserverCallback
-import playback.MediaEntry
+import androidx.media3.common.MediaItem
 import app.ui.SwitchLambda
 import cast.CastController
 import cast.CastViewModel
@@ -52,7 +52,7 @@ object ChannelScreens {
     val state = remember { PlayerViewModel(player) }
     state.setPlayer(player)
     val data = vm.channel?.data
-    val item = remember(data) { data?.let { MediaEntry(it.name, it.stream, -9223372036854775807L) } }
+    val item = remember(data) { data?.let { MediaItem(it.name, it.stream, -9223372036854775807L) } }
     // A new player gets the channel's stream.
     LaunchedEffect(player) {
       player?.setMediaItems(listOf(item ?: return@LaunchedEffect))

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import playback.MediaEntry
+import androidx.media3.common.MediaItem
 
 // The main screen's cast button opens the route chooser; once a route is chosen the button
 // shows the connection, the channel goes to the receiver and the button opens the controller.
@@ -46,7 +46,7 @@ class CastButtonTest {
     assertEquals("Living Room TV", castContext.connectedRoute)
     assertEquals(1, host.icons(R.drawable.ic_cast_connected).size)
     assertTrue(ShadowLog.getLogsForTag("MICODERRR").any { it.msg == "Casting State: " + CastState.CONNECTED })
-    assertEquals(host.player.currentMediaItem!!.uri, (castContext.queue!!.single() as MediaEntry).uri)
+    assertEquals(host.player.currentMediaItem!!.uri, (castContext.queue!!.single() as MediaItem).uri)
 
     (host.icons(R.drawable.ic_cast_connected).single().parent as View).performClick()
     fragments.executePendingTransactions()

@@ -24,12 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import player.PlayerBuilder;
 import player.VideoPlayer;
 
-import playback.MediaEntry;
+import androidx.media3.common.MediaItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManagedPlayerTest {
-    private static final List<MediaEntry> ITEMS = Arrays.asList(new MediaEntry("a", "http://localhost/a", 30000),
-            new MediaEntry("b", "http://localhost/b", 45000));
+    private static final List<MediaItem> ITEMS = Arrays.asList(new MediaItem("a", "http://localhost/a", 30000),
+            new MediaItem("b", "http://localhost/b", 45000));
 
     @Test
     public void stopSavesAndReleasesStartRestoresOnce() {
@@ -59,7 +59,7 @@ public class ManagedPlayerTest {
         callback.onStateChanged(null, Lifecycle.Event.ON_STOP);
         callback.onStateChanged(null, Lifecycle.Event.ON_START);
         VideoPlayer third = (VideoPlayer) holder.playerState.getValue();
-        third.setMediaItems(Arrays.asList(ITEMS.get(0), new MediaEntry("c", "http://localhost/c", 45000)));
+        third.setMediaItems(Arrays.asList(ITEMS.get(0), new MediaItem("c", "http://localhost/c", 45000)));
         assertEquals(0, third.getCurrentMediaItemIndex());
         assertEquals(0, third.getCurrentPosition());
 

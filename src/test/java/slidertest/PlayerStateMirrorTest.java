@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import playback.MediaEntry;
+import androidx.media3.common.MediaItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStateMirrorTest {
@@ -30,7 +30,7 @@ public class PlayerStateMirrorTest {
         PlayerViewModel viewModel = new PlayerViewModel(player);
         PlayerState state = viewModel.getPlayerState();
         player.setPlayWhenReady(true);
-        player.setMediaItems(Collections.singletonList(new MediaEntry("a", "http://localhost/a", 30000)));
+        player.setMediaItems(Collections.singletonList(new MediaItem("a", "http://localhost/a", 30000)));
         player.prepare();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(3, state.getPlaybackState());

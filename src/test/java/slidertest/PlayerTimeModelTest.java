@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import playback.MediaEntry;
+import androidx.media3.common.MediaItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTimeModelTest {
@@ -26,8 +26,8 @@ public class PlayerTimeModelTest {
         BasePlayer player = new BasePlayer();
         PlayerViewModel viewModel = new PlayerViewModel(player);
         // The player's callbacks bring the timeline and the item index into the player state.
-        player.setMediaItems(Arrays.asList(new MediaEntry("a", "http://localhost/a", 30000),
-                new MediaEntry("b", "http://localhost/b", 45000)));
+        player.setMediaItems(Arrays.asList(new MediaItem("a", "http://localhost/a", 30000),
+                new MediaItem("b", "http://localhost/b", 45000)));
         player.seekTo(1, 5000);
         player.prepare();
         PlayerStateHolder controller = new PlayerStateHolder(viewModel.currentPlayerState);

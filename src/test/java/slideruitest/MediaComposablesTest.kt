@@ -35,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import playback.MediaEntry
+import androidx.media3.common.MediaItem
 import player.PlayerBuilder
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,7 +104,7 @@ class MediaComposablesTest {
     assertEquals(listOf(-389, 1778, 1000), listOf(surface.left, surface.width, surface.height))
     assertEquals(true, state.controlsAllowed.value)
 
-    player.setMediaItems(listOf(MediaEntry("a", "http://localhost/a", 30000)))
+    player.setMediaItems(listOf(MediaItem("a", "http://localhost/a", 30000)))
     player.prepare()
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
     // The first frame on the bound surface opens the shutter.

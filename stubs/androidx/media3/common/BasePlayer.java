@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import playback.MediaEntry;
-
 public class BasePlayer implements Player, SurfaceHolder.Callback {
     /** How long the player buffers (state 2) before it is ready. */
     public static final long BUFFERING_MS = 500L;
@@ -30,7 +28,7 @@ public class BasePlayer implements Player, SurfaceHolder.Callback {
     private final Runnable stepTask = this::step;
     private final ArrayList<Listener> listeners = new ArrayList<>();
     private final Timeline.Window window = new Timeline.Window();
-    private Timeline timeline = new Timeline(new ArrayList<MediaEntry>());
+    private Timeline timeline = new Timeline(new ArrayList<MediaItem>());
     private int state = 1;
     private boolean playWhenReady;
     private int index;
@@ -61,7 +59,7 @@ public class BasePlayer implements Player, SurfaceHolder.Callback {
     }
 
     @Override
-    public final MediaEntry getCurrentMediaItem() {
+    public final MediaItem getCurrentMediaItem() {
         return timeline.isEmpty() ? null : timeline.getWindow(index, window).mediaItem;
     }
 
@@ -103,8 +101,8 @@ public class BasePlayer implements Player, SurfaceHolder.Callback {
     }
 
     @Override
-    public final void setMediaItems(List<? extends MediaEntry> mediaItems) {
-        Timeline newTimeline = new Timeline(new ArrayList<MediaEntry>(mediaItems));
+    public final void setMediaItems(List<? extends MediaItem> mediaItems) {
+        Timeline newTimeline = new Timeline(new ArrayList<MediaItem>(mediaItems));
         timeline = newTimeline;
         index = 0;
         basePosition = 0L;

@@ -9,8 +9,6 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 
 import java.util.List;
 
-import playback.MediaEntry;
-
 public interface Player {
     /** Playback state: 1 idle, 2 buffering, 3 ready, 4 ended. */
     int getPlaybackState();
@@ -27,7 +25,7 @@ public interface Player {
         setPlayWhenReady(false);
     }
 
-    void setMediaItems(List<? extends MediaEntry> mediaItems);
+    void setMediaItems(List<? extends MediaItem> mediaItems);
 
     void prepare();
 
@@ -36,7 +34,7 @@ public interface Player {
     /** Current media item index. */
     int getCurrentMediaItemIndex();
 
-    MediaEntry getCurrentMediaItem();
+    MediaItem getCurrentMediaItem();
 
     long getCurrentPosition();
 

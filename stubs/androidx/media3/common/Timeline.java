@@ -4,13 +4,11 @@ package androidx.media3.common;
 
 import java.util.List;
 
-import playback.MediaEntry;
-
 public final class Timeline {
     public static final long LIVE_WINDOW_MS = 120000L;
-    private final List<? extends MediaEntry> items;
+    private final List<? extends MediaItem> items;
 
-    public Timeline(List<? extends MediaEntry> items) {
+    public Timeline(List<? extends MediaItem> items) {
         this.items = items;
     }
 
@@ -24,7 +22,7 @@ public final class Timeline {
 
     /** Fills the given window with the item at windowIndex and returns it. */
     public Window getWindow(int windowIndex, Window window) {
-        MediaEntry item = items.get(windowIndex);
+        MediaItem item = items.get(windowIndex);
         window.mediaItem = item;
         window.durationUs = (item.durationMs == -9223372036854775807L ? LIVE_WINDOW_MS : item.durationMs) * 1000L;
         return window;
@@ -32,7 +30,7 @@ public final class Timeline {
 
     // Stands in for Media3's Timeline.Window: a window's media item and duration.
     public static class Window {
-        public MediaEntry mediaItem;
+        public MediaItem mediaItem;
         /** Duration in microseconds, or -9223372036854775807 when unset. */
         public long durationUs = -9223372036854775807L;
 

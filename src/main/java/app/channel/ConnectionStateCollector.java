@@ -20,7 +20,7 @@ import helpers.CoreHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import player.CastPlayer;
 

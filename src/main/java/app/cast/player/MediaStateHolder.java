@@ -11,7 +11,7 @@ import functions.NoArgFunction;
 import shared.Toolkit;
 
 import androidx.media3.common.BasePlayer;
-import playback.MediaEntry;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline.Window;
 
@@ -59,7 +59,7 @@ public final class MediaStateHolder implements RememberHooks {
 
         if (nullablePlayer != null) {
             Player currentPlayer = nullablePlayer;
-            MediaEntry mediaItem = ((BasePlayer) currentPlayer).getCurrentMediaItem();
+            MediaItem mediaItem = ((BasePlayer) currentPlayer).getCurrentMediaItem();
             // With no current item nothing is saved, and pendingMedia keeps its earlier value.
             if (mediaItem != null) {
                 String mediaId = mediaItem.mediaId;
