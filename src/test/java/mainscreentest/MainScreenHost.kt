@@ -10,7 +10,7 @@ import android.widget.ImageView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSurfaceView
-import player.VideoPlayer
+import androidx.media3.exoplayer.ExoPlayerImpl
 import prefs.IntroPreferences
 import server.ChannelServer
 import splashtest.Splash
@@ -24,9 +24,9 @@ class MainScreenHost {
   val root: View get() = activity.window.decorView
 
   /** The stand-in player, found among the listeners of the surface it plays on. */
-  val player: VideoPlayer
+  val player: ExoPlayerImpl
     get() = (shadowOf(shown(SurfaceView::class.java).single() as SurfaceView) as ShadowSurfaceView).fakeSurfaceHolder
-      .callbacks.filterIsInstance<VideoPlayer>().single()
+      .callbacks.filterIsInstance<ExoPlayerImpl>().single()
 
   /** Starts the app; unless [firstStart], the intro counts as seen. */
   fun start(firstStart: Boolean = false): MainScreenHost {

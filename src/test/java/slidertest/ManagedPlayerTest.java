@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.cast.player.MediaStateHolder;
 import app.cast.player.PlayerListener;
@@ -21,11 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import player.PlayerBuilder;
-import player.VideoPlayer;
-
-import androidx.media3.common.MediaItem;
-
 @RunWith(RobolectricTestRunner.class)
 public class ManagedPlayerTest {
     private static final List<MediaItem> ITEMS = Arrays.asList(new MediaItem("a", "http://localhost/a", 30000),
@@ -33,19 +31,19 @@ public class ManagedPlayerTest {
 
     @Test
     public void stopSavesAndReleasesStartRestoresOnce() {
-        NoArgFunction<Object> factory = () -> new VideoPlayer(new PlayerBuilder(RuntimeEnvironment.getApplication()));
+        NoArgFunction<Object> factory = () -> new ExoPlayerImpl(new ExoPlayer.Builder(RuntimeEnvironment.getApplication()));
         MediaStateHolder holder = new MediaStateHolder(factory);
         ObserverCallback callback = new ObserverCallback(holder);
 
         callback.onStateChanged(null, Lifecycle.Event.ON_START);
-        VideoPlayer first = (VideoPlayer) holder.playerState.getValue();
+        ExoPlayerImpl first = (ExoPlayerImpl) holder.playerState.getValue();
         first.setMediaItems(ITEMS);
         first.seekTo(1, 5000);
         callback.onStateChanged(null, Lifecycle.Event.ON_STOP);
         assertNull(holder.playerState.getValue());
 
         callback.onStateChanged(null, Lifecycle.Event.ON_START);
-        VideoPlayer second = (VideoPlayer) holder.playerState.getValue();
+        ExoPlayerImpl second = (ExoPlayerImpl) holder.playerState.getValue();
         assertNotSame(first, second);
         second.setMediaItems(ITEMS);
         assertEquals(1, second.getCurrentMediaItemIndex());
@@ -58,7 +56,7 @@ public class ManagedPlayerTest {
         second.seekTo(1, 7000);
         callback.onStateChanged(null, Lifecycle.Event.ON_STOP);
         callback.onStateChanged(null, Lifecycle.Event.ON_START);
-        VideoPlayer third = (VideoPlayer) holder.playerState.getValue();
+        ExoPlayerImpl third = (ExoPlayerImpl) holder.playerState.getValue();
         third.setMediaItems(Arrays.asList(ITEMS.get(0), new MediaItem("c", "http://localhost/c", 45000)));
         assertEquals(0, third.getCurrentMediaItemIndex());
         assertEquals(0, third.getCurrentPosition());

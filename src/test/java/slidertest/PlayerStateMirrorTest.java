@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import app.compose.slider.ControlsVisibility;
@@ -19,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import androidx.media3.common.MediaItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStateMirrorTest {

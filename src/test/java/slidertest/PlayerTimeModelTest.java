@@ -3,6 +3,7 @@ package slidertest;
 import static org.junit.Assert.assertEquals;
 
 import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
 
 import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
@@ -12,8 +13,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import androidx.media3.common.MediaItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTimeModelTest {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.media3.common.MediaItem
-import player.PlayerBuilder
+import androidx.media3.exoplayer.ExoPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class MediaComposablesTest {
@@ -88,7 +88,7 @@ class MediaComposablesTest {
   @Test
   @Config(qualifiers = "w1000dp-h1000dp-mdpi")
   fun playerViewBindsSurfaceOpensShutterAndZoomsArtwork() {
-    val player = player.VideoPlayer(PlayerBuilder(activity))
+    val player = androidx.media3.exoplayer.ExoPlayerImpl(ExoPlayer.Builder(activity))
     val state = PlayerViewModel(player)
     // A 16:9 artwork gives the content its aspect ratio; Zoom fills 1000x1000 with it.
     val artwork = x0.a_2(u0.d_2(Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888)))

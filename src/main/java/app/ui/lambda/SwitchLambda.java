@@ -35,8 +35,8 @@ import navigation.NavItem;
 import navigation.NavOptionsScope;
 import navigation.PopUpToScope;
 
-import player.PlayerBuilder;
-import player.VideoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import reflect.PropertyRef;
 
@@ -248,12 +248,12 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
             }
             case 25: {
                 Context context = (Context) result;
-                PlayerBuilder builder = new PlayerBuilder(context);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 // A builder may produce only one player. This one is fresh, so the check passes,
                 // and marking it built keeps it from being used again.
-                Checks.checkState(!builder.built);
-                builder.built = true;
-                VideoPlayer player = new VideoPlayer(builder);
+                Checks.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                ExoPlayerImpl player = new ExoPlayerImpl(builder);
                 // Playback starts as soon as the player is ready, with no separate play call.
                 player.setPlayWhenReady(true);
                 return player;
