@@ -12,6 +12,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.media3.extractor.ExtractorInput;
+
 import cast.data.AdBreakStatus;
 import cast.data.CodecRegistry;
 import cast.data.JoinOptions;
@@ -20,7 +24,6 @@ import codec.EncodingException;
 import codec.FieldDefinition;
 import codec.ObjectEncoder;
 import com.google.android.gms.cast.MediaInfo;
-import extractor.PeekableInput;
 import http.ExecutorRequestCall;
 import http.RequestCall;
 import java.io.ByteArrayOutputStream;
@@ -32,13 +35,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import media.bridge.TypedWrapper;
-import metadata.Metadata;
 import model.Message;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import playback.MediaRenderer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeJobsTest {
@@ -150,19 +151,19 @@ public class BridgeJobsTest {
         List<String> loads = new ArrayList<>();
         Loader a = new Loader("A", 0, 30, loads);
         Loader b = new Loader("B", 20, 40, loads);
-        TypedWrapper composite = new TypedWrapper(0, new MediaRenderer[]{a, b});
+        TypedWrapper composite = new TypedWrapper(0, new SequenceableLoader[]{a, b});
         assertTrue(composite.continueLoading(0));
         assertEquals(List.of("A0", "A10", "A20", "B20", "B30"), loads);
-        assertEquals(Long.MIN_VALUE, composite.getMinPosition());
+        assertEquals(Long.MIN_VALUE, composite.getNextLoadPositionUs());
 
         // A loader that stays at the minimum without loading ends the call at once.
         Loader stuck = new Loader("S", 5, 5, loads) {
             @Override
-            public long getMinPosition() {
+            public long getNextLoadPositionUs() {
                 return position;
             }
         };
-        assertFalse(new TypedWrapper(0, new MediaRenderer[]{stuck}).continueLoading(0));
+        assertFalse(new TypedWrapper(0, new SequenceableLoader[]{stuck}).continueLoading(0));
     }
 
     /** An ID3v2.4 tag holding one TIT2 frame with the text. */
@@ -176,7 +177,7 @@ public class BridgeJobsTest {
         return tag;
     }
 
-    private static final class ArrayInput implements PeekableInput {
+    private static final class ArrayInput implements ExtractorInput {
         final byte[] data;
         int peek;
 
@@ -205,7 +206,7 @@ public class BridgeJobsTest {
     }
 
     /** Loads in steps of 10 from its position to its end, then reports no position. */
-    private static class Loader implements MediaRenderer {
+    private static class Loader implements SequenceableLoader {
         final String name;
         final long end;
         final List<String> loads;
@@ -219,12 +220,12 @@ public class BridgeJobsTest {
         }
 
         @Override
-        public long getMinPosition() {
+        public long getNextLoadPositionUs() {
             return position >= end ? Long.MIN_VALUE : position;
         }
 
         @Override
-        public long getMaxPosition() {
+        public long getBufferedPositionUs() {
             return position;
         }
 

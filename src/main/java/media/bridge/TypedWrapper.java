@@ -40,7 +40,7 @@ import actionmenu.MenuHost;
 
 import attributes.AttributesBuilderApi26;
 
-import audio.Player;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 import audio.Task;
 
 import cache.SizedCache;
@@ -53,7 +53,7 @@ import cast.data.RemoteSession;
 import cast.data.SessionState;
 
 import cct.CctDestination;
-import cct.FramePredicate;
+import androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate;
 
 import checks.CastUtils;
 
@@ -69,13 +69,13 @@ import encoding.WireEncoding;
 
 import events.EventSink;
 
-import extractor.PeekableInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import features.ApiFeature;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
-import id3.TagDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import images.CastSession;
 import images.Listener;
@@ -103,7 +103,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import metadata.Metadata;
+import androidx.media3.common.Metadata;
 
 import module.AppContextHolder;
 import module.ContextModule;
@@ -113,7 +113,7 @@ import org.json.JSONObject;
 
 import platform.ViewHelperApi30;
 
-import playback.MediaRenderer;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 
 import remote.RemoteMediaClient;
 import remote.ResumeTask;
@@ -158,7 +158,7 @@ import window.WindowCompatC;
  * records which. Each method casts value to the class it expects, so calling a method meant for a
  * different type throws ClassCastException.
  */
-public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSink, Callbacks, MediaRenderer, Listener,
+public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSink, Callbacks, SequenceableLoader, Listener,
         ErrorListener, StateListener, SessionListener, ContextProvider {
     public int type;
     public final Object value;
@@ -204,22 +204,22 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     /**
      * Repeats until a full pass makes no progress. Each pass asks a loader to load only when its
      * position equals the overall minimum, or when it has a position at or below positionUs.
-     * Long.MIN_VALUE from getMinPosition means no loader has a position, which ends the loop.
+     * Long.MIN_VALUE from getNextLoadPositionUs means no loader has a position, which ends the loop.
      */
     @Override
     public final boolean continueLoading(long positionUs) {
         boolean madeProgress = false;
         boolean madeProgressThisIteration;
         do {
-            long nextLoadPosition = getMinPosition();
+            long nextLoadPosition = getNextLoadPositionUs();
             // Checked before touching the array, so an empty array returns false at once.
             if (nextLoadPosition == Long.MIN_VALUE) {
                 return madeProgress;
             }
-            MediaRenderer[] loaders = (MediaRenderer[]) value;
+            SequenceableLoader[] loaders = (SequenceableLoader[]) value;
             madeProgressThisIteration = false;
-            for (MediaRenderer loader : loaders) {
-                long loaderPosition = loader.getMinPosition();
+            for (SequenceableLoader loader : loaders) {
+                long loaderPosition = loader.getNextLoadPositionUs();
                 if (loaderPosition == nextLoadPosition
                         || (loaderPosition != Long.MIN_VALUE && loaderPosition <= positionUs)) {
                     madeProgressThisIteration |= loader.continueLoading(positionUs);
@@ -234,8 +234,8 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final void reevaluateBuffer(long positionUs) {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
-        for (MediaRenderer loader : loaders) {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
+        for (SequenceableLoader loader : loaders) {
             loader.reevaluateBuffer(positionUs);
         }
     }
@@ -283,7 +283,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public final void onAudioSinkError(Exception error) {
         Log2.error("MediaCodecAudioRenderer", "Audio sink error", error);
-        android.support.v4.media.session.n_2 dispatcher = ((Player) value).eventDispatcher;
+        android.support.v4.media.session.n_2 dispatcher = ((MediaCodecAudioRenderer) value).eventDispatcher;
         Handler handler = (Handler) dispatcher.t;
         if (handler != null) {
             handler.post(new Task(dispatcher, error, 1));
@@ -295,7 +295,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
      * later ones are skipped but still counted. The scratch buffer must hold at least the 10-byte
      * header; the type 16 constructor sizes it to exactly 10.
      */
-    public final Metadata peekId3Data(PeekableInput input, FramePredicate framePredicate) throws IOException {
+    public final Metadata peekId3Data(ExtractorInput input, FramePredicate framePredicate) throws IOException {
         ParsableBytes scratch = (ParsableBytes) value;
         Metadata metadata = null;
         int peekedBytes = 0;
@@ -321,7 +321,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                 // The header is already in scratch, so only the frame bytes are peeked after it.
                 System.arraycopy(scratch.data, 0, tagData, 0, 10);
                 input.peekFully(tagData, 10, framesLength);
-                metadata = new TagDecoder(framePredicate).decode(tagLength, tagData);
+                metadata = new Id3Decoder(framePredicate).decode(tagLength, tagData);
             } else {
                 input.advancePeekPosition(framesLength);
             }
@@ -389,8 +389,8 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final boolean isLoading() {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
-        for (MediaRenderer loader : loaders) {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
+        for (SequenceableLoader loader : loaders) {
             if (loader.isLoading()) {
                 return true;
             }
@@ -495,11 +495,11 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
      * Long.MIN_VALUE.
      */
     @Override
-    public final long getMinPosition() {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
+    public final long getNextLoadPositionUs() {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
         long min = Long.MAX_VALUE;
-        for (MediaRenderer loader : loaders) {
-            long position = loader.getMinPosition();
+        for (SequenceableLoader loader : loaders) {
+            long position = loader.getNextLoadPositionUs();
             if (position != Long.MIN_VALUE) {
                 min = Math.min(min, position);
             }
@@ -728,14 +728,14 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     /**
-     * Same reduction as getMinPosition, applied to each loader's getMaxPosition.
+     * Same reduction as getNextLoadPositionUs, applied to each loader's getBufferedPositionUs.
      */
     @Override
-    public final long getMaxPosition() {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
+    public final long getBufferedPositionUs() {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
         long min = Long.MAX_VALUE;
-        for (MediaRenderer loader : loaders) {
-            long position = loader.getMaxPosition();
+        for (SequenceableLoader loader : loaders) {
+            long position = loader.getBufferedPositionUs();
             if (position != Long.MIN_VALUE) {
                 min = Math.min(min, position);
             }
@@ -858,7 +858,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         value = new MediaLoadRequest(object);
     }
 
-    public TypedWrapper(Player player) {
-        this(13, player);
+    public TypedWrapper(MediaCodecAudioRenderer renderer) {
+        this(13, renderer);
     }
 }

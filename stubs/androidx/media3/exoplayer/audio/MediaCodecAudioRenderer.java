@@ -1,6 +1,6 @@
 // Stands in for ExoPlayer's MediaCodecAudioRenderer: its audio event dispatcher.
-package audio;
+package androidx.media3.exoplayer.audio;
 
-public class Player {
+public class MediaCodecAudioRenderer {
     public android.support.v4.media.session.n_2 eventDispatcher;
 }

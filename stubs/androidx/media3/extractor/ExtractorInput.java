@@ -1,9 +1,9 @@
 // Stands in for ExoPlayer's ExtractorInput, cut to its peek calls.
-package extractor;
+package androidx.media3.extractor;
 
 import java.io.IOException;
 
-public interface PeekableInput {
+public interface ExtractorInput {
     /** Throws EOFException when the input ends before length bytes. */
     void peekFully(byte[] target, int offset, int length) throws IOException;
 

@@ -1,5 +1,5 @@
 // Stands in for ExoPlayer's Metadata: the decoded ID3 frames by frame id, in tag order.
-package metadata;
+package androidx.media3.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,17 +1,22 @@
 // Stands in for ExoPlayer's Id3Decoder: splits an ID3v2 tag into its frames.
-package id3;
+package androidx.media3.extractor.metadata.id3;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import cct.FramePredicate;
-import metadata.Metadata;
+import androidx.media3.common.Metadata;
+
 import util.ParsableBytes;
 
-public final class TagDecoder {
+public final class Id3Decoder {
+    // Stands in for ExoPlayer's Id3Decoder.FramePredicate: which frames to decode.
+    public interface FramePredicate {
+        boolean evaluate(int majorVersion, String frameId);
+    }
+
     private final FramePredicate framePredicate;
 
-    public TagDecoder(FramePredicate framePredicate) {
+    public Id3Decoder(FramePredicate framePredicate) {
         this.framePredicate = framePredicate;
     }
 
