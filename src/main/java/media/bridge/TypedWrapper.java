@@ -38,7 +38,7 @@ import com.google.android.gms.internal.cast.w_2;
 import actionmenu.MenuCallback;
 import actionmenu.MenuHost;
 
-import attributes.AttributesBuilderApi26;
+import androidx.media.AudioAttributesImplApi26;
 
 import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 import audio.Task;
@@ -52,7 +52,7 @@ import cast.data.MediaLoadRequest;
 import cast.data.RemoteSession;
 import cast.data.SessionState;
 
-import cct.CctDestination;
+import com.google.android.datatransport.cct.CCTDestination;
 import androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate;
 
 import checks.CastUtils;
@@ -67,7 +67,7 @@ import common.CastHelpers;
 
 import encoding.WireEncoding;
 
-import events.EventSink;
+import events.StyleExtractor;
 
 import androidx.media3.extractor.ExtractorInput;
 
@@ -158,7 +158,7 @@ import window.WindowCompatC;
  * records which. Each method casts value to the class it expects, so calling a method meant for a
  * different type throws ClassCastException.
  */
-public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSink, Callbacks, SequenceableLoader, Listener,
+public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExtractor, Callbacks, SequenceableLoader, Listener,
         ErrorListener, StateListener, SessionListener, ContextProvider {
     public int type;
     public final Object value;
@@ -538,12 +538,12 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             analytics.f = flags.getLong("com.google.android.gms.cast.FLAG_FIRELOG_UPLOAD_MODE") == 0L ? 1 : 2;
             DeliveryRuntime.initialize(context);
             DeliveryRuntime runtime = DeliveryRuntime.getInstance();
-            CctDestination destination = CctDestination.INSTANCE;
+            CCTDestination destination = CCTDestination.INSTANCE;
             runtime.getClass();
             Set encodings;
             if (destination instanceof EncodingDestination) {
                 destination.getClass();
-                encodings = Collections.unmodifiableSet(CctDestination.SUPPORTED_ENCODINGS);
+                encodings = Collections.unmodifiableSet(CCTDestination.SUPPORTED_ENCODINGS);
             } else {
                 encodings = Collections.singleton(new WireEncoding("proto"));
             }
@@ -762,7 +762,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             return;
         }
         int attributesFlag = AudioAttributesCompat.b;
-        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new AttributesBuilderApi26() : new h0_2(12);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new AudioAttributesImplApi26.Builder() : new h0_2(12);
     }
 
     /**
