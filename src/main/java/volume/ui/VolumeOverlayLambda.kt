@@ -67,10 +67,10 @@ import specs.Specs
 
 import util.Support
 
-import video.ScaleMode
-import video.SurfaceKind
-import video.VideoSource
-import video.VisibilityMode
+import app.compose.slider.ResizeMode
+import app.compose.slider.VideoSurfaceType
+import app.compose.slider.PlayerViewModel
+import app.compose.slider.ShowBufferingMode
 
 import widgets.Widgets
 
@@ -94,7 +94,7 @@ class VolumeOverlayLambda private constructor(
         scope: LayoutScope,
         action: Callable0<*>,
         activity: androidx.activity.k_2,
-        source: VideoSource,
+        source: PlayerViewModel,
         flags: Int,
         screenModel: ScreenModel
     ) : this(4, scope, action, activity, source, screenModel, 0, flags)
@@ -319,7 +319,7 @@ class VolumeOverlayLambda private constructor(
                 // The last flag word keeps bits 1–3 of defaults and ORs in fixed bits; for
                 // example, defaults 0x6 gives 0x301b0186. Scale mode follows zoomed, so toggling
                 // it in the controller (ChannelLockedContent) switches between Zoom and Fill.
-                PlayerViews.videoPlayer(payload as VideoSource,
+                PlayerViews.videoPlayer(payload as PlayerViewModel,
                         GestureInput.attach(androidx.compose.foundation.layout.c_2.c(root), Unit,
                         DragGestureObserver(coroutineScope, interactions,
                                 controllerVisible as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
@@ -327,8 +327,8 @@ class VolumeOverlayLambda private constructor(
                                 brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 volumeVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 brightnessLevel as d0.k1_2)::invoke),
-                        SurfaceKind.SurfaceView, if (zoomed.getValue() as Boolean) ScaleMode.Zoom else ScaleMode.Fill,
-                        0L, false, true, null, null, VisibilityMode.Always, PlayerEventHandler.instance, null, null,
+                        VideoSurfaceType.SurfaceView, if (zoomed.getValue() as Boolean) ResizeMode.Zoom else ResizeMode.Fill,
+                        0L, false, true, null, null, ShowBufferingMode.Always, PlayerEventHandler.instance, null, null,
                         false, false,
                         Widgets.composableLambda(composerImpl, -985002725,
                                 ChannelLockedContent(controllerVisible as runtime.state.MutableState,
@@ -376,7 +376,7 @@ class VolumeOverlayLambda private constructor(
             }
             else -> {
                 // Every variant outside 0–4, including negative ones, ends up here.
-                Support.playerScreen(subject as VideoSource, modifier as UiModifier, option as ScreenModel,
+                Support.playerScreen(subject as PlayerViewModel, modifier as UiModifier, option as ScreenModel,
                         payload as Host, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
