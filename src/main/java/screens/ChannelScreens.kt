@@ -26,7 +26,7 @@ import cast.CastViewModel
 import cast.CastViewModelFactory
 import cast.ChannelViewModel
 import kotlinx.coroutines.CoroutineScope
-import player.CastPlayer
+import androidx.media3.cast.CastPlayer
 import routing.Router
 
 /** The main screen: the channel's stream in the player with its overlay. */

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.media3.common.MediaItem;
 
-import player.CastPlayer;
+import androidx.media3.cast.CastPlayer;
 
 import runtime.State;
 

@@ -1,6 +1,6 @@
-// Stand-in for the media player that plays on a cast receiver (CastPlayer): its items go to the
+// Stand-in for Media3's CastPlayer, the player that plays on a cast receiver: its items go to the
 // receiver of the cast context's running session.
-package player;
+package androidx.media3.cast;
 
 import cast.CastController;
 
