@@ -146,7 +146,7 @@ import text.TextViewHelper;
 import transform.PayloadTransformer;
 
 import util.Log2;
-import util.ParsableBytes;
+import androidx.media3.common.util.ParsableByteArray;
 
 import window.Callbacks;
 import window.WindowCompatA;
@@ -296,7 +296,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
      * header; the type 16 constructor sizes it to exactly 10.
      */
     public final Metadata peekId3Data(ExtractorInput input, FramePredicate framePredicate) throws IOException {
-        ParsableBytes scratch = (ParsableBytes) value;
+        ParsableByteArray scratch = (ParsableByteArray) value;
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {
@@ -758,7 +758,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
                 value = new Bundle();
                 return;
             }
-            value = new ParsableBytes(10);
+            value = new ParsableByteArray(10);
             return;
         }
         int attributesFlag = AudioAttributesCompat.b;

@@ -49,7 +49,7 @@ import semantics.SemanticsReceiver;
 
 import theme.ThemeColors;
 
-import util.Checks;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One class serves many single-argument callbacks; kind picks the branch in invoke and in each
@@ -251,7 +251,7 @@ public final class SwitchLambda extends LambdaBase implements SingleArgFunction 
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 // A builder may produce only one player. This one is fresh, so the check passes,
                 // and marking it built keeps it from being used again.
-                Checks.checkState(!builder.buildCalled);
+                Assertions.checkState(!builder.buildCalled);
                 builder.buildCalled = true;
                 ExoPlayerImpl player = new ExoPlayerImpl(builder);
                 // Playback starts as soon as the player is ready, with no separate play call.

@@ -5,8 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import androidx.media3.common.Metadata;
-
-import util.ParsableBytes;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class Id3Decoder {
     // Stands in for ExoPlayer's Id3Decoder.FramePredicate: which frames to decode.
@@ -22,7 +21,7 @@ public final class Id3Decoder {
 
     /** Returns null when the data does not start with an ID3 header. */
     public final Metadata decode(int length, byte[] data) {
-        ParsableBytes tag = new ParsableBytes(data);
+        ParsableByteArray tag = new ParsableByteArray(data);
         if (length < 10 || tag.readUnsignedInt24() != 0x494433) {
             return null;
         }

@@ -1,15 +1,15 @@
 // Stands in for ExoPlayer's ParsableByteArray: big-endian reads from a byte array at a position.
-package util;
+package androidx.media3.common.util;
 
-public final class ParsableBytes {
+public final class ParsableByteArray {
     public final byte[] data;
     public int position;
 
-    public ParsableBytes(int length) {
+    public ParsableByteArray(int length) {
         this(new byte[length]);
     }
 
-    public ParsableBytes(byte[] data) {
+    public ParsableByteArray(byte[] data) {
         this.data = data;
     }
 
