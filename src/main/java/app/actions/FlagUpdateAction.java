@@ -4,17 +4,17 @@ import androidx.activity.o_2;
 
 import app.compose.slider.PlayerViewModel;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import callbacks.Action0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the target. Kind 0 stores the flag on a holder and then runs its callback. Any
  * other kind sets the view model's flag state.
  */
-public final class FlagUpdateAction extends FunctionBase implements Action0 {
+public final class FlagUpdateAction extends Lambda implements Action0 {
     public final    int     kind;
     public final   Object  target;
     public final  boolean    flag;
@@ -51,7 +51,7 @@ public final class FlagUpdateAction extends FunctionBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Both branches do the same thing, and the shared unit result is always returned.
         switch (kind) {
             case 0:

@@ -10,21 +10,19 @@ import app.cast.player.ToggleLambda;
 import app.fn.Action0;
 import app.fn.Transform1;
 import app.fn.Transform3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
-import app.ui.graphics.ColorFilterHolder;
 import app.ui.graphics.ColorValue;
 import app.ui.interaction.InteractionState;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.painter.Painter;
-import app.util.Checks;
-import app.util.Done;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.util.UiHelpers;
 import cast.ChannelViewModel;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 import com.belvidor.atntv.R;
 import com.belvidor.atntv.model.ChannelModel;
 
@@ -36,7 +34,7 @@ import runtime.state.MutableState;
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that
  * resets the show/hidden flags while the channel is locked.
  */
-public final class ChannelLockedContent extends LambdaBase implements Transform3 {
+public final class ChannelLockedContent extends Lambda implements Transform3 {
 
     public final MutableState lockedState;
     public final ChannelViewModel viewModelHolder;
@@ -58,7 +56,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
         PlayerViewModel state = (PlayerViewModel) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // When the caller passed no change info for state, it is derived here: 4 if state changed,
         // 2 if it did not.
         if ((intValue & 14) == 0) {
@@ -68,16 +66,16 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
         // content is composed.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             boolean locked = ((Boolean) lockedState.getValue()).booleanValue();
-            Sentinel empty = u0_2.H;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Sentinel empty = ComposeStatics.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             if (!locked) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1897129211);
-                ModifierChain k = androidx.compose.foundation.layout.c_2.c(companion);
+                Modifier k = androidx.compose.foundation.layout.c_2.c(companion);
                 ChannelModel model = viewModelHolder.getChannel();
                 // Throws if the view model has no channel. getChannel is read again below and
                 // checked the same way.
-                Checks.checkNotNull(model);
+                Intrinsics.checkNotNull(model);
                 String name = model.getData().getName();
                 composerImpl.startGroup(511388516);
                 boolean f = composerImpl.changed(showState) | composerImpl.changed(hiddenState);
@@ -91,7 +89,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 composerImpl.endGroup(false);
                 Transform1 onSwitch = (Transform1) F2;
                 ChannelModel model1 = viewModelHolder.getChannel();
-                Checks.checkNotNull(model1);
+                Intrinsics.checkNotNull(model1);
                 // The state change bits from intValue are passed on to channelScreen.
                 UiHelpers.channelScreen(state, k, lockedState, name, onSwitch, dismissState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
                 composerImpl.endGroup(false);
@@ -104,7 +102,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                 showState.setValue(off);
                 hiddenState.setValue(off);
                 Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
-                ModifierChain g = androidx.compose.foundation.layout.c_2.g(companion, 32);
+                Modifier g = androidx.compose.foundation.layout.c_2.g(companion, 32);
                 composerImpl.startGroup(-492369756);
                 Object F3 = composerImpl.rememberedValue();
                 // Created on first composition and kept afterwards, with no keys.
@@ -123,21 +121,21 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                     composerImpl.updateRememberedValue(F4);
                 }
                 composerImpl.endGroup(false);
-                ModifierChain f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
+                Modifier f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
                 float padding = 8;
-                ModifierChain j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
+                Modifier j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
                 long j2 = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
                 ColorFilter g2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(j2, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
                         androidx.compose.ui.graphics.a_2.q(5));
-                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new ColorFilterHolder(g2), composerImpl, 1572920, 56);
+                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(g2), composerImpl, 1572920, 56);
                 composerImpl.endGroup(false);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

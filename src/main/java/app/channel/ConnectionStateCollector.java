@@ -10,13 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
 import functions.Function2;
-
-import helpers.CoreHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +28,7 @@ import runtime.State;
  * Runs once per cast-state check and has no suspension point, so a single call to invokeSuspend
  * completes it.
  */
-public final class ConnectionStateCollector extends SuspendLambda implements Function2 {
+public final class ConnectionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CastPlayer player;
     public final State castState;
     public final MediaItem mediaItem;
@@ -56,7 +54,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the result passed in holds a failure, it is rethrown before any state is read.
-        CoreHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State castState = this.castState;
         // The state is logged on every run, whether or not it is connected.
         Log.d("MICODERRR", "Casting State: " + (CastState) castState.getValue());

@@ -1,10 +1,10 @@
 package app.channel;
 
 import app.fn.Action0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.interaction.InteractionState;
 import app.util.AppScope;
-import app.util.Done;
+import kotlin.Unit;
 import app.util.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
@@ -13,7 +13,7 @@ import functions.Function2;
 /**
  * No-argument lambda that launches a drag-stop (variant 0) or drag-cancel emitter in the given scope.
  */
-public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
+public final class ScopeLaunchLambda extends Lambda implements Action0 {
     public final int variant;
     public final AppScope scope;
     public final Ref.ObjectRef action;
@@ -48,10 +48,10 @@ public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
         switch (variant) {
             case 0:
                 launchEmitter();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 launchEmitter();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.showcase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ContentBlock;
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.showcase;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function1;
@@ -12,12 +12,11 @@ import geometry.Bounds;
 
 import input.PointerInputModifiers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutscope.ScopeState;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerCore;
@@ -75,7 +74,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         // reached.
         this.layoutScope.getClass();
         this.layoutScope.refresh();
-        Modifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
         ComposerCore composerCore = (ComposerCore) composer;
         // Group keys must stay the same on every composition so remembered slots line up with the
         // same values.
@@ -84,8 +83,8 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         boolean changed = composerCore.changed(targetRect) | composerCore.changed(this.onTargetChange);
         Object remembered = composerCore.rememberedValue();
         // The tap handler is rebuilt only when targetRect or onTargetChange changed, or the slot
-        // holds u0_2.H.
-        if (changed || remembered == u0_2.H) {
+        // holds ComposeStatics.EMPTY.
+        if (changed || remembered == ComposeStatics.EMPTY) {
             remembered = new TargetTapHandler(targetRect, this.onTargetChange, null);
             composerCore.updateRememberedValue(remembered);
         }
@@ -102,9 +101,9 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
             changedAny |= composerCore.changed(objArr[i]);
         }
         Object rememberedRect = composerCore.rememberedValue();
-        // Any change among the five, or u0_2.H in the slot, rebuilds the callback so it never
+        // Any change among the five, or ComposeStatics.EMPTY in the slot, rebuilds the callback so it never
         // captures stale values.
-        if (changedAny || rememberedRect == u0_2.H) {
+        if (changedAny || rememberedRect == ComposeStatics.EMPTY) {
             rememberedRect = new IntroShowcaseRect(this.targetRect, this.dismissible, this.padding, this.visibleState, this.alphaState);
             composerCore.updateRememberedValue(rememberedRect);
         }

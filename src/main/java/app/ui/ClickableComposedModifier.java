@@ -1,12 +1,11 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback0;
 import functions.Callback3;
 import interaction.MutableInteractionStream;
-import lambdas.LambdaBase;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import runtime.state.UiComposer;
 import runtime.state.UiComposerImpl;
 import semantics.RoleValue;
@@ -15,7 +14,7 @@ import semantics.RoleValue;
  * A composed clickable in which each composition position gets its own interaction stream. The
  * indication is read from IndicationLocals.CURRENT.
  */
-public final class ClickableComposedModifier extends LambdaBase implements Callback3 {
+public final class ClickableComposedModifier extends Lambda implements Callback3 {
     public final Callback0 onClick;
     public final RoleValue role;
     public final String label;
@@ -32,24 +31,24 @@ public final class ClickableComposedModifier extends LambdaBase implements Callb
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierChain modifier = (ModifierChain) obj;
+        Modifier modifier = (Modifier) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();
-        Checks.requireParam(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startReplaceGroup(-756081143);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         IndicationSource indication = (IndicationSource) impl.consume(IndicationLocals.CURRENT);
         // The stream is remembered once per position, so presses keep using one stream across
         // recompositions.
         impl.startReplaceGroup(-492369756);
         Object remembered = impl.rememberedValue();
-        if (remembered == com.google.android.gms.internal.cast.u0_2.H) {
+        if (remembered == uisupport.ComposeStatics.EMPTY) {
             remembered = new MutableInteractionStream();
             impl.updateRememberedValue(remembered);
         }
         impl.endGroup(false);
-        ModifierChain clickable = androidx.compose.foundation.a_2.e(
+        Modifier clickable = androidx.compose.foundation.a_2.e(
                 base,
                 (MutableInteractionStream) remembered,
                 indication,

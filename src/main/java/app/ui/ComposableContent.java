@@ -5,15 +5,15 @@ import runtime.state.i_2;
 
 import gc.v_2;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import wb.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable. Variant 0 may skip and forwards to h_2.b; any other variant forwards
  * to h_2.a without a skip check.
  */
-public final class ComposableContent extends h_2 implements vb.e_2 {
+public final class ComposableContent extends Lambda implements vb.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -21,10 +21,10 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
     public final vb.a_2 onClickB;
     public final String invoke;
     public final String label2;
-    public final x0.b_2 shape;
+    public final androidx.compose.ui.graphics.painter.Painter shape;
     public final int flags;
 
-    public ComposableContent(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String invoke, String label2, x0.b_2 shape, int flags, int variant) {
+    public ComposableContent(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String invoke, String label2, androidx.compose.ui.graphics.painter.Painter shape, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;
@@ -56,18 +56,18 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
                 vb.a_2 onClickB = this.onClickB;
                 String invoke = this.invoke;
                 String label2 = this.label2;
-                x0.b_2 shape = this.shape;
+                androidx.compose.ui.graphics.painter.Painter shape = this.shape;
                 // Shifting by 3 moves each field's change group up one slot, past the null first
                 // argument. With flags 16, shifted is 128, which lands in mask 896. The six masks
                 // copy title through label2; shape's slot gets only bit 24.
                 int shifted = flags << 3;
                 int changedFlags = shifted & 112 | 16777216 | shifted & 896 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016;
-                u9.h_2.b(null, title, subtitle, onClickA, onClickB, invoke, label2, shape, composer, changedFlags, 1);
+                TwoButtonCard.card(null, title, subtitle, onClickA, onClickB, invoke, label2, shape, composer, changedFlags, 1);
                 return;
             }
             default:
                 // Bit 0 of flags is forced on before j1, whatever flags held.
-                u9.h_2.a(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.j1(flags | 1));
+                TwoButtonCard.defaultCard(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.j1(flags | 1));
                 return;
         }
 
@@ -76,6 +76,6 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
     @Override
     public final Object y(Object composer, Object changed) {
         this.render((i_2)composer, ((Number)changed).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import interaction.EnterInteraction;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerResumeContinuation extends ContinuationBase {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     public final InteractionOwner owner;
     public int label;
     public EnterInteraction interactionSource;
     public InteractionOwner ownerResult;
     public Object result;
 
-    public OwnerResumeContinuation(InteractionOwner owner, Resumable completion) {
+    public OwnerResumeContinuation(InteractionOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

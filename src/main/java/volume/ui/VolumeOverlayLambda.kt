@@ -23,8 +23,8 @@ import host.Host
 
 import interaction.InteractionStream
 
-import lambdas.IntHolder
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Lambda
 
 import layouts.Layouts
 
@@ -33,8 +33,7 @@ import measure.LayoutValue
 import model.ScreenModel
 import model.ScreenOptions
 
-import modifiers.BaseModifier
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier
 
 import node.UiNodeOps
 
@@ -84,7 +83,7 @@ class VolumeOverlayLambda private constructor(
     @JvmField val callback: Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : LambdaBase<Any?>(2), Callable2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Callable2<Any?, Any?, Any?> {
 
     /**
      * Variant 4 maps its arguments as follows: activity goes into option, source into payload,
@@ -105,7 +104,7 @@ class VolumeOverlayLambda private constructor(
      */
     constructor(
         subject: Any?,
-        modifier: UiModifier,
+        modifier: Modifier,
         option: Any?,
         payload: Any?,
         callback: Any?,
@@ -119,7 +118,7 @@ class VolumeOverlayLambda private constructor(
      * branch 2.
      */
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         shape: ShapeSpec,
         style: androidx.compose.material3.i_2,
         extraStyle: androidx.compose.material3.j_2,
@@ -135,24 +134,24 @@ class VolumeOverlayLambda private constructor(
     fun invokeContent(composer: UiComposer, flags: Int) {
         when (variant) {
             0 -> {
-                Widgets.fadeBetween(subject, modifier as UiModifier, option as MotionSpec, payload as String,
+                Widgets.fadeBetween(subject, modifier as Modifier, option as MotionSpec, payload as String,
                         callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             1 -> {
-                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as UiModifier, option as MotionSpec,
+                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as Modifier, option as MotionSpec,
                         payload as Callable1<*, *>, callback as Callable3<*, *, *, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
             }
             2 -> {
-                Layouts.styledContainer(modifier as UiModifier, subject as ShapeSpec,
+                Layouts.styledContainer(modifier as Modifier, subject as ShapeSpec,
                         option as androidx.compose.material3.i_2, payload as androidx.compose.material3.j_2,
                         callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             3 -> {
-                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as UiModifier, option as Callable1<*, *>,
+                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as Modifier, option as Callable1<*, *>,
                         payload as Callable1<*, *>, callback as Callable1<*, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
@@ -182,7 +181,7 @@ class VolumeOverlayLambda private constructor(
                 // same on every pass, or remembered slots get read by the wrong block.
                 composerImpl.startGroup(-492369756)
                 var controllerValue = composerImpl.rememberedValue()
-                val empty = com.google.android.gms.internal.cast.u0_2.H
+                val empty = uisupport.ComposeStatics.EMPTY
                 if (controllerValue === empty) {
                     controllerValue = Effects.mutableValueOf(false)
                     composerImpl.updateRememberedValue(controllerValue)
@@ -207,8 +206,8 @@ class VolumeOverlayLambda private constructor(
                 val brightnessLevel = brightnessLevelValue as NumberState
                 // This is not remembered: each pass reads the music stream volume again, so volume
                 // changes made outside this screen appear on recomposition.
-                val volumeLevel = IntHolder()
-                volumeLevel.value = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                val volumeLevel = Ref.IntRef()
+                volumeLevel.element = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
                 composerImpl.startGroup(-492369756)
                 var brightnessShownValue = composerImpl.rememberedValue()
                 if (brightnessShownValue === empty) {
@@ -226,7 +225,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 val volumeVisible = volumeShownValue as MutableValue
-                val volumeValue = Effects.rememberValueState(volumeLevel.value, true, composerImpl, 2)
+                val volumeValue = Effects.rememberValueState(volumeLevel.element, true, composerImpl, 2)
                 composerImpl.startGroup(-492369756)
                 var zoomedValue = composerImpl.rememberedValue()
                 if (zoomedValue === empty) {
@@ -257,7 +256,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 androidx.compose.runtime.LaunchedEffect(zoomedKey) { (zoomEffect as ShowFlagForDelay)() }
-                val root = BaseModifier.instance
+                val root = Modifier.Companion
                 val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.c_2.c(root), playerRef,
                         OverlayLambdas.playerConstraints)
                 composerImpl.startGroup(733328855)
@@ -376,7 +375,7 @@ class VolumeOverlayLambda private constructor(
             }
             else -> {
                 // Every variant outside 0–4, including negative ones, ends up here.
-                Support.playerScreen(subject as PlayerViewModel, modifier as UiModifier, option as ScreenModel,
+                Support.playerScreen(subject as PlayerViewModel, modifier as Modifier, option as ScreenModel,
                         payload as Host, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }

@@ -2,7 +2,7 @@ package app.cast.player;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
@@ -19,18 +19,19 @@ import blocks.BlockFactory;
 import controller.UiController;
 import controller.UiControllers;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.Effects;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
-import modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import prefs.IntroPreferences;
 
@@ -42,7 +43,7 @@ import util.Helpers;
  * Content shown around the intro. It keeps a controller side effect running and, when shown, opens
  * the showcase scaffold over the player.
  */
-public final class IntroContent extends ArityLambda implements ThreeArgFunction {
+public final class IntroContent extends Lambda implements ThreeArgFunction {
     public final MutableValue progressState;
     public final IntroPreferences listener;
     public final int stepIndex;
@@ -78,7 +79,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
             group.startReplaceableGroup(1157296644);
             boolean cond = group.changed(controller);
             Object next = group.rememberedValue();
-            EmptyMarker empty = u0_2.H;
+            EmptyMarker empty = ComposeStatics.EMPTY;
             // Rebuilt on first composition or when the controller changes, so the side effect
             // always acts on the current controller.
             if (cond || next == empty) {
@@ -91,7 +92,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
             // When shown is false, only the side effect above runs.
             if (shown) {
                 PlayerViewModel mediaState = this.mediaState;
-                Helpers.requireParam(mediaState, "mediaState");
+                Intrinsics.checkNotNullParameter(mediaState, "mediaState");
                 group.startReplaceableGroup(-458999110);
                 group.startReplaceableGroup(-3687241);
                 Object rememberedHolder = group.rememberedValue();
@@ -136,7 +137,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
                 DispatchLambda action = new DispatchLambda(listener, 14, mediaState);
                 // A missing "isFirstTime" key counts as true. The retry and ready holders are
                 // passed in so the scaffold body can change them.
-                Helpers.introShowCaseScaffold(listener.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.a_2.d(ModifierRoot.EMPTY, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.visibleState, this.stepIndex, this.showSkip, this.context, this.progressState, this.mediaState, playerStateHolder, readyStateHolder, this.mediaId, retryCountHolder)), group, 24576, 8);
+                Helpers.introShowCaseScaffold(listener.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.a_2.d(Modifier.Companion, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.visibleState, this.stepIndex, this.showSkip, this.context, this.progressState, this.mediaState, playerStateHolder, readyStateHolder, this.mediaId, retryCountHolder)), group, 24576, 8);
             }
         }
     }
@@ -145,6 +146,6 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must be a Boolean, a ComposerApi and a Number, or the casts throw.
         render(((Boolean)obj).booleanValue(), (ComposerApi)obj2, ((Number)obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

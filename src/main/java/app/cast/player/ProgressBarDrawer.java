@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -10,16 +10,16 @@ import geometry.SizeMath;
 
 import graphics.FillBrush;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import shared.Toolkit;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a bar where progress and secondaryProgress are fractions of the canvas width.
  */
-public final class ProgressBarDrawer extends ArityLambda implements OneArgFunction {
+public final class ProgressBarDrawer extends Lambda implements OneArgFunction {
     public final float progress;
     public final float secondaryProgress;
     public final FillBrush brush;
@@ -33,7 +33,7 @@ public final class ProgressBarDrawer extends ArityLambda implements OneArgFuncti
 
     public final void draw(DrawingScope scope) {
         float start = 0.0f;
-        Helpers.requireParam(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float totalWidth = SizeMath.width(scope.getSize());
         float height = SizeMath.height(scope.getSize());
         // Secondary and remainder parts are half the height and centred, e.g. height 40 gives
@@ -69,6 +69,6 @@ public final class ProgressBarDrawer extends ArityLambda implements OneArgFuncti
     @Override
     public final Object invoke(Object obj) {
         draw((DrawingScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import runtime.state.StateComposer;
 import constraints.LayoutScope;
 
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import shared.Toolkit;
 
@@ -25,7 +25,7 @@ import app.showcase.IntroShowcaseRuntimeState;
 import app.showcase.IntroShowcaseStateHolder;
 
 /* Composable content with two variants, chosen by caseIndex. */
-public final class ScreenContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda implements TwoArgFunction {
     /**
      * Set to 0 by the first constructor and 1 by the second. The Object fields are cast back per
      * variant, so each cast in renderContent must match the constructor that set them.
@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
     public final FunctionMarker onAction;
 
     // Constructor for PlayerViewModel variant
-    public ScreenContentLambda(PlayerViewModel policy, UiModifier modifier, MutableValue onDone, String label,
+    public ScreenContentLambda(PlayerViewModel policy, Modifier modifier, MutableValue onDone, String label,
                                OneArgFunction onAction, MutableValue data, boolean retainState, int changedFlags, int stepIndex) {
         // The changedFlags parameter is stored in stepIndex, and the stepIndex parameter in flags.
         // Case 0 reads them in that order, so both sides must stay matched.
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
         switch (this.caseIndex) {
             case 0:
                 int condition = Toolkit.updateChangedFlags(this.stepIndex | 1);
-                Toolkit.mediaScreen((PlayerViewModel) this.state, (UiModifier) this.modifier,
+                Toolkit.mediaScreen((PlayerViewModel) this.state, (Modifier) this.modifier,
                         (MutableValue) this.onDone, (String) this.label,
                         (OneArgFunction) this.onAction, (MutableValue) this.content,
                         this.visible, composer, condition, this.flags);
@@ -122,15 +122,15 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
         // All branches make the same call, and caseIndex only matters inside renderContent.
         switch (this.caseIndex) {
             case 0:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 renderContent((ComposerApi) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 renderContent((ComposerApi) composer, ((Number) changed).intValue());
                 break;
             default:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 renderContent((ComposerApi) composer, ((Number) changed).intValue());
                 break;
         }

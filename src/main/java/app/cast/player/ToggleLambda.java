@@ -2,17 +2,17 @@ package app.cast.player;
 
 import runtime.state.MutableValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action on a boolean state. Cases 0 and 1 flip it, and every other index sets it to
  * false.
  */
-public final class ToggleLambda extends ArityLambda implements NoArgFunction {
+public final class ToggleLambda extends Lambda implements NoArgFunction {
     public final MutableValue toggleState;
 
     public ToggleLambda(MutableValue state, int caseIndex) {
@@ -48,19 +48,19 @@ public final class ToggleLambda extends ArityLambda implements NoArgFunction {
 
         switch (caseIndex) {
             case 0:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
             case 1:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
             case 2:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
             default:
-                statement = UnitValue.INSTANCE;
+                statement = Unit.INSTANCE;
                 toggle();
                 break;
         }

@@ -4,14 +4,14 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.l2_2;
 
-import com.google.android.gms.internal.cast.u0_2;
+import uisupport.ComposeStatics;
 
 import runtime.state.m1_2;
 import runtime.state.r3_2;
 import runtime.state.s3_2;
 import runtime.state.w2_2;
 
-import t.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.OffsetLambda;
 
@@ -20,7 +20,7 @@ import app.ui.OffsetLambda;
  * thumb width, derives fractions from them, and lays out a track box with a thumb box on top when
  * the range allows.
  */
-public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
+public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements vb.f_2 {
     public final long $initialOffset;
     public final boolean $rounded;
     public final int $steps;
@@ -29,17 +29,17 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     public final r3_2 $valueState;
     public final r3_2 $onChangeState;
     public final r3_2 $onDragStoppedState;
-    public final l0_2 $valueSliderPaddings;
+    public final PaddingValues $valueSliderPaddings;
     public final r3_2 $state;
-    public final b2.i_2 LayoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection LayoutDirection;
     public final vb.h_2 $sliderContent;
     public final long $thumbWidth;
     public final int $stepsCount;
     public final vb.g_2 $thumbContent;
 
     public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
-            m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, l0_2 valueSliderPaddings, m1_2 state,
-            b2.i_2 layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
+            m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, PaddingValues valueSliderPaddings, m1_2 state,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
         super(3);
         this.$initialOffset = initialOffset;
         this.$rounded = rounded;
@@ -74,7 +74,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
         t.t_2 boxWithConstraintsScope = (t.t_2) obj;
         d0.a0 composer = (d0.a0) obj2;
         int intValue = ((Number) obj3).intValue();
-        o9.b_2.N(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b ^ 0x12) == 0
                 && composer.B()) {
@@ -84,7 +84,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // starts false and survives recomposition.
             composer.f0(-3687241);
             Object rememberedValue = composer.F();
-            a.a_2 empty = u0_2.H;
+            a.a_2 empty = ComposeStatics.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = gc.v_2.E0(Boolean.FALSE);
                 composer.s0(rememberedValue);
@@ -115,11 +115,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.u(false);
             r3_2 positionState = (r3_2) positionStateValue;
             s3_2 densityLocal = i1_2.e;
-            b2.b_2 density = (b2.b_2) composer.l(densityLocal);
-            l0_2 paddingValues = this.$valueSliderPaddings;
-            b2.i_2 layoutDirection = this.LayoutDirection;
-            float startPadding = density.r(paddingValues.b(layoutDirection));
-            float endPadding = ((b2.b_2) composer.l(densityLocal)).r(paddingValues.a(layoutDirection));
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(densityLocal);
+            PaddingValues paddingValues = this.$valueSliderPaddings;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = this.LayoutDirection;
+            float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
+            float endPadding = ((androidx.compose.ui.unit.Density) composer.l(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
             float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
             composer.f0(-3687241);
@@ -185,7 +185,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             }
             composer.u(false);
             vb.c_2 onDelta = (vb.c_2) deltaValue;
-            o9.b_2.N(onDelta, "onDelta");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             composer.f0(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
             // than onDelta itself.
@@ -245,21 +245,21 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.u(false);
             // enabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
-            p0.j_2 modifierCompanion = p0.j_2.c;
-            p0.m_2 sliderModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).d(modifier), paddingValues);
+            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).then(modifier), paddingValues);
             vb.h_2 sliderContent = this.$sliderContent;
 
             // Outer box holding the track and the thumb.
             composer.f0(-1990474327);
-            p0.f_2 topStart = h1.e0_2.A;
-            h1.z_2 measurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
             s3_2 localDensity = i1_2.e;
-            b2.b_2 nodeDensity = (b2.b_2) composer.l(localDensity);
+            androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             s3_2 localLayoutDirection = i1_2.k;
-            b2.i_2 nodeLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             s3_2 localViewConfiguration = i1_2.p;
             l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
             y0.g_2 nodeFactory = j1.f_2.b;
@@ -292,12 +292,12 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.f0(-1253629305);
 
             // Track box filling the slider.
-            p0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             composer.f0(-1990474327);
-            h1.z_2 trackMeasurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
-            b2.b_2 trackDensity = (b2.b_2) composer.l(localDensity);
-            b2.i_2 trackLayoutDirection = (b2.i_2) composer.l(localLayoutDirection);
+            androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
+            androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
             k0.b_2 trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
             if (!hasApplier) {
@@ -332,7 +332,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             // at fraction 0; a negative range shows no thumb and also disables dragging.
             if (valueRange >= 0L) {
                 // Thumb box, only shown for a known value range.
-                p0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
                 composer.f0(-3686930);
                 // thumbWidthState also feeds SliderSnapLambda, which halves it when not rounded,
                 // and OffsetLambda.
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     composer.s0(sizeChangedValue);
                 }
                 composer.u(false);
-                p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = rounded;
                 objArr4[1] = fractionState;
@@ -365,12 +365,12 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     composer.s0(offsetValue);
                 }
                 composer.u(false);
-                p0.m_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
+                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
                 composer.f0(-1990474327);
-                h1.z_2 thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.f0(1376089394);
-                b2.b_2 thumbDensity = (b2.b_2) composer.l(i1_2.e);
-                b2.i_2 thumbLayoutDirection = (b2.i_2) composer.l(i1_2.k);
+                androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.l(i1_2.e);
+                androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1_2.k);
                 l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
                 k0.b_2 thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
@@ -406,6 +406,6 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             k2.g_2.q(composer, false, false, true, false);
             composer.u(false);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.compose.slider;
 
 import app.compose.player.PlayerComposables;
 
-import u0.k0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Repeats a TimeBarScrubber call with the captured sizes, colour and shape. Argument order must
  * match that method's parameters.
  */
-public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class ButtonRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final boolean enabled;
     public final boolean dragging;
-    public final p0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float enabledSize;
     public final float disabledSize;
     public final float draggedSize;
     public final long color;
-    public final k0_2 shape;
+    public final Shape shape;
     public final int changed;
     public final int defaults;
 
-    public ButtonRecomposeLambda(final boolean enabled, final boolean dragging, final p0.m_2 modifier, final float enabledSize, final float disabledSize, final float draggedSize, final long color, final k0_2 shape, final int changed, final int defaults) {
+    public ButtonRecomposeLambda(final boolean enabled, final boolean dragging, final androidx.compose.ui.Modifier modifier, final float enabledSize, final float disabledSize, final float draggedSize, final long color, final Shape shape, final int changed, final int defaults) {
         super(2);
         this.enabled = enabled;
         this.dragging = dragging;
@@ -41,6 +41,6 @@ public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
         // The second invoke argument is ignored. Only the captured changed mask, with its lowest
         // bit set, is passed.
         PlayerComposables.TimeBarScrubber(this.enabled, this.dragging, this.modifier, this.enabledSize, this.disabledSize, this.draggedSize, this.color, this.shape, composer, this.changed | 0x1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import app.compose.player.PlayerComposables;
  * Repeats a VideoPlayer call with the captured view model and options. The fields are passed
  * positionally, so their order must follow VideoPlayer's parameters.
  */
-public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
     public final PlayerViewModel viewModel;
-    public final p0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final VideoSurfaceType surfaceType;
     public final ResizeMode resizeMode;
     public final long shutterColor;
     public final boolean keepContentOnReset;
     public final boolean useArtwork;
-    public final x0.b_2 defaultArtwork;
+    public final androidx.compose.ui.graphics.painter.Painter defaultArtwork;
     public final vb.f_2 shutterContent;
     public final ShowBufferingMode showBuffering;
     public final vb.e_2 bufferingContent;
@@ -31,7 +31,7 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
      * Only stores references. Nothing is validated here, so the repeated call sees the same
      * objects that were passed in.
      */
-    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final p0.m_2 modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final x0.b_2 defaultArtwork, final vb.f_2 shutterContent, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 controllerContent, final boolean useController, final boolean controllerAutoShow, final vb.f_2 overlayContent, final int changed, final int changed1, final int defaults) {
+    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final androidx.compose.ui.Modifier modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final androidx.compose.ui.graphics.painter.Painter defaultArtwork, final vb.f_2 shutterContent, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 controllerContent, final boolean useController, final boolean controllerAutoShow, final vb.f_2 overlayContent, final int changed, final int changed1, final int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -61,6 +61,6 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
         // The invoke argument is ignored. The captured changed mask gets its lowest bit set, and
         // changed1 and defaults are passed as captured.
         PlayerComposables.VideoPlayer(this.viewModel, this.modifier, this.surfaceType, this.resizeMode, this.shutterColor, this.keepContentOnReset, this.useArtwork, this.defaultArtwork, this.shutterContent, this.showBuffering, this.bufferingContent, this.errorContent, this.controllerContent, this.useController, this.controllerAutoShow, this.overlayContent, composer, this.changed | 0x1, this.changed1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PlayerEventListener implements Listener {
 
     @Override
     public final void onEvents(final Player player, final Events events) {
-        o9.b_2.N(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         // Reacts only when event 4 or event 5 is among the reported events.
         final int[] eventTypes = { 4, 5 };
         final androidx.media3.common.FlagSet flags = events.flags;

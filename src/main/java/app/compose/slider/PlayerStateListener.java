@@ -23,13 +23,13 @@ public final class PlayerStateListener implements Listener {
 
     @Override
     public final void onCues(final androidx.media3.common.text.CueGroup cues) {
-        o9.b_2.N(cues, "cues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cues, "cues");
         this.stateHolder.currentCuesState.setValue(cues);
     }
 
     @Override
     public final void onTracksChanged(final Tracks tracks) {
-        o9.b_2.N(tracks, "tracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.stateHolder.tracksState.setValue(tracks);
     }
 
@@ -46,7 +46,7 @@ public final class PlayerStateListener implements Listener {
 
     @Override
     public final void onTimelineChanged(final Timeline timeline, final int reason) {
-        o9.b_2.N(timeline, "timeline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeline, "timeline");
         final PlayerState stateHolder = this.stateHolder;
         stateHolder.timelineState.setValue(timeline);
         // After a timeline change, the index is read back from the player rather than taken from
@@ -65,7 +65,7 @@ public final class PlayerStateListener implements Listener {
 
     @Override
     public final void onDeviceInfoChanged(final androidx.media3.common.DeviceInfo deviceInfo) {
-        o9.b_2.N(deviceInfo, "deviceInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         this.stateHolder.deviceInfoState.setValue(deviceInfo);
     }
 
@@ -95,7 +95,7 @@ public final class PlayerStateListener implements Listener {
 
     @Override
     public final void onPlaybackParametersChanged(final PlaybackParameters playbackParameters) {
-        o9.b_2.N(playbackParameters, "playbackParameters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
         this.stateHolder.playbackParametersState.setValue(playbackParameters);
     }
 
@@ -107,14 +107,14 @@ public final class PlayerStateListener implements Listener {
 
     @Override
     public final void onMediaMetadataChanged(final MediaMetadata mediaMetadata) {
-        o9.b_2.N(mediaMetadata, "mediaMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
         this.stateHolder.mediaMetadataState.setValue(mediaMetadata);
     }
 
     @Override
     public final void onPositionDiscontinuity(final int reason, final PositionInfo oldPosition, final PositionInfo newPosition) {
-        o9.b_2.N(oldPosition, "oldPosition");
-        o9.b_2.N(newPosition, "newPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         final PlayerState stateHolder = this.stateHolder;
         // Both positions are checked, but only the player's current index is stored.
         final int index = stateHolder.player.getCurrentMediaItemIndex();
@@ -123,7 +123,7 @@ public final class PlayerStateListener implements Listener {
 
     @Override
     public final void onAvailableCommandsChanged(final Commands availableCommands) {
-        o9.b_2.N(availableCommands, "availableCommands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableCommands, "availableCommands");
         this.stateHolder.availableCommandsState.setValue(availableCommands);
     }
 
@@ -134,7 +134,7 @@ public final class PlayerStateListener implements Listener {
 
     @Override
     public final void onVideoSizeChanged(final VideoSize videoSize) {
-        o9.b_2.N(videoSize, "videoSize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         this.stateHolder.videoSizeState.setValue(videoSize);
     }
 }
