@@ -24,7 +24,7 @@ public final class ObserverCallback implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START) {
             // A held player is kept.
             if (holder.playerState.getValue() == null) {
-                Player player = (Player) holder.onRelease.invoke();
+                Player player = (Player) holder.playerFactory.invoke();
                 player.addListener(new PlayerListener(holder, player));
                 holder.playerState.setValue(player);
             }

@@ -32,23 +32,23 @@ import runtime.state.MutableState;
 
 /**
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that
- * resets the show/hidden flags while the channel is locked.
+ * resets the brightness and volume flags while the channel is locked.
  */
 public final class ChannelLockedContent extends Lambda implements Transform3 {
 
     public final MutableState lockedState;
     public final ChannelViewModel viewModelHolder;
-    public final MutableState showState;
-    public final MutableState hiddenState;
-    public final MutableState dismissState;
+    public final MutableState brightnessVisibleState;
+    public final MutableState volumeVisibleState;
+    public final MutableState zoomedState;
 
-    public ChannelLockedContent(MutableState lockedState, ChannelViewModel viewModelHolder, MutableState showState, MutableState hiddenState, MutableState dismissState) {
+    public ChannelLockedContent(MutableState lockedState, ChannelViewModel viewModelHolder, MutableState brightnessVisibleState, MutableState volumeVisibleState, MutableState zoomedState) {
         super(3);
         this.lockedState = lockedState;
         this.viewModelHolder = viewModelHolder;
-        this.showState = showState;
-        this.hiddenState = hiddenState;
-        this.dismissState = dismissState;
+        this.brightnessVisibleState = brightnessVisibleState;
+        this.volumeVisibleState = volumeVisibleState;
+        this.zoomedState = zoomedState;
     }
 
     @Override
@@ -71,27 +71,27 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
             if (!locked) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1897129211);
-                Modifier k = androidx.compose.foundation.layout.c_2.c(companion);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(companion);
                 ChannelModel model = viewModelHolder.getChannel();
                 // Throws if the view model has no channel. getChannel is read again below and
                 // checked the same way.
                 Intrinsics.checkNotNull(model);
                 String name = model.getData().getName();
                 composerImpl.startGroup(511388516);
-                boolean f = composerImpl.changed(showState) | composerImpl.changed(hiddenState);
-                Object F2 = composerImpl.rememberedValue();
+                boolean switchKeysChanged = composerImpl.changed(brightnessVisibleState) | composerImpl.changed(volumeVisibleState);
+                Object rememberedSwitch = composerImpl.rememberedValue();
                 // The remembered switch handler is rebuilt on first composition and whenever
-                // showState or hiddenState changes.
-                if (f || F2 == empty) {
-                    F2 = new SwitchLambda(showState, 21, hiddenState);
-                    composerImpl.updateRememberedValue(F2);
+                // brightnessVisibleState or volumeVisibleState changes.
+                if (switchKeysChanged || rememberedSwitch == empty) {
+                    rememberedSwitch = new SwitchLambda(brightnessVisibleState, 21, volumeVisibleState);
+                    composerImpl.updateRememberedValue(rememberedSwitch);
                 }
                 composerImpl.endGroup(false);
-                Transform1 onSwitch = (Transform1) F2;
+                Transform1 onSwitch = (Transform1) rememberedSwitch;
                 ChannelModel model1 = viewModelHolder.getChannel();
                 Intrinsics.checkNotNull(model1);
                 // The state change bits from intValue are passed on to channelScreen.
-                UiHelpers.channelScreen(state, k, lockedState, name, onSwitch, dismissState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
+                UiHelpers.channelScreen(state, fillModifier, lockedState, name, onSwitch, zoomedState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
                 composerImpl.endGroup(false);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -99,38 +99,38 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                 Boolean off = Boolean.FALSE;
                 // These writes run on every composition while the channel is locked, not just
                 // once.
-                showState.setValue(off);
-                hiddenState.setValue(off);
+                brightnessVisibleState.setValue(off);
+                volumeVisibleState.setValue(off);
                 Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
-                Modifier g = androidx.compose.foundation.layout.c_2.g(companion, 32);
+                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(companion, 32);
                 composerImpl.startGroup(-492369756);
-                Object F3 = composerImpl.rememberedValue();
+                Object rememberedSource = composerImpl.rememberedValue();
                 // Created on first composition and kept afterwards, with no keys.
-                if (F3 == empty) {
-                    F3 = new InteractionState();
-                    composerImpl.updateRememberedValue(F3);
+                if (rememberedSource == empty) {
+                    rememberedSource = new InteractionState();
+                    composerImpl.updateRememberedValue(rememberedSource);
                 }
                 composerImpl.endGroup(false);
-                InteractionState mutableInteractionSource = (InteractionState) F3;
+                InteractionState mutableInteractionSource = (InteractionState) rememberedSource;
                 composerImpl.startGroup(1157296644);
-                boolean f2 = composerImpl.changed(lockedState);
-                Object F4 = composerImpl.rememberedValue();
+                boolean lockChanged = composerImpl.changed(lockedState);
+                Object rememberedToggle = composerImpl.rememberedValue();
                 // The click handler is rebuilt whenever lockedState changes.
-                if (f2 || F4 == empty) {
-                    F4 = new ToggleLambda(lockedState, 1);
-                    composerImpl.updateRememberedValue(F4);
+                if (lockChanged || rememberedToggle == empty) {
+                    rememberedToggle = new ToggleLambda(lockedState, 1);
+                    composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 composerImpl.endGroup(false);
-                Modifier f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
+                Modifier clickModifier = androidx.compose.foundation.a_2.f(sizeModifier, mutableInteractionSource, null, false, null, (Action0) rememberedToggle, 28);
                 float padding = 8;
-                Modifier j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
-                long j2 = ColorValue.UNSPECIFIED;
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, padding, padding, 0.0f, 0.0f, 12);
+                long tintColor = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
-                ColorFilter g2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(j2, 5)
-                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(j2),
+                ColorFilter tintFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(tintColor, 5)
+                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(tintColor),
                         androidx.compose.ui.graphics.a_2.q(5));
-                androidx.compose.foundation.a_2.b(lockIcon, null, j, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(g2), composerImpl, 1572920, 56);
+                androidx.compose.foundation.a_2.b(lockIcon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(tintFilter), composerImpl, 1572920, 56);
                 composerImpl.endGroup(false);
             }
         } else {
