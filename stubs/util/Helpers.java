@@ -1,19 +1,8 @@
-// Stand-in for a merged holder of kotlinx's launch and a few Compose helpers (positionChange, IntOffset
-// packing, updateChangedFlags, painterResource, the intro showcase's composables); also reads an int state.
+// Stand-in for a merged holder of a few Compose helpers (positionChange, IntOffset packing,
+// updateChangedFlags, painterResource, the intro showcase's composables); also reads an int state.
 package util;
 
 public final class Helpers {
-    /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start default. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
-            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
-        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0
-                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, mode, block);
-    }
-
     /** The packed Offset a pointer moved since its previous event; ignoring consumption when ignoreConsumed. */
     public static long positionChange(pointer.PointerChange change, boolean ignoreConsumed) {
         androidx.compose.ui.input.pointer.PointerInputChange c = (androidx.compose.ui.input.pointer.PointerInputChange) change;

@@ -26,7 +26,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function3;

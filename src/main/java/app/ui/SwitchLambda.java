@@ -64,14 +64,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     if (holder.attachCount == 0) {
                         WeakHashMap viewStates = viewcompat.ViewCompatHelper.viewStates;
                         insets.InsetsListener listener = holder.insetsListener;
-                        viewcompat.ViewInsets.setApplyListener(view, listener);
+                        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                         // Insets are requested at once only for a view already in a window; a
                         // detached view relies on the attach-state listener added next.
                         if (view.isAttachedToWindow()) {
                             view.requestApplyInsets();
                         }
                         view.addOnAttachStateChangeListener(listener);
-                        viewcompat.ViewCompatHelper.setAnimationCallback(view, listener);
+                        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                     }
                     // Counted on every call, including the first, so attachCount equals the number
                     // of effects started on this holder.
@@ -87,26 +87,26 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
             case 17:
                 {
                     nav.Controller controller = (nav.HostController) captured1;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured2;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) captured2;
                     controller.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                     // Binding the same owner again is a no-op, which keeps the observer from being
                     // added twice to one lifecycle.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
-                        androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
+                        androidx.lifecycle.LifecycleOwner previousOwner = controller.lifecycleOwner;
                         nav.ObserverAdapter observer = controller.lifecycleObserver;
                         // previousOwner is null on the first binding, and its lifecycle may also
                         // be null; in either case there is nothing to remove.
                         if (previousOwner != null) {
-                            androidx.lifecycle.p_2 lifecycle = previousOwner.k();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.c(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         controller.lifecycleOwner = owner;
                         // The observer is removed from the old lifecycle before it is added to the
                         // new one, so at most one lifecycle holds it.
-                        owner.k().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     // The returned handle is built from no captured value, so disposing it does
                     // not unbind the owner set above.
@@ -117,18 +117,18 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     events.ObserverCallback callback = (events.ObserverCallback) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(2, callback);
-                    androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) captured1;
-                    lifecycle.a(observer);
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) captured1;
+                    lifecycle.addObserver(observer);
                     return new effects.DisposeAction(lifecycle, 9, observer);
                 }
             case 22:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    androidx.activity.t_2 dispatcher = (androidx.activity.t_2) captured1;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) captured1;
                     BackPressCallback backPressCallback = (BackPressCallback) captured2;
                     dispatcher.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backPressCallback, "onBackPressedCallback");
-                    dispatcher.b(backPressCallback);
+                    dispatcher.addCallback(backPressCallback);
                     return new DispatchAction(7, backPressCallback);
                 }
             default:
@@ -138,8 +138,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     functions.EventCallback callback = (functions.EventCallback) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(3, callback);
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured1;
-                    owner.k().a(observer);
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) captured1;
+                    owner.getLifecycle().addObserver(observer);
                     return new effects.DisposeAction(owner, 10, observer);
                 }
         }
@@ -641,7 +641,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                 ((dispatch.HandlerDispatcher) captured1).handler.removeCallbacks((Runnable) captured2);
                 return;
             default:
-                ((locks.MutexImpl) captured1).unlock(captured2);
+                ((kotlinx.coroutines.sync.Mutex) captured1).unlock(captured2);
                 return;
         }
     }
