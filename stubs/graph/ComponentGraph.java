@@ -1,15 +1,15 @@
 // Stand-in for Play Core's update component graph: provides one update manager for the app.
 package graph;
 
-import inject.Provider;
+import javax.inject.Provider;
 import modules.ContextModule;
-import update.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public final class ComponentGraph {
     public final Provider provider;
 
     public ComponentGraph(ContextModule module) {
-        UpdateManager manager = new UpdateManager(module.context);
+        AppUpdateManager manager = new AppUpdateManager(module.context);
         this.provider = () -> manager;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 public class ContextHolder {
     public Context context;
-    public client.ClientStore client;
-    public ClientConfig config;
+    public com.google.android.gms.common.api.GoogleApi client;
+    public com.google.android.gms.cast.framework.CastOptions config;
     public com.google.android.gms.internal.cast.SessionTransferController transfer;
     public com.google.android.gms.internal.cast.AnalyticsHolder analytics;
 }

@@ -2,16 +2,16 @@
 // receiver of the cast context's running session.
 package androidx.media3.cast;
 
-import cast.CastController;
+import com.google.android.gms.cast.framework.CastContext;
 
 import androidx.media3.common.MediaItem;
 
 import java.util.List;
 
 public final class CastPlayer {
-    public final CastController castContext;
+    public final CastContext castContext;
 
-    public CastPlayer(CastController castContext) {
+    public CastPlayer(CastContext castContext) {
         this.castContext = castContext;
     }
 

@@ -45,21 +45,21 @@ import audio.Task;
 
 import cache.SizedCache;
 
-import calls.CallBuilder;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import cast.data.CodecRegistry;
-import cast.data.MediaLoadRequest;
-import cast.data.RemoteSession;
-import cast.data.SessionState;
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.SessionState;
 
 import com.google.android.datatransport.cct.CCTDestination;
 import androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate;
 
 import checks.CastUtils;
 
-import client.ClientStore;
+import com.google.android.gms.common.api.GoogleApi;
 import client.ListenerFilter;
-import client.Logger;
+import com.google.android.gms.cast.internal.Logger;
 
 import collection.KeyMap;
 
@@ -80,7 +80,7 @@ import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import images.CastSession;
 import images.Listener;
 
-import inject.ContextProvider;
+import javax.inject.Provider;
 
 import input.ContentInputApi25;
 
@@ -115,7 +115,7 @@ import platform.ViewHelperApi30;
 
 import androidx.media3.exoplayer.source.SequenceableLoader;
 
-import remote.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import remote.ResumeTask;
 
 import report.Payload;
@@ -128,18 +128,17 @@ import runtime.EncodingDestination;
 import sending.Sender;
 
 import session.ApplicationState;
-import session.ClientConfig;
+import com.google.android.gms.cast.framework.CastOptions;
 import session.ContextHolder;
-import session.Session;
+import com.google.android.gms.cast.framework.Session;
 import session.SessionEvents;
-import session.SessionListener;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 
 import state.StateOwner;
 import state.StateSnapshot;
 
-import tasks.ErrorListener;
-import tasks.PendingTask;
-import tasks.StateListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import text.TextViewHelper;
 
@@ -159,7 +158,7 @@ import window.WindowCompatC;
  * different type throws ClassCastException.
  */
 public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExtractor, Callbacks, SequenceableLoader, Listener,
-        ErrorListener, StateListener, SessionListener, ContextProvider {
+        OnSuccessListener, OnCompleteListener, SessionManagerListener, Provider<Object> {
     public int type;
     public final Object value;
 
@@ -244,24 +243,24 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
         return new MediaMetadataCompat((Bundle) value);
     }
 
-    public final MediaLoadRequest buildLoadRequest() {
-        MediaLoadRequest request = (MediaLoadRequest) value;
-        if (request.media == null) {
+    public final MediaQueueItem buildQueueItem() {
+        MediaQueueItem item = (MediaQueueItem) value;
+        if (item.media == null) {
             throw new IllegalArgumentException("media cannot be null.");
         }
         // NaN startTime passes; only a real negative value is rejected.
-        if (!Double.isNaN(request.startTime) && request.startTime < 0.0) {
+        if (!Double.isNaN(item.startTime) && item.startTime < 0.0) {
             throw new IllegalArgumentException("startTime cannot be negative or NaN.");
         }
         // Any non-NaN playbackDuration is accepted, including infinity and negatives.
-        if (Double.isNaN(request.playbackDuration)) {
+        if (Double.isNaN(item.playbackDuration)) {
             throw new IllegalArgumentException("playbackDuration cannot be NaN.");
         }
         // preloadTime must be a number of at least 0.0.
-        if (Double.isNaN(request.preloadTime) || request.preloadTime < 0.0) {
+        if (Double.isNaN(item.preloadTime) || item.preloadTime < 0.0) {
             throw new IllegalArgumentException("preloadTime cannot be negative or Nan.");
         }
-        return request;
+        return item;
     }
 
     public final StateSnapshot getState() {
@@ -408,28 +407,28 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
     }
 
     /**
-     * Restoration is tried only when transfer.options.G is set and transfer.transferType is 2. Every null along the
+     * Restoration is tried only when transfer.options.sessionTransferEnabled is set and transfer.transferType is 2. Every null along the
      * way is logged and skipped instead of thrown.
      */
     @Override
     public final void onSessionStarted(Session session, String sessionId) {
         Logger log = SessionTransferController.LOG;
         SessionTransferController transfer = (SessionTransferController) value;
-        log.debug("onSessionStarted with transferType = %d", transfer.transferType);
-        if (transfer.options.G && transfer.transferType == 2) {
+        log.d("onSessionStarted with transferType = %d", transfer.transferType);
+        if (transfer.options.sessionTransferEnabled && transfer.transferType == 2) {
             if (transfer.sessionState == null) {
-                log.debug("skip restoring session state due to null SessionState");
+                log.d("skip restoring session state due to null SessionState");
             } else {
                 RemoteMediaClient client = transfer.remoteMediaClient();
                 if (client == null) {
-                    log.debug("skip restoring session state due to null RemoteMediaClient");
+                    log.d("skip restoring session state due to null RemoteMediaClient");
                 } else {
-                    log.debug("resume SessionState to current session");
+                    log.d("resume SessionState to current session");
                     SessionState state = transfer.sessionState;
                     if (state != null) {
-                        RemoteSession request = state.request;
+                        MediaLoadRequestData request = state.loadRequestData;
                         if (request != null) {
-                            RemoteMediaClient.LOG.debug("resume SessionState");
+                            RemoteMediaClient.LOG.d("resume SessionState");
                             CastUtils.checkMainThread();
                             // A disconnected client gets a failed result instead of a submitted
                             // resume task.
@@ -454,22 +453,22 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
     @Override
     public final void onSessionEnded(Session session, int error) {
         Logger log = SessionTransferController.LOG;
-        log.debug("onSessionEnded with error = %d", error);
+        log.d("onSessionEnded with error = %d", error);
         SessionTransferController transfer = (SessionTransferController) value;
         int transferType = transfer.transferType;
         if (transferType == 0) {
-            log.debug("No need to notify transferred if the transfer type is unknown");
+            log.d("No need to notify transferred if the transfer type is unknown");
         } else if (transfer.sessionState == null) {
-            log.debug("No need to notify with null sessionState");
+            log.d("No need to notify with null sessionState");
         } else {
-            log.debug("notify transferred with type = %d, sessionState = %s", transferType, transfer.sessionState);
+            log.d("notify transferred with type = %d, sessionState = %s", transferType, transfer.sessionState);
             // Iterates over a copy, so callbacks may change transfer.callbacks without breaking the loop.
             for (SessionTransferCallback callback : new HashSet<>(transfer.callbacks)) {
                 // Read per callback rather than once before the loop.
                 int currentType = transfer.transferType;
                 callback.getClass();
                 Logger managerLog = SessionAnalytics.LOG;
-                managerLog.debug("onTransferred with type = %d", currentType);
+                managerLog.d("onTransferred with type = %d", currentType);
                 SessionAnalytics manager = callback.sessionAnalytics;
                 manager.updateSessionRecord();
                 AnalyticsRecord record = manager.recordFactory.createRecord(manager.currentSession, currentType);
@@ -508,7 +507,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         SessionEvents.logTaskResult(((ApplicationState) value).client, "joinApplication", task);
     }
 
@@ -520,8 +519,8 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
         ContextHolder holder = (ContextHolder) value;
         BaseBundle flags = (Bundle) result;
         Context context = holder.context;
-        ClientStore client = holder.client;
-        ClientConfig config = holder.config;
+        GoogleApi client = holder.client;
+        CastOptions config = holder.config;
         SessionTransferController transfer = holder.transfer;
         com.google.android.gms.internal.cast.AnalyticsHolder analyticsHolder = holder.analytics;
         AnalyticsService analytics = new AnalyticsService(context, client, config, transfer, analyticsHolder);
@@ -576,13 +575,13 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
             if (sessionAnalyticsEnabled) {
                 String[] keys = {"com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_ERROR",
                         "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"};
-                CallBuilder call = new CallBuilder();
+                TaskApiCall.Builder call = new TaskApiCall.Builder();
                 call.body = new ListenerFilter(client, keys, 0);
                 call.features = new Feature[]{CastHelpers.CLIENT_FLAGS};
                 call.autoResolve = false;
                 call.methodKey = 8426;
                 client.doRead(0, call.build())
-                        .addSuccessListener(new CodecRegistry(analytics, packageName, preferences));
+                        .addOnSuccessListener(new CodecRegistry(analytics, packageName, preferences));
             }
             if (featureUsageEnabled) {
                 CastUtils.checkNotNull(preferences);
@@ -690,7 +689,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
 
     @Override
     public final Object get() {
-        Context context = ((ContextModule) (ContextProvider) value).source.context;
+        Context context = ((ContextModule) (Provider) value).source.context;
         if (context == null) {
             // A null context fails here instead of yielding a holder that wraps null.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -831,9 +830,9 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
 
     public TypedWrapper(MediaInfo info) {
         type = 19;
-        // These defaults pass buildLoadRequest: NaN, infinity and 0.0 each fall in its accepted
+        // These defaults pass buildQueueItem: NaN, infinity and 0.0 each fall in its accepted
         // range.
-        value = new MediaLoadRequest(info, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
+        value = new MediaQueueItem(info, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
     }
 
     public TypedWrapper(SessionTransferController transfer) {
@@ -855,7 +854,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
 
     public TypedWrapper(JSONObject object) throws JSONException {
         type = 19;
-        value = new MediaLoadRequest(object);
+        value = new MediaQueueItem(object);
     }
 
     public TypedWrapper(MediaCodecAudioRenderer renderer) {
