@@ -18,7 +18,7 @@ public final class CastViewModel extends ViewModel implements CastStateListener 
     public final RouteSelection dialogFactory;
     public final RouteSelector selector;
     public boolean isCastAvailable;
-    private CastContext controller;
+    private CastContext castContext;
 
     public CastViewModel(Context context) {
         CastState initialState = CastState.CONNECTED;
@@ -31,8 +31,8 @@ public final class CastViewModel extends ViewModel implements CastStateListener 
         this.registered = true;
 
         try {
-            controller = CastContext.getSharedInstance(context);
-            controller.addCastStateListener(this);
+            castContext = CastContext.getSharedInstance(context);
+            castContext.addCastStateListener(this);
         } catch (Exception unused) {
         }
     }
@@ -40,7 +40,7 @@ public final class CastViewModel extends ViewModel implements CastStateListener 
     // The shared cast context outlives this model; once cleared, the model stops listening to it.
     @Override
     protected final void onCleared() {
-        if (controller != null) controller.removeCastStateListener(this);
+        if (castContext != null) castContext.removeCastStateListener(this);
     }
 
     // Kept up to date by the cast context; without routes there is nothing to cast to.
