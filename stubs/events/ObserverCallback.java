@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.cast.player.MediaStateHolder;
 import app.cast.player.PlayerListener;
 
-import playback.MediaPlayer;
+import androidx.media3.common.Player;
 
 public final class ObserverCallback implements LifecycleEventObserver {
     public final MediaStateHolder holder;
@@ -24,8 +24,8 @@ public final class ObserverCallback implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START) {
             // A held player is kept.
             if (holder.playerState.getValue() == null) {
-                MediaPlayer player = (MediaPlayer) holder.playerFactory.invoke();
-                player.v(new PlayerListener(holder, player));
+                Player player = (Player) holder.playerFactory.invoke();
+                player.addListener(new PlayerListener(holder, player));
                 holder.playerState.setValue(player);
             }
         } else if (event == Lifecycle.Event.ON_STOP) {

@@ -2,6 +2,9 @@ package slidertest;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+
 import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
 
@@ -11,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import playback.MediaEntry;
-
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTimeModelTest {
     private static long read(Object state) {
@@ -21,23 +22,23 @@ public class PlayerTimeModelTest {
 
     @Test
     public void durationAndPositionOverOneOrAllWindows() {
-        q3.g_2 player = new q3.g_2();
+        BasePlayer player = new BasePlayer();
         PlayerViewModel viewModel = new PlayerViewModel(player);
         // The player's callbacks bring the timeline and the item index into the player state.
-        player.setMediaItems(Arrays.asList(new MediaEntry("a", "http://localhost/a", 30000),
-                new MediaEntry("b", "http://localhost/b", 45000)));
+        player.setMediaItems(Arrays.asList(new MediaItem("a", "http://localhost/a", 30000),
+                new MediaItem("b", "http://localhost/b", 45000)));
         player.seekTo(1, 5000);
         player.prepare();
         PlayerStateHolder controller = new PlayerStateHolder(viewModel.currentPlayerState);
 
         assertEquals(45000, read(controller.duration));
         assertEquals(5000, read(controller.currentPosition));
-        assertEquals(5000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.bufferedPosition));
+        assertEquals(5000 + BasePlayer.BUFFER_AHEAD_MS, read(controller.bufferedPosition));
 
         // The multi-window bar counts from the start of the first window.
         controller.showMultiWindowTimeBar.setValue(true);
         assertEquals(75000, read(controller.duration));
         assertEquals(35000, read(controller.currentPosition));
-        assertEquals(35000 + q3.g_2.BUFFER_AHEAD_MS, read(controller.bufferedPosition));
+        assertEquals(35000 + BasePlayer.BUFFER_AHEAD_MS, read(controller.bufferedPosition));
     }
 }

@@ -35,8 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import playback.MediaEntry
-import player.PlayerBuilder
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class MediaComposablesTest {
@@ -88,7 +88,7 @@ class MediaComposablesTest {
   @Test
   @Config(qualifiers = "w1000dp-h1000dp-mdpi")
   fun playerViewBindsSurfaceOpensShutterAndZoomsArtwork() {
-    val player = player.VideoPlayer(PlayerBuilder(activity))
+    val player = androidx.media3.exoplayer.ExoPlayerImpl(ExoPlayer.Builder(activity))
     val state = PlayerViewModel(player)
     // A 16:9 artwork gives the content its aspect ratio; Zoom fills 1000x1000 with it.
     val artwork = androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap(Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888)))
@@ -104,7 +104,7 @@ class MediaComposablesTest {
     assertEquals(listOf(-389, 1778, 1000), listOf(surface.left, surface.width, surface.height))
     assertEquals(true, state.closeShutter.value)
 
-    player.setMediaItems(listOf(MediaEntry("a", "http://localhost/a", 30000)))
+    player.setMediaItems(listOf(MediaItem("a", "http://localhost/a", 30000)))
     player.prepare()
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
     // The first frame on the bound surface opens the shutter.

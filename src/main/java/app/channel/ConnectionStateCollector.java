@@ -18,9 +18,9 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 
-import player.CastPlayer;
+import androidx.media3.cast.CastPlayer;
 
 import runtime.State;
 

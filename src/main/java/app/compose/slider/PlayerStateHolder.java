@@ -3,7 +3,7 @@ package app.compose.slider;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import q3.j1_2;
+import androidx.media3.common.Timeline.Window;
 
 /**
  * Holds a player state and the values derived from it. Each derived field gets its own
@@ -17,7 +17,7 @@ public final class PlayerStateHolder {
     public final State currentPosition;
     public final MutableState showMultiWindowTimeBar;
     public final MutableState positionMs;
-    public final j1_2 window;
+    public final Window window;
     public final State multiWindowTimeBar;
     public final State windowOffsetsAndDurations;
     public final State currentWindowOffset;
@@ -34,7 +34,7 @@ public final class PlayerStateHolder {
         // starts false and the position starts at 0 ms.
         this.showMultiWindowTimeBar = gc.v_2.mutableStateOf(Boolean.FALSE);
         this.positionMs = gc.v_2.mutableStateOf(0L);
-        this.window = new j1_2();
+        this.window = new Window();
         this.multiWindowTimeBar = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 3));
         this.windowOffsetsAndDurations = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 6));
         this.currentWindowOffset = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 1));

@@ -3,7 +3,7 @@ package app.compose.slider;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import q3.b1_2;
+import androidx.media3.common.Player;
 
 /**
  * Field initializers run before the constructor body, so visibilityState and showControllerIndefinitely exist
@@ -24,7 +24,7 @@ public final class PlayerViewModel {
     public final MutableState artworkPainter;
     public final State playerError;
 
-    public PlayerViewModel(final b1_2 player) {
+    public PlayerViewModel(final Player player) {
         // controllerAutoShow and closeShutter both start true.
         final Boolean initialFlag = Boolean.TRUE;
         this.controllerAutoShow = gc.v_2.mutableStateOf(initialFlag);
@@ -43,19 +43,19 @@ public final class PlayerViewModel {
         // The listener is created earlier so it can be registered here, and only on a non-null
         // player.
         if (player != null) {
-            player.v(this.playerListener);
+            player.addListener(this.playerListener);
         }
     }
 
     /** Makes player the current one, with a state holder and the listener as the constructor gives them. */
-    public final void setPlayer(b1_2 player) {
+    public final void setPlayer(Player player) {
         if (player == getPlayer()) {
             return;
         }
         this.currentPlayer.setValue(player);
         this.currentPlayerState.setValue(player == null ? null : new PlayerState(player));
         if (player != null) {
-            player.v(this.playerListener);
+            player.addListener(this.playerListener);
         }
     }
 
@@ -63,7 +63,7 @@ public final class PlayerViewModel {
         return (PlayerState) this.currentPlayerState.getValue();
     }
 
-    public final b1_2 getPlayer() {
-        return (b1_2) this.currentPlayer.getValue();
+    public final Player getPlayer() {
+        return (Player) this.currentPlayer.getValue();
     }
 }

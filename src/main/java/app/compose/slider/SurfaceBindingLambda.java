@@ -9,7 +9,7 @@ import app.compose.player.PlayerComposables;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import q3.b1_2;
+import androidx.media3.common.Player;
 
 /**
  * Variant 0 binds the current player to the view. Other variants return EffectCallbacks built from
@@ -41,12 +41,12 @@ public final class SurfaceBindingLambda extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 final View view = (View) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-                final b1_2 player = ((PlayerViewModel) target).getPlayer();
+                final Player player = ((PlayerViewModel) target).getPlayer();
                 final Object tag = view.getTag();
                 // The view's tag remembers the player currently attached to it.
-                b1_2 previousPlayer;
-                if (tag instanceof b1_2) {
-                    previousPlayer = (b1_2) tag;
+                Player previousPlayer;
+                if (tag instanceof Player) {
+                    previousPlayer = (Player) tag;
                 }
                 else {
                     previousPlayer = null;
@@ -69,11 +69,11 @@ public final class SurfaceBindingLambda extends kotlin.jvm.internal.Lambda imple
                         }
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                player.O((TextureView) view);
+                                player.setVideoTextureView((TextureView) view);
                             }
                         }
                         else {
-                            player.D((SurfaceView) view);
+                            player.setVideoSurfaceView((SurfaceView) view);
                         }
                     }
                     // A null player is stored too, so the next call sees no previous player to

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
-import media.MediaWindow;
+import androidx.media3.common.Timeline.Window;
 
 import navigation.AnimScope;
 import navigation.Destination;
@@ -35,8 +35,8 @@ import navigation.NavItem;
 import navigation.NavOptionsScope;
 import navigation.PopUpToScope;
 
-import player.PlayerBuilder;
-import player.VideoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import reflect.PropertyRef;
 
@@ -49,7 +49,7 @@ import semantics.SemanticsReceiver;
 
 import theme.ThemeColors;
 
-import util.Checks;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One class serves many single-argument callbacks; kind picks the branch in invoke and in each
@@ -230,11 +230,11 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 return result;
             }
             case 22: {
-                MediaWindow window = (MediaWindow) result;
+                Window window = (Window) result;
                 // The range always starts at 0 and ends where the window ends. Both values are
                 // boxed Longs.
                 Long start = 0L;
-                Long end = window.getEnd();
+                Long end = window.getDurationMs();
                 return new Pair(start, end);
             }
             case 23: {
@@ -248,12 +248,12 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
             }
             case 25: {
                 Context context = (Context) result;
-                PlayerBuilder builder = new PlayerBuilder(context);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 // A builder may produce only one player. This one is fresh, so the check passes,
                 // and marking it built keeps it from being used again.
-                Checks.checkState(!builder.built);
-                builder.built = true;
-                VideoPlayer player = new VideoPlayer(builder);
+                Assertions.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                ExoPlayerImpl player = new ExoPlayerImpl(builder);
                 // Playback starts as soon as the player is ready, with no separate play call.
                 player.setPlayWhenReady(true);
                 return player;
