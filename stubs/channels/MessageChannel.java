@@ -1,12 +1,12 @@
 // Stand-in for kotlinx's buffered channel under this name: its undelivered-element handler.
 package channels;
 
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MessageChannel {
-    public final Action1 onUndelivered;
+    public final Function1 onUndelivered;
 
-    protected MessageChannel(Action1 onUndelivered) {
+    protected MessageChannel(Function1 onUndelivered) {
         this.onUndelivered = onUndelivered;
     }
 }

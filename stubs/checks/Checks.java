@@ -2,7 +2,7 @@
 // and Compose animation's Animatable(Float).
 package checks;
 
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class Checks extends checks.Preconditions {
      * Runs the undelivered-element handler on the element. A failure is added to the earlier
      * exception, or wrapped in a new one when there is none; the exception (or null) is returned.
      */
-    public static androidx.fragment.app.t_2 deliverCatching(Action1 handler, Object element, androidx.fragment.app.t_2 earlier) {
+    public static androidx.fragment.app.t_2 deliverCatching(Function1 handler, Object element, androidx.fragment.app.t_2 earlier) {
         try {
             handler.invoke(element);
         } catch (Throwable failure) {

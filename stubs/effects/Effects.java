@@ -14,7 +14,7 @@ public final class Effects {
         EffectsKt.LaunchedEffect(java.util.Arrays.asList(key1, key2), block);
     }
 
-    public static void sideEffect(functions.NoArgFunction effect, runtime.state.Composer composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, runtime.state.Composer composer) {
         EffectsKt.SideEffect(effect);
     }
 }

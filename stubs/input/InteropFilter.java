@@ -2,5 +2,5 @@
 package input;
 
 public final class InteropFilter {
-    public functions.UnaryFunction onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
 }

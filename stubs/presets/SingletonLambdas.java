@@ -5,7 +5,7 @@ package presets;
 import app.ui.CastButtonContent;
 import constraints.LayoutMeasurer;
 import core.ValuePair;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layoutpolicy.MeasurePolicies;
@@ -22,7 +22,7 @@ public final class SingletonLambdas {
         ValuePair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
         androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifier.semantics(modifiers.ModifierRoot.EMPTY, false,
                 new app.cast.player.SemanticsLambda(measurer, 1)),
-                blocks.BlockFactory.remembered(c, 1544946537, new CastButtonContent(scope, (Callback0) policy.second)),
+                blocks.BlockFactory.remembered(c, 1544946537, new CastButtonContent(scope, (Function0) policy.second)),
                 (measure.MeasureRule) policy.first, c, 0x30, 0);
         return Unit.INSTANCE;
     };

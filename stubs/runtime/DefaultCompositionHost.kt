@@ -2,7 +2,6 @@
 // a subcomposition, giving it the locals at its place and its parent's scheduling and effect context.
 package runtime
 
-import lambdas.ComposableContent
 import runtime.state.Composition
 import runtime.state.CompositionHost
 import runtime.state.MutationPolicy
@@ -20,7 +19,7 @@ class DefaultCompositionHost(
 
   override fun getCoroutineContext() = parent.coroutineContext
 
-  override fun applyChanges(composition: Composition, content: ComposableContent<*, *, *>) =
+  override fun applyChanges(composition: Composition, content: Function2<*, *, *>) =
     parent.applyChanges(composition, content)
 
   override fun invalidateRecord(composition: Composition) = parent.invalidateRecord(composition)

@@ -20,7 +20,7 @@ public final class Toolkit {
     }
 
     /** The intro showcase's IntroShowCase. */
-    public static void showcaseOverlay(app.showcase.IntroShowcaseRuntimeState state, functions.NoArgFunction onCompleted,
+    public static void showcaseOverlay(app.showcase.IntroShowcaseRuntimeState state, kotlin.jvm.functions.Function0 onCompleted,
             runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.IntroShowCase(state, onCompleted);
     }

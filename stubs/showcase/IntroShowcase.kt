@@ -55,10 +55,10 @@ fun IntroShowCaseScaffold(
   changed: Int,
   defaults: Int,
 ) = restartable(-1207329447, {
-  val block = content as? functions.ContentBlock<*, *, *, *> ?: object : functions.ContentBlock<Any?, Any?, Any?, Any?> {
+  val block = content as? kotlin.Function3<*, *, *, *> ?: object : kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = content(scope, composer, changed)
   }
-  IntroShowcaseBox(show, onCompleted as functions.Action<*>, modifier as modifier.Modifier, state, block, changed, defaults)
+  IntroShowcaseBox(show, onCompleted as kotlin.Function0<*>, modifier as modifier.Modifier, state, block, changed, defaults)
 }) {
   val current = if (defaults and 8 != 0) remember { IntroShowcaseRuntimeState(0) } else state!!
   val scope = remember { IntroShowcaseStateHolder(current) }
@@ -97,7 +97,7 @@ fun TargetContent(target: IntroShowcaseTarget, onTarget: Function0<*>) =
     ConstraintLayout {
       // The ripples start at 0 and have no frame clock to grow by, so none is drawn.
       IntroShowcaseOverlay(
-        this as layoutscope.ScopeState, null, target, rect, onTarget as functions.Action<*>, 0, targetRadius, inGutter,
+        this as layoutscope.ScopeState, null, target, rect, onTarget as kotlin.Function0<*>, 0, targetRadius, inGutter,
         outerOffset as runtime.MutableState, outerRadius as runtime.MutableState, ArrayList<Float>(), maxDimension.toInt(),
       ).invoke(currentComposer, 0)
     }
@@ -105,11 +105,11 @@ fun TargetContent(target: IntroShowcaseTarget, onTarget: Function0<*>) =
 
 /** [target]'s content, placed above the target's circle when it fits there, else below it. */
 fun ShowCaseText(target: IntroShowcaseTarget, rect: Bounds, radius: Float, onPositioned: Function1<*, *>, changed: Int) =
-  restartable(1294349473, { IntroShowcaseContent(target, rect, radius, onPositioned as functions.Function1<*, *>, changed) }) {
+  restartable(1294349473, { IntroShowcaseContent(target, rect, radius, onPositioned as kotlin.Function1<*, *>, changed) }) {
     val offsetY = remember { mutableStateOf(0f) }
     val y = offsetY.value.roundToInt()
     @Suppress("UNCHECKED_CAST")
-    val positioned = IntroShowcaseArrowOffset(onPositioned as functions.Function1<*, *>, rect, radius, offsetY as runtime.MutableState)
+    val positioned = IntroShowcaseArrowOffset(onPositioned as kotlin.Function1<*, *>, rect, radius, offsetY as runtime.MutableState)
       as (LayoutCoordinates) -> Unit
     Box(Modifier.offset { packInts(0, y) }.onGloballyPositioned(positioned).padding(16.dp)) {
       Column { target.content.invoke(this, currentComposer, 0) }

@@ -15,7 +15,7 @@ interface ShowcaseScope {
   /** Marks this node as target [index]; [content] is shown beside it while the showcase points at it. */
   fun Modifier.showcaseTarget(style: IntroShowcaseStyle, content: @Composable () -> Unit, index: Int = 0): Modifier {
     val targets = (this@ShowcaseScope as IntroShowcaseStateHolder).state.targets
-    val block = object : functions.ContentBlock<Any?, Any?, Any?, Any?> {
+    val block = object : kotlin.Function3<Any?, Any?, Any?, Any?> {
       override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content()
     }
     return onGloballyPositioned { coordinates ->

@@ -10,8 +10,8 @@ public final class CommonFunctions extends checks.Preconditions {
     }
 
     /** IntroShowCaseScaffold. */
-    public static void showcaseScaffold(boolean show, functions.Action onCompleted, modifier.Modifier modifier,
-            app.showcase.IntroShowcaseRuntimeState state, functions.ContentBlock content, runtime.state.Composer composer,
+    public static void showcaseScaffold(boolean show, kotlin.jvm.functions.Function0 onCompleted, modifier.Modifier modifier,
+            app.showcase.IntroShowcaseRuntimeState state, kotlin.jvm.functions.Function3 content, runtime.state.Composer composer,
             int changed, int defaults) {
         showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, (androidx.compose.ui.Modifier) modifier, state,
                 content, changed, defaults);

@@ -24,7 +24,7 @@ public final class UiFunctions {
 
     /** The intro showcase's ShowCaseText. */
     public static void showcaseTargetContent(app.showcase.IntroShowcaseTarget target, geometry.Bounds rect, float radius,
-            functions.Function1 onPositioned, runtime.state.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onPositioned, runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.ShowCaseText(target, rect, radius, onPositioned, changed);
     }
 }

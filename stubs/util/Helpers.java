@@ -62,7 +62,7 @@ public final class Helpers extends checks.Preconditions {
     }
 
     /** IntroShowCaseScaffold. */
-    public static void introShowCaseScaffold(boolean show, functions.Action onCompleted, modifiers.UiModifier modifier,
+    public static void introShowCaseScaffold(boolean show, kotlin.jvm.functions.Function0 onCompleted, modifiers.UiModifier modifier,
             app.showcase.IntroShowcaseRuntimeState state, composition.ComposableBlock content,
             runtime.state.Composer composer, int changed, int defaults) {
         showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, (androidx.compose.ui.Modifier) modifier, state,
@@ -70,13 +70,13 @@ public final class Helpers extends checks.Preconditions {
     }
 
     /** The intro showcase's IntroShowCase. */
-    public static void showShowcaseState(app.showcase.IntroShowcaseRuntimeState state, functions.Callback0 onCompleted,
+    public static void showShowcaseState(app.showcase.IntroShowcaseRuntimeState state, kotlin.jvm.functions.Function0 onCompleted,
             runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.IntroShowCase(state, onCompleted);
     }
 
     /** The intro showcase's TargetContent. */
-    public static void showShowcaseTarget(app.showcase.IntroShowcaseTarget target, functions.Callback0 onTarget,
+    public static void showShowcaseTarget(app.showcase.IntroShowcaseTarget target, kotlin.jvm.functions.Function0 onTarget,
             runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.TargetContent(target, onTarget);
     }

@@ -26,7 +26,7 @@ import app.actions.EffectInvokeAction;
 import app.actions.FlagUpdateAction;
 import app.actions.StateHolder;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class Widgets {
      * While composed, a back press on the hosting activity runs the latest onBack when enabled is
      * set; the callback leaves the activity's dispatcher when this leaves the composition.
      */
-    public static void toggle(boolean enabled, Action0 onBack, TreeComposer composer, int changed, int defaults) {
+    public static void toggle(boolean enabled, Function0 onBack, TreeComposer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-361453782);
         State current = SnapshotStateKt.rememberUpdatedState(onBack);
         StateHolder callback = (StateHolder) ComposerKt.remember(() -> new StateHolder(enabled, current));

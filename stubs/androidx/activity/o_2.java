@@ -3,11 +3,11 @@
 // the flag).
 package androidx.activity;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class o_2 extends OnBackPressedCallback {
     public boolean a;
-    public Action0 c = () -> {
+    public Function0 c = () -> {
         setEnabled(a);
         return kotlin.Unit.INSTANCE;
     };

@@ -3,7 +3,7 @@ package app.ui;
 
 public final class ClickPointerNode extends androidx.compose.foundation.ClickablePointerNode {
     public ClickPointerNode(boolean enabled, interaction.MutableInteractionStream interactionSource,
-            functions.Callback0 onClick, PressTracker pressTracker) {
+            kotlin.jvm.functions.Function0 onClick, PressTracker pressTracker) {
         super(enabled, onClick);
     }
 }

@@ -24,7 +24,7 @@ public final class UiHelpers {
 
     /** The player's controller on the main screen (MediaScreen); bits of defaults mark defaulted arguments. */
     public static void channelScreen(app.compose.slider.PlayerViewModel state, Object modifier, Object locked, String title,
-            app.fn.Transform1 onVisibilityChanged, Object fillMode, boolean showCastButton, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onVisibilityChanged, Object fillMode, boolean showCastButton, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, (runtime.state.MutableValue) locked,
                 title, visible -> {

@@ -4,7 +4,7 @@ import controller.UiController;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambda.ArityLambda;
 
@@ -12,7 +12,7 @@ import lambda.ArityLambda;
  * One lambda class for several controller actions, chosen by kind. Kind 1 (the player's side
  * effect) hides the system bars, so the player stays full screen.
  */
-public final class ControllerAction extends ArityLambda implements NoArgFunction {
+public final class ControllerAction extends ArityLambda implements Function0 {
     public final Object controller;
     public final int kind;
 

@@ -20,7 +20,7 @@ class ShowcaseTextPlacementTest {
   private fun offsetFor(target: Bounds): Float {
     val offset = mutableStateOf(0f) as runtime.MutableState
     var positioned: Any? = null
-    val onPositioned = object : functions.Function1<Any?, Any?> {
+    val onPositioned = object : kotlin.Function1<Any?, Any?> {
       override fun invoke(coordinates: Any?): Any? {
         positioned = coordinates
         return Unit

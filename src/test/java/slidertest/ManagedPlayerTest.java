@@ -11,7 +11,7 @@ import app.cast.player.PlayerListener;
 
 import events.ObserverCallback;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +33,7 @@ public class ManagedPlayerTest {
 
     @Test
     public void stopSavesAndReleasesStartRestoresOnce() {
-        NoArgFunction<Object> factory = () -> new VideoPlayer(new PlayerBuilder(RuntimeEnvironment.getApplication()));
+        Function0<Object> factory = () -> new VideoPlayer(new PlayerBuilder(RuntimeEnvironment.getApplication()));
         MediaStateHolder holder = new MediaStateHolder(factory);
         ObserverCallback callback = new ObserverCallback(holder);
 

@@ -88,7 +88,7 @@ fun Modifier.clickable(
   role: Role? = null,
   onClick: () -> Unit,
 ): Modifier = this then ClickableElement(
-  interactionSource as MutableInteractionStream, enabled, onClickLabel, role, functions.Callback0 { onClick() },
+  interactionSource as MutableInteractionStream, enabled, onClickLabel, role, { onClick() },
 )
 
 /** Makes app.ui.ClickableNode: semantics click action, tap and TV remote OK keys. */
@@ -97,7 +97,7 @@ private class ClickableElement(
   val enabled: Boolean,
   val label: String?,
   val role: Role?,
-  val onClick: functions.Callback0<*>,
+  val onClick: kotlin.Function0<*>,
 ) : ModifierNodeElement<ClickableNode>() {
   override fun create() = ClickableNode(interactionSource, enabled, label, role, onClick)
 

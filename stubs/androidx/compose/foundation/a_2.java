@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     public static modifier.ModifierChain e(modifier.ModifierChain modifier, interaction.MutableInteractionStream interactionSource,
-            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, functions.Callback0 onClick) {
+            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, kotlin.jvm.functions.Function0 onClick) {
         return (modifier.ModifierChain) FoundationKt.clickable((androidx.compose.ui.Modifier) modifier, interactionSource, indication, enabled, label, role, onClick);
     }
 

@@ -5,11 +5,9 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 import coroutine.RunContext
-import functions.Callback
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import lambdas.ComposableContent
 import runtime.state.Composition
 import runtime.state.CompositionHost
 import runtime.state.ScopeImpl
@@ -25,7 +23,7 @@ class Recomposer : CompositionHost() {
   private val invalid = LinkedHashSet<CompositionImpl>()
 
   @Suppress("UNCHECKED_CAST")
-  override fun applyChanges(composition: Composition, content: ComposableContent<*, *, *>) =
+  override fun applyChanges(composition: Composition, content: Function2<*, *, *>) =
     (composition as CompositionImpl).setContent(content as (Composer, Int) -> Unit)
 
   override fun invalidateRecord(composition: Composition) {
@@ -84,7 +82,7 @@ class CompositionImpl(
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun setListener(listener: Callback<*, *, *>) = setContent(listener as (Composer, Int) -> Unit)
+  override fun setListener(listener: Function2<*, *, *>) = setContent(listener as (Composer, Int) -> Unit)
 
   override fun invalidate(scope: ScopeImpl, instance: Any?) {
     synchronized(invalid) { invalid.add(scope as RecomposeScopeImpl) }

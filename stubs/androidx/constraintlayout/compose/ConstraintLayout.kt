@@ -240,7 +240,7 @@ fun rememberConstraintLayoutMeasurePolicy(
   remeasureRequesterState: MutableState<Boolean>,
   measurer: Measurer,
 ): Pair<MeasurePolicy, () -> Unit> =
-  remember { measurer.policy to functions.Function0 { remeasureRequesterState.value = !remeasureRequesterState.value } }
+  remember { measurer.policy to { remeasureRequesterState.value = !remeasureRequesterState.value } }
 
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {

@@ -5,7 +5,7 @@ package app.ui.lambda;
 import android.content.Context;
 
 public final class LayoutNodeHost extends androidx.compose.ui.viewinterop.ViewFactoryHolder {
-    public LayoutNodeHost(Context context, callbacks.SingleArgFunction factory, runtime.state.CompositionHost parent,
+    public LayoutNodeHost(Context context, kotlin.jvm.functions.Function1 factory, runtime.state.CompositionHost parent,
             state.HostScope registry, int compositeKeyHash) {
         super(context, factory);
     }

@@ -26,7 +26,7 @@ import async.Scope;
 
 import base.UnitResult;
 
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 import channels.ChannelSymbols;
 import channels.MessageChannel;
@@ -100,7 +100,7 @@ import util.Helpers;
  * disposable effects. Kinds 3 to 7 place layout children. Kinds 12 and 14 apply a slider value.
  * Kinds 11, 15 and any other kind handle a throwable.
  */
-public final class ComposeAction extends FunctionBase implements Action1 {
+public final class ComposeAction extends FunctionBase implements Function1 {
     public final   int  kind;
     public final Object first;
     public final Object second;
@@ -467,14 +467,14 @@ public final class ComposeAction extends FunctionBase implements Action1 {
             }
             case 15: {
                 if (first != ChannelSymbols.EMPTY_MARKER) {
-                    Action1 onUndelivered = ((MessageChannel) second).onUndelivered;
+                    Function1 onUndelivered = ((MessageChannel) second).onUndelivered;
                     android.support.v4.media.e_2.p(third);
                     throw null;
                 }
                 break;
             }
             default: {
-                Action1 callable = (Action1) first;
+                Function1 callable = (Function1) first;
                 ExecutionContext context = (ExecutionContext) third;
                 // A failure from passing second to the callable goes to the context's exception
                 // handler instead of propagating.

@@ -2,8 +2,8 @@ package app.actions;
 
 import base.UnitResult;
 
-import callbacks.Action0;
-import callbacks.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.state.TreeComposer;
 
@@ -11,13 +11,13 @@ import support.FunctionBase;
 
 import widgets.Widgets;
 
-public final class EffectInvokeAction extends FunctionBase implements Action2 {
+public final class EffectInvokeAction extends FunctionBase implements Function2 {
     public final     int   first;
     public final     int  second;
-    public final  Action0  callback;
+    public final  Function0  callback;
     public final boolean    flag;
 
-    public EffectInvokeAction(boolean flag, Action0 callback, int first, int second) {
+    public EffectInvokeAction(boolean flag, Function0 callback, int first, int second) {
         super(2);
         this.flag = flag;
         this.callback = callback;

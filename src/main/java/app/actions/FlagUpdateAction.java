@@ -6,7 +6,7 @@ import app.compose.slider.PlayerViewModel;
 
 import base.UnitResult;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 import support.FunctionBase;
 
@@ -14,7 +14,7 @@ import support.FunctionBase;
  * Kind selects the target. Kind 0 stores the flag on a holder and then runs its callback. Any
  * other kind sets the view model's flag state.
  */
-public final class FlagUpdateAction extends FunctionBase implements Action0 {
+public final class FlagUpdateAction extends FunctionBase implements Function0 {
     public final    int     kind;
     public final   Object  target;
     public final  boolean    flag;
@@ -36,7 +36,7 @@ public final class FlagUpdateAction extends FunctionBase implements Action0 {
                 holder.a = flag;
                 // The callback is read after the flag is stored, so it sees the new value. A null
                 // callback is skipped.
-                Action0 callback = holder.c;
+                Function0 callback = holder.c;
                 if (callback != null) {
                     callback.invoke();
                 }

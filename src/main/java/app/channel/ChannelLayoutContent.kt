@@ -23,7 +23,7 @@ import navigation.Navigator
 // animation with a retry button after an error, and the channel once it has loaded.
 class ChannelLayoutContent(
   private val layoutScope: ConstraintLayoutScope,
-  private val onHelpersChanged: functions.Function0<*>,
+  private val onHelpersChanged: kotlin.Function0<*>,
   private val snackbar: t0_2,
   private val model: ApiViewModel,
   private val success: runtime.MutableState,

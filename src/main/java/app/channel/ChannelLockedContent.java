@@ -7,9 +7,9 @@ import android.os.Build;
 import app.compose.Sentinel;
 import app.compose.slider.PlayerViewModel;
 import app.cast.player.ToggleLambda;
-import app.fn.Action0;
-import app.fn.Transform1;
-import app.fn.Transform3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lambda.LambdaBase;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
@@ -36,7 +36,7 @@ import runtime.state.MutableState;
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that
  * resets the show/hidden flags while the channel is locked.
  */
-public final class ChannelLockedContent extends LambdaBase implements Transform3 {
+public final class ChannelLockedContent extends LambdaBase implements Function3 {
 
     public final MutableState lockedState;
     public final ChannelViewModel viewModelHolder;
@@ -89,7 +89,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                     composerImpl.updateRememberedValue(F2);
                 }
                 composerImpl.endGroup(false);
-                Transform1 onSwitch = (Transform1) F2;
+                Function1 onSwitch = (Function1) F2;
                 ChannelModel model1 = viewModelHolder.getChannel();
                 Checks.checkNotNull(model1);
                 // The state change bits from intValue are passed on to channelScreen.
@@ -123,7 +123,7 @@ public final class ChannelLockedContent extends LambdaBase implements Transform3
                     composerImpl.updateRememberedValue(F4);
                 }
                 composerImpl.endGroup(false);
-                ModifierChain f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Action0) F4, 28);
+                ModifierChain f3 = androidx.compose.foundation.a_2.f(g, mutableInteractionSource, null, false, null, (Function0) F4, 28);
                 float padding = 8;
                 ModifierChain j = androidx.compose.foundation.layout.a_2.j(f3, padding, padding, 0.0f, 0.0f, 12);
                 long j2 = ColorValue.UNSPECIFIED;

@@ -27,8 +27,8 @@ import core.Unit;
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

@@ -14,7 +14,7 @@ import coroutineimpl.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoreHelpers;
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.fn.Transform1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
 import app.ui.constraint.ConstraintLinks;
 import app.ui.constraint.ConstraintRefs;
@@ -11,7 +11,7 @@ import app.util.Done;
 /**
  * Constraint block that places an item relative to the parent and to two other references.
  */
-public final class ConstraintPositionLambda extends LambdaBase implements Transform1 {
+public final class ConstraintPositionLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final ConstraintRefs firstRef;
     public final ConstraintRefs secondRef;

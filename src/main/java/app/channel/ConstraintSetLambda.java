@@ -1,7 +1,7 @@
 package app.channel;
 
 import app.context.ContextElement;
-import app.fn.Transform1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaBase;
 import app.serialize.Encoder;
 import app.serialize.Entry;
@@ -21,7 +21,7 @@ import buffer.io.EntryCodec;
  * Shared single-argument lambda; the variant selects an offset provider, a constraint block
  * or one of several small mapping functions.
  */
-public final class ConstraintSetLambda extends LambdaBase implements Transform1 {
+public final class ConstraintSetLambda extends LambdaBase implements Function1 {
 
     /**
      * Shared instances, one per variant. The number picks the branch in invoke, and variant 26

@@ -4,6 +4,6 @@ import content.ContentController
 
 // The progress an animation is drawn at: the animation state's current progress.
 class ControllerAction(private val controller: ContentController, private val variant: Int) :
-  functions.Function0<Float> {
+  kotlin.Function0<Float> {
   override fun invoke() = controller.progress
 }

@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.compose.material3.t0_2;
 
-import app.fn.Action0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.LambdaBase;
 import app.util.AppScope;
 import app.util.Done;
@@ -14,7 +14,7 @@ import runtime.state.MutableState;
 /**
  * No-argument lambda that launches the channel loader in the given scope.
  */
-public final class LoadChannelsAction extends LambdaBase implements Action0 {
+public final class LoadChannelsAction extends LambdaBase implements Function0 {
     public final AppScope scope;
     public final MutableState loadingState;
     public final ApiViewModel viewModel;
@@ -34,7 +34,7 @@ public final class LoadChannelsAction extends LambdaBase implements Action0 {
     public final Object invoke() {
         // A new loader is built and launched on every call. Nothing here reads loadingState first,
         // so two quick calls start two loaders.
-        UiHelpers.launch(scope, null, 0, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
+        UiHelpers.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, loadingState, errorState, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         return Done.INSTANCE;
     }
 }

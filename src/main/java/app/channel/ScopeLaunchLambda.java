@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.fn.Action0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.LambdaBase;
 import app.ui.interaction.InteractionState;
 import app.util.AppScope;
@@ -8,12 +8,12 @@ import app.util.Done;
 import app.util.UiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument lambda that launches a drag-stop (variant 0) or drag-cancel emitter in the given scope.
  */
-public final class ScopeLaunchLambda extends LambdaBase implements Action0 {
+public final class ScopeLaunchLambda extends LambdaBase implements Function0 {
     public final int variant;
     public final AppScope scope;
     public final Ref.ObjectRef action;

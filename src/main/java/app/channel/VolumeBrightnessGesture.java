@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.activity.k_2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import app.fn.Transform2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.LambdaBase;
 import app.lambda.VolumeState;
 import app.ui.callback.DoubleCallback;
@@ -23,7 +23,7 @@ import runtime.state.SnapshotIntState;
  * brightness on the left half and the music stream volume on the right half, unless the
  * gesture state is set.
  */
-public final class VolumeBrightnessGesture extends LambdaBase implements Transform2 {
+public final class VolumeBrightnessGesture extends LambdaBase implements Function2 {
     public final MutableState gestureState;
     public final DoubleCallback brightnessCallback;
     public final k_2 activity;

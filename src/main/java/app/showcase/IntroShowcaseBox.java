@@ -2,9 +2,9 @@ package app.showcase;
 
 import core.Unit;
 
-import functions.Action;
-import functions.ContentBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -20,16 +20,16 @@ import uisupport.UiFunctions;
  * Restart lambda that reruns showcaseScaffold with the values captured at creation.
  */
 public final class IntroShowcaseBox extends Lambda implements Function2 {
-    public final ContentBlock content;
+    public final Function3 content;
     public final boolean dismissible;
     public final int flags;
     public final int defaults;
     public final Modifier modifier;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     public final IntroShowcaseRuntimeState style;
 
-    public IntroShowcaseBox(boolean dismissible, Action onDismiss, Modifier modifier, IntroShowcaseRuntimeState style, ContentBlock content, int flags, int defaults) {
+    public IntroShowcaseBox(boolean dismissible, Function0 onDismiss, Modifier modifier, IntroShowcaseRuntimeState style, Function3 content, int flags, int defaults) {
         super(2);
         this.dismissible = dismissible;
         this.onDismiss = onDismiss;

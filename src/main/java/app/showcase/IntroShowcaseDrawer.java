@@ -4,7 +4,7 @@ import core.Unit;
 
 import drawing.DrawingScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 

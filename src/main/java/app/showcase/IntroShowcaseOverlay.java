@@ -4,9 +4,9 @@ import com.google.android.gms.internal.cast.u0_2;
 
 import core.Unit;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -35,7 +35,7 @@ import java.util.List;
 public final class IntroShowcaseOverlay extends Lambda implements Function2 {
     public final boolean dismissible;
     public final int index;
-    public final Action onTargetChange;
+    public final Function0 onTargetChange;
     public final float padding;
     public final Bounds targetRect;
     public final List shapes;
@@ -45,7 +45,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
     public final IntroShowcaseTarget targets;
     public final MutableState alphaState;
 
-    public IntroShowcaseOverlay(ScopeState layoutScope, Action onDismiss, IntroShowcaseTarget targets, Bounds targetRect, Action onTargetChange, int flags, float padding, boolean dismissible, MutableState visibleState, MutableState alphaState, ArrayList shapes, int index) {
+    public IntroShowcaseOverlay(ScopeState layoutScope, Function0 onDismiss, IntroShowcaseTarget targets, Bounds targetRect, Function0 onTargetChange, int flags, float padding, boolean dismissible, MutableState visibleState, MutableState alphaState, ArrayList shapes, int index) {
         super(2);
         this.layoutScope = layoutScope;
         this.targets = targets;

@@ -2,7 +2,7 @@ package app.showcase;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Position;

@@ -1,13 +1,13 @@
 package app.showcase;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import layout.Coordinates;
 
 import support.CommonFunctions;
 
 public final class IntroShowcaseTarget {
-    public final ContentBlock content;
+    public final Function3 content;
     public final int index;
     public final Coordinates coordinates;
 
@@ -16,7 +16,7 @@ public final class IntroShowcaseTarget {
     /**
      * Coordinates, style and content must be non-null; index is not range-checked.
      */
-    public IntroShowcaseTarget(int index, Coordinates coordinates, IntroShowcaseStyle style, ContentBlock content) {
+    public IntroShowcaseTarget(int index, Coordinates coordinates, IntroShowcaseStyle style, Function3 content) {
         CommonFunctions.checkNotNullParameter(coordinates, "coordinates");
         CommonFunctions.checkNotNullParameter(style, "style");
         CommonFunctions.checkNotNullParameter(content, "content");

@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.ui.SwitchLambda;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.PointValue;
@@ -21,9 +21,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class TargetTapHandler implements Function2 {
     public final Bounds targetRect;
-    public final Action onTarget;
+    public final Function0 onTarget;
 
-    public TargetTapHandler(Bounds targetRect, Action onTarget, Continuation completion) {
+    public TargetTapHandler(Bounds targetRect, Function0 onTarget, Continuation completion) {
         this.targetRect = targetRect;
         this.onTarget = onTarget;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BrushBorderDrawer extends lang.LambdaBase implements functions.UnaryFunction
+public final class BrushBorderDrawer extends lang.LambdaBase implements kotlin.jvm.functions.Function1
 {
     public final boolean useFallback;
     public final graphics.PaintBrush brush;

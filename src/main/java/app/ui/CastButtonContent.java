@@ -14,10 +14,10 @@ import composables.ComposableBlock;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
 import fonts.FontWeights;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedConstraints;
 import lambdas.LambdaBase;
 import lang.UnitValue;
@@ -50,7 +50,7 @@ import java.util.List;
  * are the captured values, cast differently per kind. bits holds the caller's changed flags, which
  * are shifted or passed straight on to the callee.
  */
-public final class CastButtonContent extends LambdaBase implements Callback2 {
+public final class CastButtonContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first, second;
     public final int bits;
@@ -58,7 +58,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
     /**
      * Builds kind 13, the cast hint, with bits fixed at 6.
      */
-    public CastButtonContent(ConstraintScope scope, Callback0 callback) {
+    public CastButtonContent(ConstraintScope scope, Function0 callback) {
         super(2);
         this.kind = 13;
         this.first = scope;
@@ -98,7 +98,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     List measurables = scope.subcompose(
                             unit,
                             ComposeBridge.lambdaOf(-1945019079,
-                                    new CastButtonContent(((Callback3) second), boxScope, this.bits, 1), true));
+                                    new CastButtonContent(((Function3) second), boxScope, this.bits, 1), true));
                     return ((MeasureRule) first).measure(scope, measurables, constraints);
                 }
             case 3:
@@ -165,7 +165,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                 {
                     // Content is skipped when nothing changed and the composer allows skipping
                     if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                        ((Callback3) first).invoke(
+                        ((Function3) first).invoke(
                                 (ConstrainedBoxScope) second,
                                 composer,
                                 ((this.bits >> 6) & 0x70));
@@ -180,7 +180,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 3:
                 {
                     if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                        ((Callback3) first).invoke(
+                        ((Function3) first).invoke(
                                 null,
                                 composer,
                                 ((this.bits >> 9) & 0x70));
@@ -197,7 +197,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     ProvidedEntry[] entries = new ProvidedEntry[] {
                             StyleLocals.current.provides(((ThemeValues) first))
                     };
-                    ComposeBridge.provideValues(entries, ((Callback2) second), composer, ((this.bits >> 15) & 0x70) | 8);
+                    ComposeBridge.provideValues(entries, ((Function2) second), composer, ((this.bits >> 15) & 0x70) | 8);
                 } else {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 6:
                 if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     androidx.compose.material3.m1_2 state = (androidx.compose.material3.m1_2) first;
-                    Callback2 content = (Callback2) second;
+                    Function2 content = (Function2) second;
                     androidx.compose.material3.l1_2.a(state.j, content, composer, ((this.bits >> 6) & 0x70));
                 } else {
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -229,7 +229,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 7:
                 if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     androidx.compose.material3.s_2 values = (androidx.compose.material3.s_2) first;
-                    Callback2 content = (Callback2) second;
+                    Function2 content = (Function2) second;
                     ProvidedEntry[] entries = new ProvidedEntry[] {
                             androidx.compose.material3.g0_2.a.provides(values)
                     };
@@ -244,7 +244,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 8:
                 {
                     if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                        Callback3 block = (Callback3) first;
+                        Function3 block = (Function3) first;
                         androidx.compose.material3.q0_2 scopeValue = (androidx.compose.material3.q0_2) second;
                         Checks.requireNonNull(scopeValue);
                         block.invoke(
@@ -263,7 +263,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
                     // The callee gets a fresh copy of the array and never holds first itself.
                     ComposeBridge.provideValues(
                             Arrays.copyOf(provided, provided.length),
-                            ((Callback2) second),
+                            ((Function2) second),
                             composer,
                             Helpers.updateChangedFlags(this.bits | 1));
                     return;
@@ -280,7 +280,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 11:
                 androidx.compose.ui.platform.o0_2.a(
                         ((AndroidComposeView) first),
-                        ((Callback2) second),
+                        ((Function2) second),
                         composer,
                         Helpers.updateChangedFlags(this.bits | 1));
                 return;
@@ -397,7 +397,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             case 15:
                 Helpers.showShowcaseState(
                         (IntroShowcaseRuntimeState) first,
-                        ((Callback0) second),
+                        ((Function0) second),
                         composer,
                         Helpers.updateChangedFlags(this.bits | 1));
                 return;
@@ -405,7 +405,7 @@ public final class CastButtonContent extends LambdaBase implements Callback2 {
             default:
                 Helpers.showShowcaseTarget(
                         (IntroShowcaseTarget) first,
-                        ((Callback0) second),
+                        ((Function0) second),
                         composer,
                         Helpers.updateChangedFlags(this.bits | 1));
         }

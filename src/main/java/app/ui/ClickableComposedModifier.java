@@ -1,8 +1,8 @@
 package app.ui;
 
 import checks.Checks;
-import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractionStream;
 import lambdas.LambdaBase;
 import modifier.EmptyModifier;
@@ -15,8 +15,8 @@ import semantics.RoleValue;
  * A composed clickable in which each composition position gets its own interaction stream. The
  * indication is read from IndicationLocals.CURRENT.
  */
-public final class ClickableComposedModifier extends LambdaBase implements Callback3 {
-    public final Callback0 onClick;
+public final class ClickableComposedModifier extends LambdaBase implements Function3 {
+    public final Function0 onClick;
     public final RoleValue role;
     public final String label;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 
 import checks.Checks;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import interaction.MutableInteractionStream;
 import interaction.PressCancelled;
 import interaction.PressStarted;
@@ -29,11 +29,11 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
     public final ClickPointerNode pointerNode;
     public final ClickSemanticsNode semanticsNode;
     public boolean enabled;
-    public Callback0 onClick;
+    public Function0 onClick;
     public final PressTracker pressTracker;
 
     public ClickableNode(
-            MutableInteractionStream interactionSource, boolean enabled, String label, RoleValue role, Callback0 onClick) {
+            MutableInteractionStream interactionSource, boolean enabled, String label, RoleValue role, Function0 onClick) {
         super();
         Checks.requireParam(interactionSource, "interactionSource");
         Checks.requireParam(onClick, "onClick");

@@ -19,7 +19,7 @@ import java.io.IOException;
  * and arg depend entirely on that kind. A cast fails at the first use if a caller pairs a kind
  * with the wrong objects.
  */
-public final class DispatchLambda extends support.LambdaImpl implements functions.Function0 {
+public final class DispatchLambda extends support.LambdaImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target, arg;
 
@@ -358,7 +358,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 // The index has already been advanced when the check runs. If no target exists at
                 // the new index, the completion callback runs and the index stays one past the
                 // last target.
-                if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((functions.Function0)arg).invoke();
+                if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((kotlin.jvm.functions.Function0)arg).invoke();
                 break;
             case 21:
                 ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((support.ObjectRef)target).value);
@@ -421,7 +421,7 @@ public final class DispatchLambda extends support.LambdaImpl implements function
                 }
                 return bounds;
             case 18:
-                functions.Function1 factory = (functions.Function1)target;
+                kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1)target;
                 Context currentContext = (Context)arg;
                 misc.Helpers.checkValue(currentContext, "$currentContext");
                 return (media.PlaybackPlayer)factory.invoke(currentContext);

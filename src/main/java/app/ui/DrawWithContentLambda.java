@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DrawWithContentLambda extends support.LambdaImpl implements functions.Function1 {
+public final class DrawWithContentLambda extends support.LambdaImpl implements kotlin.jvm.functions.Function1 {
     public final graphics.FillBrush brush;
     public final long startOffset;
     public final long endOffset;

@@ -15,21 +15,21 @@ public final class FocusChangeCallbackNode extends modifier.NodeBase implements 
         // Attached coordinates are passed to the callback; detachment sends null. The local is
         // read only while this node is attached.
         final boolean attached = coordinator.isAttached();
-        functions.UnaryFunction callback = null;
+        kotlin.jvm.functions.Function1 callback = null;
         if (attached) {
             final layout.Coordinates coordinates = this.layoutCoordinates;
             if (coordinates != null && coordinates.isAttached()) {
                 if (this.attached) {
-                    callback = (functions.UnaryFunction) this.readLocal(LocalDefaults.defaultKey);
+                    callback = (kotlin.jvm.functions.Function1) this.readLocal(LocalDefaults.defaultKey);
                 }
                 if (callback != null) {
                     callback.invoke(this.layoutCoordinates);
                 }
             }
         } else {
-            functions.UnaryFunction detachedCallback;
+            kotlin.jvm.functions.Function1 detachedCallback;
             if (this.attached) {
-                detachedCallback = (functions.UnaryFunction) this.readLocal(LocalDefaults.defaultKey);
+                detachedCallback = (kotlin.jvm.functions.Function1) this.readLocal(LocalDefaults.defaultKey);
             } else {
                 detachedCallback = null;
             }

@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * mean something different for each kind. A new kind needs a case in invoke and, where invoke
  * forwards, in the helper, with casts that match what the constructor was given.
  */
-public final class SwitchLambda extends lang.LambdaBase implements functions.UnaryFunction {
+public final class SwitchLambda extends lang.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -305,7 +305,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     // and their result is ignored.
                     if (actionMasked == 0) {
                         input.TouchDispatch dispatch = (input.TouchDispatch) captured1;
-                        functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
+                        kotlin.jvm.functions.Function1 onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         // A null onTouchEvent means the property was never assigned;
                         // throwUninitialized reports it by name.
                         if (onTouchEvent == null) {
@@ -314,7 +314,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                         }
                         dispatch.mode = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : handledMode;
                     } else {
-                        functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
+                        kotlin.jvm.functions.Function1 onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         if (onTouchEvent == null) {
                             checks.Preconditions.throwUninitialized("onTouchEvent");
                             throw null;
@@ -327,7 +327,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                 {
                     // The typeface is resolved synchronously here; the completion callback is only
                     // checked for null.
-                    checks.Preconditions.checkParameter((functions.UnaryFunction) arg, "onAsyncCompletion");
+                    checks.Preconditions.checkParameter((kotlin.jvm.functions.Function1) arg, "onAsyncCompletion");
                     fonts.FontResolver resolver = (fonts.FontResolver) captured1;
                     fonts.RequestCache requestCache = resolver.requestCache;
                     fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.captured2;
@@ -615,7 +615,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Una
                     // exclusive, so a point on the right or bottom edge does not fire.
                     if ((geometry.PointValue.getX(packed) >= bounds.left && geometry.PointValue.getX(packed) < bounds.right && geometry.PointValue.getY(packed) >= bounds.top && geometry.PointValue.getY(packed) < bounds.bottom ? 1
                             : flag) != 0) {
-                        ((functions.NullaryFunction) this.captured2).invoke();
+                        ((kotlin.jvm.functions.Function0) this.captured2).invoke();
                     }
                     return core.UnitValue.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package runtime.state;
 import java.util.Set;
 
 import coroutine.RunContext;
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import lang.Checks;
 
 /**
@@ -11,7 +11,7 @@ import lang.Checks;
  * values.
  */
 public abstract class CompositionHost {
-	public abstract void applyChanges(Composition composition, ComposableContent content);
+	public abstract void applyChanges(Composition composition, Function2 content);
 
 	public abstract void dispatchRemoval(Composition composition);
 

@@ -1,13 +1,13 @@
 package runtime.state;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contract: set a listener, dispose, and report the active and closed states.
  */
 public interface Controller {
 
-	void setListener(Callback listener);
+	void setListener(Function2 listener);
 
 	void dispose();
 

@@ -23,8 +23,8 @@ import core.UnitValue;
 
 import effects.Effects;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ArityLambda;
 
@@ -42,7 +42,7 @@ import util.Helpers;
  * Content shown around the intro. It keeps a controller side effect running and, when shown, opens
  * the showcase scaffold over the player.
  */
-public final class IntroContent extends ArityLambda implements ThreeArgFunction {
+public final class IntroContent extends ArityLambda implements Function3 {
     public final MutableValue progressState;
     public final IntroPreferences listener;
     public final int stepIndex;
@@ -86,7 +86,7 @@ public final class IntroContent extends ArityLambda implements ThreeArgFunction 
                 group.updateRememberedValue(next);
             }
             group.endGroup(false);
-            Effects.sideEffect((NoArgFunction) next, group);
+            Effects.sideEffect((Function0) next, group);
 
             // When shown is false, only the side effect above runs.
             if (shown) {

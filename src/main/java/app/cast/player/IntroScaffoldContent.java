@@ -24,8 +24,8 @@ import core.ValuePair;
 
 import effects.Effects;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ArityLambda;
 
@@ -48,7 +48,7 @@ import util.Helpers;
  * Body of the intro scaffold. It builds a constraint layout whose measurer, scope and flag survive
  * recomposition, and hands all fields to PlayerControlsContent.
  */
-public final class IntroScaffoldContent extends ArityLambda implements ThreeArgFunction {
+public final class IntroScaffoldContent extends ArityLambda implements Function3 {
     public final boolean showSkip;
     public final int stepIndex;
     public final Context context;
@@ -133,13 +133,13 @@ public final class IntroScaffoldContent extends ArityLambda implements ThreeArgF
         // and the policy goes to the layout call.
         ValuePair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
         MeasureRule measurePolicy = (MeasureRule) policyPair.first;
-        NoArgFunction requester = (NoArgFunction) policyPair.second;
+        Function0 requester = (Function0) policyPair.second;
 
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
         UiModifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
-        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {
+        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.mediaId, this.visibleState, this.showSkip, this.context, state, this.dismissState, new playback.PlayerController(this.dismissState), new playback.PlaybackState(this.introState), this.introState.positionMs, this.completed);
             return UnitValue.INSTANCE;
         });

@@ -6,7 +6,7 @@ import runtime.state.WritableState;
 
 import core.ValueTriple;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import shared.Toolkit;
 
@@ -28,11 +28,11 @@ public final class MediaStateHolder implements RememberHooks {
      * timeline change.
      */
     public ValueTriple pendingMedia;
-    public final NoArgFunction onRelease;
+    public final Function0 onRelease;
     public final SnapshotState playerState;
     public final TimelineWindow timelineWindow;
 
-    public MediaStateHolder(NoArgFunction onRelease) {
+    public MediaStateHolder(Function0 onRelease) {
         this.onRelease = onRelease;
         playerState = Toolkit.newState(null);
         timelineWindow = new TimelineWindow();

@@ -6,13 +6,13 @@ import runtime.state.StateComposer;
 
 import constraints.LayoutScope;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ArityLambda;
 
@@ -25,7 +25,7 @@ import app.showcase.IntroShowcaseRuntimeState;
 import app.showcase.IntroShowcaseStateHolder;
 
 /* Composable content with two variants, chosen by caseIndex. */
-public final class ScreenContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ScreenContentLambda extends ArityLambda implements Function2 {
     /**
      * Set to 0 by the first constructor and 1 by the second. The Object fields are cast back per
      * variant, so each cast in renderContent must match the constructor that set them.
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
     public final boolean visible;
     public final int stepIndex;
     public final int flags;
-    public final FunctionMarker onAction;
+    public final Function onAction;
 
     // Constructor for PlayerViewModel variant
     public ScreenContentLambda(PlayerViewModel policy, UiModifier modifier, MutableValue onDone, String label,
@@ -60,9 +60,9 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
     }
 
     // Constructor for IntroShowcase variant
-    public ScreenContentLambda(LayoutScope state, NoArgFunction labels, ThreeArgFunction content,
+    public ScreenContentLambda(LayoutScope state, Function0 labels, Function3 content,
                                IntroShowcaseStateHolder stateHolder, int stepIndex, boolean visibility,
-                               IntroShowcaseRuntimeState runtimeState, NoArgFunction onAction) {
+                               IntroShowcaseRuntimeState runtimeState, Function0 onAction) {
         super(2);
         this.caseIndex = 1;
         this.state = state;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 LayoutScope stateHolderHolder = (LayoutScope) this.state;
                 // The scope is reset before the content fills it again.
                 stateHolderHolder.reset();
-                ThreeArgFunction stateFunction = (ThreeArgFunction) this.onDone;
+                Function3 stateFunction = (Function3) this.onDone;
                 // Moves bits 13 to 15 of flags down to bits 4 to 6 and sets bit 8, e.g. 0x2000 >>
                 // 9 = 16, & 112 = 16, | 8 = 24.
                 int flags = (this.flags >> 9 & 112) | 8;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends ArityLambda implements TwoArgFunc
                 scopedComposer.startReplaceableGroup(475301259);
                 if (this.visible) {
                     Toolkit.showcaseOverlay((IntroShowcaseRuntimeState) this.label,
-                            (NoArgFunction) this.onAction, scopedComposer,
+                            (Function0) this.onAction, scopedComposer,
                             (this.flags & 112) | 8);
                 }
                 scopedComposer.endGroup(false);

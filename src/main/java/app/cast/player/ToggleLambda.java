@@ -4,7 +4,7 @@ import runtime.state.MutableValue;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambda.ArityLambda;
 
@@ -12,7 +12,7 @@ import lambda.ArityLambda;
  * No-argument action on a boolean state. Cases 0 and 1 flip it, and every other index sets it to
  * false.
  */
-public final class ToggleLambda extends ArityLambda implements NoArgFunction {
+public final class ToggleLambda extends ArityLambda implements Function0 {
     public final MutableValue toggleState;
 
     public ToggleLambda(MutableValue state, int caseIndex) {

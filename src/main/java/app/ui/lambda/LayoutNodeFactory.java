@@ -2,8 +2,8 @@ package app.ui.lambda;
 
 import android.content.Context;
 
-import callbacks.NoArgFunction;
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import functional.LambdaBase;
 
@@ -16,14 +16,14 @@ import state.HostScope;
  * Defers building a layout node until invoke is called. Each call makes a new LayoutNodeHost, so
  * nodes are never shared between calls.
  */
-public final class LayoutNodeFactory extends LambdaBase implements NoArgFunction {
+public final class LayoutNodeFactory extends LambdaBase implements Function0 {
     public final Context context;
-    public final SingleArgFunction parentInvoker;
+    public final Function1 parentInvoker;
     public final CompositionHost viewFactory;
     public final HostScope scope;
     public final int mode;
 
-    public LayoutNodeFactory(Context context, SingleArgFunction parentInvoker, DefaultCompositionHost viewFactory, HostScope scope, int mode) {
+    public LayoutNodeFactory(Context context, Function1 parentInvoker, DefaultCompositionHost viewFactory, HostScope scope, int mode) {
         super(0);
         this.context = context;
         this.parentInvoker = parentInvoker;

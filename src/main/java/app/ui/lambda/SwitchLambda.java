@@ -14,7 +14,7 @@ import anchors.AnchorLinker;
 import base.UnitResult;
 import base.ValuePair;
 
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.ParentReference;
@@ -56,7 +56,7 @@ import util.Checks;
  * helper. The shared instances are stateless, so one can be reused anywhere. Kinds 2 and 23 have
  * no shared instance here and must be built with the constructor.
  */
-public final class SwitchLambda extends LambdaBase implements SingleArgFunction {
+public final class SwitchLambda extends LambdaBase implements Function1 {
     public static final SwitchLambda NULL_VIEW_SETTER = new SwitchLambda(0);
     public static final SwitchLambda SEMANTICS_SETTER = new SwitchLambda(1);
     public static final SwitchLambda LIFECYCLE_INITIALIZER = new SwitchLambda(3);
