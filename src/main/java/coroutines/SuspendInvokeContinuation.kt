@@ -6,13 +6,13 @@ import continuation.RestrictedContinuationBase
 
 import util.Support
 
-import functions.Callable2
+import kotlin.Function2
 
 /** Runs [block] with [receiver] and this continuation on the first resume, then hands back the second result. */
 class SuspendInvokeContinuation(
     @JvmField val receiver: Any?,
     completion: Resumable<*>?,
-    @JvmField val block: Callable2<*, *, *>?
+    @JvmField val block: Function2<*, *, *>?
 ) : RestrictedContinuationBase(completion as Resumable<Any?>) {
     /**
      * State 0 means block has not run, 1 means it ran and its result is awaited, and 2 means
@@ -35,6 +35,6 @@ class SuspendInvokeContinuation(
         // branch.
         this.label = 1
         Support.checkResult(result)
-        return (block as Callable2<Any?, Any?, Any?>).call(receiver, this)
+        return (block as Function2<Any?, Any?, Any?>).invoke(receiver, this)
     }
 }

@@ -7,13 +7,13 @@ import continuation.ContextContinuationBase
 
 import util.Support
 
-import functions.Callable2
+import kotlin.Function2
 
 /** Like [SuspendInvokeContinuation], but bound to an explicit [ExecutionContext]. */
 class SuspendWithContinuation(
     completion: Resumable<*>?,
     context: ExecutionContext?,
-    @JvmField val block: Callable2<*, *, *>?,
+    @JvmField val block: Function2<*, *, *>?,
     @JvmField val receiver: Any?
 ) : ContextContinuationBase(completion as Resumable<Any?>, context) {
     /**
@@ -37,6 +37,6 @@ class SuspendWithContinuation(
         // running block again.
         this.label = 1
         Support.checkResult(result)
-        return (block as Callable2<Any?, Any?, Any?>).call(receiver, this)
+        return (block as Function2<Any?, Any?, Any?>).invoke(receiver, this)
     }
 }

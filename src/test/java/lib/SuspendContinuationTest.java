@@ -17,7 +17,7 @@ import org.junit.Test;
 import context.Resumable;
 import coroutines.SuspendInvokeContinuation;
 import coroutines.SuspendWithContinuation;
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
 public class SuspendContinuationTest {
     // Keeps each result it is resumed with.
@@ -38,7 +38,7 @@ public class SuspendContinuationTest {
     private final Object receiver = new Object();
     private final List<Object> calls = new ArrayList<>();
     // Records its continuation and suspends.
-    private final Callable2<Object, Object, Object> block = (r, c) -> {
+    private final Function2<Object, Object, Object> block = (r, c) -> {
         assertSame(receiver, r);
         calls.add(c);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.Layout
 import androidx.constraintlayout.compose.rememberConstraintLayoutMeasurePolicy
 import app.compose.slider.PlayerViewModel
 import cast.ChannelViewModel
-import functions.Callable0
 
 /** The channel's video screen: a constraint layout over [modifier] whose content is VolumeOverlayLambda's variant 4. */
 @Composable
@@ -19,6 +18,6 @@ fun VideoScreen(source: PlayerViewModel, modifier: Modifier, screenModel: Channe
   val requester = remember { mutableStateOf(false) }
   val (policy, onHelpersChanged) = rememberConstraintLayoutMeasurePolicy(scope, requester, measurer)
   Layout(modifier, policy) {
-    VolumeOverlayLambda(scope, Callable0 { onHelpersChanged() }, activity, source, 0, screenModel).invokeContent(currentComposer as runtime.UiComposer, 0)
+    VolumeOverlayLambda(scope, { onHelpersChanged() }, activity, source, 0, screenModel).invokeContent(currentComposer as runtime.UiComposer, 0)
   }
 }

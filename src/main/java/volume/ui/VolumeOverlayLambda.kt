@@ -12,10 +12,10 @@ import boxes.BoxSupport
 
 import constraint.LayoutScope
 
-import functions.Callable0
-import functions.Callable1
-import functions.Callable2
-import functions.Callable3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 
 import gesture.GestureInput
 
@@ -84,7 +84,7 @@ class VolumeOverlayLambda private constructor(
     @JvmField val callback: Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : LambdaBase<Any?>(2), Callable2<Any?, Any?, Any?> {
+) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Variant 4 maps its arguments as follows: activity goes into option, source into payload,
@@ -92,7 +92,7 @@ class VolumeOverlayLambda private constructor(
      */
     constructor(
         scope: LayoutScope,
-        action: Callable0<*>,
+        action: Function0<*>,
         activity: androidx.activity.k_2,
         source: VideoSource,
         flags: Int,
@@ -123,7 +123,7 @@ class VolumeOverlayLambda private constructor(
         shape: ShapeSpec,
         style: androidx.compose.material3.i_2,
         extraStyle: androidx.compose.material3.j_2,
-        content: Callable3<*, *, *, *>,
+        content: Function3<*, *, *, *>,
         changed: Int,
         defaults: Int
     ) : this(2, shape, modifier, style, extraStyle, content, changed, defaults)
@@ -136,24 +136,24 @@ class VolumeOverlayLambda private constructor(
         when (variant) {
             0 -> {
                 Widgets.fadeBetween(subject, modifier as UiModifier, option as MotionSpec, payload as String,
-                        callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
+                        callback as Function3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             1 -> {
                 Widgets.fadeBetweenTransition(subject as TransitionState, modifier as UiModifier, option as MotionSpec,
-                        payload as Callable1<*, *>, callback as Callable3<*, *, *, *>, composer,
+                        payload as Function1<*, *>, callback as Function3<*, *, *, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
             }
             2 -> {
                 Layouts.styledContainer(modifier as UiModifier, subject as ShapeSpec,
                         option as androidx.compose.material3.i_2, payload as androidx.compose.material3.j_2,
-                        callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
+                        callback as Function3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             3 -> {
-                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as UiModifier, option as Callable1<*, *>,
-                        payload as Callable1<*, *>, callback as Callable1<*, *>, composer,
+                PlayerViews.callbackView(subject as Function1<*, *>, modifier as UiModifier, option as Function1<*, *>,
+                        payload as Function1<*, *>, callback as Function1<*, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
             }
@@ -387,7 +387,7 @@ class VolumeOverlayLambda private constructor(
     /**
      * o1 must be a UiComposer and o2 a Number. Any other type throws ClassCastException.
      */
-    override fun call(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         invokeContent(o1 as UiComposer, (o2 as Number).toInt())
         return Unit
     }

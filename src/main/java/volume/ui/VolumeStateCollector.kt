@@ -8,7 +8,7 @@ import continuation.SuspendBlock
 
 import coroutines.CoroutineMarker
 
-import functions.Callable2
+import kotlin.Function2
 
 import runtime.MutableValue
 
@@ -22,7 +22,7 @@ class VolumeStateCollector(
     @JvmField val transition: TransitionState,
     @JvmField val state: MutableValue,
     completion: Resumable<*>?
-) : SuspendBlock(2, completion), Callable2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before collecting starts and 1 while collect is suspended. Any other value throws.
      */
@@ -59,7 +59,7 @@ class VolumeStateCollector(
         return Unit
     }
 
-    override fun call(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         // The Scope cast only checks the argument type; create does not use it.
         return (create(o1 as Scope, o2 as Resumable<*>) as VolumeStateCollector).invokeBody(Unit)
     }
