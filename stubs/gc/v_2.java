@@ -15,7 +15,7 @@ public final class v_2 {
         return (t1_2) SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static q0_2 W(vb.a_2 calculation) {
+    public static q0_2 W(kotlin.jvm.functions.Function0 calculation) {
         return (q0_2) SnapshotStateKt.derivedStateOf(calculation);
     }
 
@@ -30,7 +30,7 @@ public final class v_2 {
      * Material 3's TextButton$default: a clickable row of content, centred, with text-button padding
      * (12 dp by 8 dp). The modifier and other styling take their defaults.
      */
-    public static void u(vb.a_2 onClick, p0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void u(kotlin.jvm.functions.Function0 onClick, p0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, k0.b_2 content, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         androidx.compose.ui.Modifier button = androidx.compose.foundation.layout.LayoutsKt.paddingDp(
@@ -53,9 +53,9 @@ public final class v_2 {
      * velocity. The mask's defaults are folded in by the callers.
      */
     public static p0.m_2 Y(r.e0_2 state, boolean enabled, Object interactionSource, boolean startImmediately,
-            vb.f_2 onStart, vb.f_2 onStop, boolean reverse, int mask) {
+            kotlin.jvm.functions.Function3 onStart, kotlin.jvm.functions.Function3 onStop, boolean reverse, int mask) {
         return (p0.m_2) DraggableKt.draggable(p0.j_2.c, state, Orientation.Horizontal, enabled, null, startImmediately,
-                (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.w(scope, new t0.c_2((Long) offset), continuation),
+                (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.invoke(scope, new t0.c_2((Long) offset), continuation),
                 (kotlin.jvm.functions.Function3) onStop, reverse);
     }
 

@@ -11,9 +11,9 @@ public final class c0_2 {
         this.scope = scope;
     }
 
-    public MeasureResult T(int width, int height, java.util.Map alignmentLines, vb.c_2 placement) {
+    public MeasureResult T(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return scope.layout(width, height, alignmentLines, placementScope -> {
-            placement.c(placementScope);
+            placement.invoke(placementScope);
             return kotlin.Unit.INSTANCE;
         });
     }

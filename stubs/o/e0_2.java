@@ -4,7 +4,7 @@ package o;
 
 import runtime.state.m1_2;
 
-public final class e0_2 extends wb.h_2 implements vb.c_2 {
+public final class e0_2 extends wb.h_2 implements kotlin.jvm.functions.Function1 {
     public final m1_2 onDeltaState;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class e0_2 extends wb.h_2 implements vb.c_2 {
     }
 
     @Override
-    public Object c(Object delta) {
+    public Object invoke(Object delta) {
         ((kotlin.jvm.functions.Function1) onDeltaState.getValue()).invoke(delta);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ import app.compose.slider.ShowBufferingMode
 import app.compose.slider.VideoSurfaceType
 
 object PlayerViews {
-  private fun slot2(f: Function2<Any?, Any?, Any?>?) = f?.let { vb.e_2<Any?, Any?, Any?> { a, b -> it(a, b) } }
+  private fun slot2(f: Function2<Any?, Any?, Any?>?) = f?.let { { a: Any?, b: Any? -> it(a, b) } }
 
   private fun slot3(f: Function3<Any?, Any?, Any?, Any?>?) =
-    f?.let { vb.f_2<Any?, Any?, Any?, Any?> { a, b, c -> it(a, b, c) } }
+    f?.let { { a: Any?, b: Any?, c: Any? -> it(a, b, c) } }
 
   @JvmStatic
   fun videoPlayer(

@@ -2,7 +2,7 @@
 package r;
 
 public final class c_2 extends androidx.compose.foundation.gestures.DefaultDraggableState implements e0_2 {
-    public c_2(vb.c_2 onDelta) {
+    public c_2(kotlin.jvm.functions.Function1 onDelta) {
         super(onDelta);
     }
 }

@@ -24,12 +24,12 @@ fun VideoSeekBar(
   progress: @Composable () -> Unit,
   scrubber: @Composable () -> Unit,
 ) {
-  fun callback(f: ((Long) -> Unit)?) = f?.let { vb.c_2<Any?, Any?> { position -> it(position as Long) } }
+  fun callback(f: ((Long) -> Unit)?) = f?.let { { position: Any? -> it(position as Long) } }
   TimeBar(
     positionMs, bufferedPositionMs, durationMs, modifier as p0.m_2, enabled, contentPadding, scrubberCenterAsAnchor,
     callback(onScrubStart), callback(onScrubMove), callback(onScrubStop),
-    vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { _, _, _, _, _ -> progress() },
-    vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> scrubber() },
+    { _, _, _, _, _ -> progress() },
+    { _, _, _, _ -> scrubber() },
     currentComposer as d0.i_2, 0, 0, 0,
   )
 }

@@ -27,7 +27,7 @@ public final class Toolkit {
 
     /** The player's controller (MediaScreen), as ScreenContentLambda restarts it. */
     public static void mediaScreen(app.compose.slider.PlayerViewModel state, Object modifier, runtime.state.MutableValue locked,
-            String title, functions.OneArgFunction onVisibilityChanged, runtime.state.MutableValue fillMode, boolean showCastButton,
+            String title, kotlin.jvm.functions.Function1 onVisibilityChanged, runtime.state.MutableValue fillMode, boolean showCastButton,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, locked, title, visible -> {
             onVisibilityChanged.invoke(visible);

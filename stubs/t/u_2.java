@@ -3,7 +3,7 @@ package t;
 
 import app.compose.player.PlayerComposables;
 
-public final class u_2 extends wb.h_2 implements vb.g_2 {
+public final class u_2 extends wb.h_2 implements kotlin.jvm.functions.Function4 {
     public static final u_2 w = new u_2();
 
     private u_2() {
@@ -11,7 +11,7 @@ public final class u_2 extends wb.h_2 implements vb.g_2 {
     }
 
     @Override
-    public Object Q(Object enabled, Object scrubbing, Object composer, Object changed) {
+    public Object invoke(Object enabled, Object scrubbing, Object composer, Object changed) {
         PlayerComposables.TimeBarScrubber((Boolean) enabled, (Boolean) scrubbing, null, 0.0f, 0.0f, 0.0f, 0L, null,
                 (d0.i_2) composer, (Integer) changed & 0x7e, 252);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package volume.ui;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class n_2 extends wb.h_2 implements vb.c_2 {
+public final class n_2 extends wb.h_2 implements kotlin.jvm.functions.Function1 {
     public final long constraints;
     public final h1.k0_2 placeable;
 
@@ -15,7 +15,7 @@ public final class n_2 extends wb.h_2 implements vb.c_2 {
     }
 
     @Override
-    public Object c(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place((Placeable.PlacementScope) placementScope, 0, (b2.a_2.g(constraints) - placeable.t) / 2);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package volume.ui;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class w0_2 extends wb.h_2 implements vb.c_2 {
+public final class w0_2 extends wb.h_2 implements kotlin.jvm.functions.Function1 {
     public final long constraints;
     public final h1.k0_2 placeable;
     public final h1.c0_2 scope;
@@ -17,7 +17,7 @@ public final class w0_2 extends wb.h_2 implements vb.c_2 {
     }
 
     @Override
-    public Object c(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place((Placeable.PlacementScope) placementScope, (b2.a_2.h(constraints) - placeable.s) / 2, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,14 +24,14 @@ public final class h_2 {
      * A card column: its painter, title and subtitle, and two text buttons. Mask bit 1 leaves the
      * modifier empty.
      */
-    public static void b(p0.m_2 modifier, String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1,
+    public static void b(p0.m_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onClickA, kotlin.jvm.functions.Function0 onClickB, String label1,
             String label2, x0.b_2 painter, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1045137429);
         p0.m_2 cardModifier = (defaults & 1) != 0 ? p0.j_2.c : modifier;
         ElevatedCardContent content = new ElevatedCardContent(cardModifier, painter, title, changed, subtitle, onClickA,
                 onClickB, label1, label2);
         LayoutsKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), scope -> {
-            content.w(scope, restart, 0);
+            content.invoke(scope, restart, 0);
             return kotlin.Unit.INSTANCE;
         });
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -45,10 +45,10 @@ public final class h_2 {
     }
 
     /** The card with no modifier, recomposed on its own. */
-    public static void a(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2,
+    public static void a(String title, String subtitle, kotlin.jvm.functions.Function0 onClickA, kotlin.jvm.functions.Function0 onClickB, String label1, String label2,
             x0.b_2 painter, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1475322035);
-        new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 0).y(restart, 0);
+        new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 0).invoke(restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableContent(title, subtitle, onClickA, onClickB, label1, label2, painter, changed, 1));

@@ -41,8 +41,8 @@ public class PlayerStateMirrorTest {
 
         // Seeking buffers again; the indicator shows in every mode but "while playing".
         player.seekTo(0, 1000);
-        assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).g());
-        assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).g());
+        assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).invoke());
+        assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).invoke());
 
         x3.n_2 error = new x3.n_2();
         state.listener.F(error);

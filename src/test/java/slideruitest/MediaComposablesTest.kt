@@ -67,7 +67,7 @@ class MediaComposablesTest {
     }
     fun draw(played: Float, buffered: Float) =
       ProgressCanvasDrawer(played, buffered, 0xFF0000L shl 32, 0xFF00L shl 32, 0xFFL shl 32)
-        .c(CanvasDrawScope(canvas, Size(400f, 8f), Density(1f)))
+        .invoke(CanvasDrawScope(canvas, Size(400f, 8f), Density(1f)))
     draw(0.25f, 0.6f)
     assertEquals(listOf(Triple(0, 100, 0xFF0000), Triple(100, 240, 0xFF00), Triple(240, 400, 0xFF)), drawn)
     drawn.clear()
@@ -121,11 +121,11 @@ class MediaComposablesTest {
   fun timeBarScrubsFromWhereThePointerWentDown() {
     val fractions = ArrayList<List<Any?>>()
     val scrubs = ArrayList<String>()
-    fun log(name: String) = vb.c_2<Any?, Any?> { scrubs.add("$name $it") }
+    fun log(name: String): (Any?) -> Any? = { scrubs.add("$name $it") }
     val root = show { c ->
       TimeBar(30000, 60000, 120000, Modifier as p0.m_2, true, PaddingValues(16.dp), false, log("start"), log("move"),
-        log("stop"), vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?> { a, b, d, _, _ -> fractions.add(listOf(a, b, d)) },
-        vb.g_2<Any?, Any?, Any?, Any?, Any?> { _, _, _, _ -> }, c as d0.i_2, 0, 0, 0)
+        log("stop"), { a, b, d, _, _ -> fractions.add(listOf(a, b, d)) },
+        { _, _, _, _ -> }, c as d0.i_2, 0, 0, 0)
     }
     assertEquals(listOf(0.25f, 0.25f, 0.5f), fractions.last())
     // The track is 360 - 2 * 16 = 328 px: down at its middle, then 82 px (a quarter) to the right.

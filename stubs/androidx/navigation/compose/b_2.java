@@ -5,7 +5,7 @@ package androidx.navigation.compose;
 
 import app.compose.player.PlayerComposables;
 
-public final class b_2 extends wb.h_2 implements vb.h_2 {
+public final class b_2 extends wb.h_2 implements kotlin.jvm.functions.Function5 {
     public static final b_2 v = new b_2();
     public static final b_2 w = v;
 
@@ -14,7 +14,7 @@ public final class b_2 extends wb.h_2 implements vb.h_2 {
     }
 
     @Override
-    public Object i(Object played, Object scrubbed, Object buffered, Object composer, Object changed) {
+    public Object invoke(Object played, Object scrubbed, Object buffered, Object composer, Object changed) {
         PlayerComposables.TimeBarProgress((Float) scrubbed, (Float) buffered, null, 0L, 0L, 0L, (d0.i_2) composer,
                 (Integer) changed & 0xe, 60);
         return kotlin.Unit.INSTANCE;

@@ -87,7 +87,7 @@ private fun Modifier.resize(aspectRatio: Float, resizeMode: ResizeMode): Modifie
       ResizeMode.FixedWidth -> fillMaxWidth().aspectRatio(aspectRatio)
       ResizeMode.FixedHeight -> fillMaxHeight().aspectRatio(aspectRatio)
       ResizeMode.Zoom -> layout { measurable, constraints ->
-        AspectRatioMeasure(aspectRatio).w(h1.c0_2(this), h1.y_2(measurable), b2.a_2(constraints)) as MeasureResult
+        AspectRatioMeasure(aspectRatio).invoke(h1.c0_2(this), h1.y_2(measurable), b2.a_2(constraints)) as MeasureResult
       }.aspectRatio(aspectRatio)
     }
   }
@@ -106,7 +106,7 @@ private fun VideoSurface(state: PlayerViewModel, surfaceType: VideoSurfaceType, 
   state.player
   AndroidView(ViewFactoryLambda(0, view) as (android.content.Context) -> View, modifier,
     SurfaceBindingLambda(state, surfaceType, 0) as (View) -> Unit)
-  DisposableEffect(view) { SurfaceBindingLambda(view, surfaceType, 1).c(this) as DisposableEffectResult }
+  DisposableEffect(view) { SurfaceBindingLambda(view, surfaceType, 1).invoke(this) as DisposableEffectResult }
 }
 
 fun VideoPlayer(
@@ -118,14 +118,14 @@ fun VideoPlayer(
   keepContentOnPlayerReset: Boolean,
   useArtwork: Boolean,
   defaultArtworkPainter: x0.b_2?,
-  subtitles: vb.f_2<Any?, Any?, Any?, Any?>?,
+  subtitles: kotlin.Function3<Any?, Any?, Any?, Any?>?,
   showBuffering: ShowBufferingMode?,
-  buffering: vb.e_2<Any?, Any?, Any?>?,
-  errorMessage: vb.f_2<Any?, Any?, Any?, Any?>?,
-  overlay: vb.e_2<Any?, Any?, Any?>?,
+  buffering: kotlin.Function2<Any?, Any?, Any?>?,
+  errorMessage: kotlin.Function3<Any?, Any?, Any?, Any?>?,
+  overlay: kotlin.Function2<Any?, Any?, Any?>?,
   controllerHideOnTouch: Boolean,
   controllerAutoShow: Boolean,
-  controller: vb.f_2<Any?, Any?, Any?, Any?>?,
+  controller: kotlin.Function3<Any?, Any?, Any?, Any?>?,
   composer: d0.i_2,
   changed: Int,
   changed1: Int,
@@ -188,13 +188,13 @@ fun VideoPlayer(
       Image(painter, null, Modifier.fillMaxSize())
     }
     val holder = state.playerState
-    if (cues != null && holder != null) cues.w(holder.currentCuesState.value, c, 0)
+    if (cues != null && holder != null) cues.invoke(holder.currentCuesState.value, c, 0)
     val showing = remember { derivedStateOf(PlayerStateSupplier(state, showBuf, 0) as () -> Boolean) }
-    if (showing.value) bufferingSlot?.y(c, 0)
+    if (showing.value) bufferingSlot?.invoke(c, 0)
     val error = state.playerError.value
-    if (error != null) errorSlot?.w(error, c, 0)
-    overlaySlot?.y(c, 0)
-    controllerSlot?.w(state, c, 0)
+    if (error != null) errorSlot?.invoke(error, c, 0)
+    overlaySlot?.invoke(c, 0)
+    controllerSlot?.invoke(state, c, 0)
   }
   c.endRestartGroup()?.updateScope(
     PlayerControlsRecomposeLambda(
@@ -213,11 +213,11 @@ fun TimeBar(
   enabled: Boolean,
   contentPadding: t.l0_2?,
   scrubberCenterAsAnchor: Boolean,
-  onScrubStart: vb.c_2<Any?, Any?>?,
-  onScrubMove: vb.c_2<Any?, Any?>?,
-  onScrubStop: vb.c_2<Any?, Any?>?,
-  progress: vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?>?,
-  scrubber: vb.g_2<Any?, Any?, Any?, Any?, Any?>?,
+  onScrubStart: kotlin.Function1<Any?, Any?>?,
+  onScrubMove: kotlin.Function1<Any?, Any?>?,
+  onScrubStop: kotlin.Function1<Any?, Any?>?,
+  progress: kotlin.Function5<Any?, Any?, Any?, Any?, Any?, Any?>?,
+  scrubber: kotlin.Function4<Any?, Any?, Any?, Any?, Any?>?,
   composer: d0.i_2,
   changed: Int,
   changed1: Int,
@@ -270,7 +270,7 @@ fun TimeBarProgress(
     if (default.bit(4)) Color(0xCCFFFFFF).packed else bufferedColor,
     if (default.bit(5)) Color(0x33FFFFFF).packed else unplayedColor,
   )
-  Canvas(mod.fillMaxSize()) { drawer.c(this) }
+  Canvas(mod.fillMaxSize()) { drawer.invoke(this) }
   c.endRestartGroup()?.updateScope(
     OverlayRecomposeLambda(played, buffered, modifier, playedColor, bufferedColor, unplayedColor, changed, default).asScope(),
   )

@@ -4,7 +4,7 @@ import checks.Checks;
 import focus.DirectionValue;
 import focus.FocusInfo;
 import focus.FocusTarget;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import lang.UnitValue;
 import measure.PlacementScope;
@@ -32,7 +32,7 @@ import java.util.Map;
  * branch, so they fall to the default and behave like 29. Ids 19, 20, 25 and 26 are handled but
  * have no constant here.
  */
-public final class ActionSwitch extends LambdaBase implements Callback1 {
+public final class ActionSwitch extends LambdaBase implements Function1 {
     public static final ActionSwitch LAYOUT_NOOP_0 = new ActionSwitch(0);
     public static final ActionSwitch ACCEPT_ALL = new ActionSwitch(1);
     public static final ActionSwitch VERTICAL_CHANGE = new ActionSwitch(2);

@@ -15,7 +15,7 @@ import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import geometry.PackedConstraints;
@@ -155,7 +155,7 @@ public final class CastButtonContent extends LambdaBase implements Function2 {
                 flags = Helpers.updateChangedFlags(this.bits | 1);
                 androidx.compose.foundation.a_2.a(
                         (ModifierChain) this.first,
-                        (Callback1) this.second,
+                        (Function1) this.second,
                         composer,
                         flags);
                 return;
@@ -358,7 +358,7 @@ public final class CastButtonContent extends LambdaBase implements Function2 {
                         impl.updateRememberedValue(rememberedLink);
                     }
                     impl.endGroup(false);
-                    ModifierChain arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Callback1) rememberedLink);
+                    ModifierChain arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Function1) rememberedLink);
                     float floatValue = ((Number) offset.currentValue()).floatValue();
                     Checks.requireParam(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is

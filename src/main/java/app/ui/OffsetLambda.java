@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.slider.BoxSliderContent;
 import checks.Checks;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import geometry.DensityScope;
 import geometry.OffsetValue;
 import lambdas.LambdaBase;
@@ -14,7 +14,7 @@ import util.Helpers;
  * Produces a horizontal offset only, with y always 0 and x rounded to whole pixels. With isRtl and
  * a stored width of 41, 100 − 20.5 gives 79.5 before rounding.
  */
-public final class OffsetLambda extends LambdaBase implements Callback1 {
+public final class OffsetLambda extends LambdaBase implements Function1 {
     public final boolean isRtl;
     public final Object offsetX, offsetY, offsetState;
 

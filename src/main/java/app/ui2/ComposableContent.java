@@ -13,18 +13,18 @@ import wb.h_2;
  * A two-argument composable. Variant 0 may skip and forwards to h_2.b; any other variant forwards
  * to h_2.a without a skip check.
  */
-public final class ComposableContent extends h_2 implements vb.e_2 {
+public final class ComposableContent extends h_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final vb.a_2 onClickA;
-    public final vb.a_2 onClickB;
+    public final kotlin.jvm.functions.Function0 onClickA;
+    public final kotlin.jvm.functions.Function0 onClickB;
     public final String invoke;
     public final String label2;
     public final x0.b_2 shape;
     public final int flags;
 
-    public ComposableContent(String title, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String invoke, String label2, x0.b_2 shape, int flags, int variant) {
+    public ComposableContent(String title, String subtitle, kotlin.jvm.functions.Function0 onClickA, kotlin.jvm.functions.Function0 onClickB, String invoke, String label2, x0.b_2 shape, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;
@@ -52,8 +52,8 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
                 }
                 String title = this.title;
                 String subtitle = this.subtitle;
-                vb.a_2 onClickA = this.onClickA;
-                vb.a_2 onClickB = this.onClickB;
+                kotlin.jvm.functions.Function0 onClickA = this.onClickA;
+                kotlin.jvm.functions.Function0 onClickB = this.onClickB;
                 String invoke = this.invoke;
                 String label2 = this.label2;
                 x0.b_2 shape = this.shape;
@@ -74,7 +74,7 @@ public final class ComposableContent extends h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object y(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         this.render((i_2)composer, ((Number)changed).intValue());
         return n_2.a;
     }

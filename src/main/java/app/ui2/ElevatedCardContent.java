@@ -30,7 +30,7 @@ import t.x_2;
 
 import u0.r_2;
 
-import vb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import wb.h_2;
 
@@ -42,18 +42,18 @@ import z1.k_2;
  * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
  * with title and subtitle, then a row of two text buttons.
  */
-public final class ElevatedCardContent extends h_2 implements f_2 {
+public final class ElevatedCardContent extends h_2 implements Function3 {
     public final m_2 modifier;
     public final x0.b_2 colors;
     public final String title;
     public final int flags;
     public final String subtitle;
-    public final vb.a_2 onClickA;
-    public final vb.a_2 onClickB;
+    public final kotlin.jvm.functions.Function0 onClickA;
+    public final kotlin.jvm.functions.Function0 onClickB;
     public final String label1;
     public final String label2;
 
-    public ElevatedCardContent(m_2 modifier, x0.b_2 colors, String title, int flags, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2) {
+    public ElevatedCardContent(m_2 modifier, x0.b_2 colors, String title, int flags, String subtitle, kotlin.jvm.functions.Function0 onClickA, kotlin.jvm.functions.Function0 onClickB, String label1, String label2) {
         super(3);
         this.modifier = modifier;
         this.colors = colors;
@@ -67,7 +67,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
     }
 
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 scope = (x_2)scopeArg;
         i_2 composer = (i_2)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -220,7 +220,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             composerImpl.f0(2058660585);
             // remembered click handler for the first button
             composerImpl.f0(1157296644);
-            vb.a_2 onClickA = this.onClickA;
+            kotlin.jvm.functions.Function0 onClickA = this.onClickA;
             boolean changedA = composerImpl.f(onClickA);
             Object clickA = composerImpl.F();
             a.a_2 emptySlot = u0_2.H;
@@ -233,11 +233,11 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
             composerImpl.u(false);
             // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
             // Both receive the full flags value.
-            v_2.u((vb.a_2)clickA, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
+            v_2.u((kotlin.jvm.functions.Function0)clickA, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
                     composerImpl, 805306368, 510);
             // remembered click handler for the second button
             composerImpl.f0(1157296644);
-            vb.a_2 onClickB = this.onClickB;
+            kotlin.jvm.functions.Function0 onClickB = this.onClickB;
             boolean changedB = composerImpl.f(onClickB);
             Object clickB = composerImpl.F();
             // Follows the same rule as the first button, but keyed on onClickB and built with tag
@@ -247,7 +247,7 @@ public final class ElevatedCardContent extends h_2 implements f_2 {
                 composerImpl.s0(clickB);
             }
             composerImpl.u(false);
-            v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
+            v_2.u((kotlin.jvm.functions.Function0)clickB, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
             k2.g_2.q(composerImpl, false, true, false, false);
             k2.g_2.q(composerImpl, false, true, false, false);

@@ -11,7 +11,7 @@ import o1.v_2;
 
 import wb.h_2;
 
-public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
+public final class HighlightRangeLambda extends h_2 implements kotlin.jvm.functions.Function1 {
     public final String first;
     public final String second;
     public final int index;
@@ -28,7 +28,7 @@ public final class HighlightRangeLambda extends h_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         v_2 layoutResult = (v_2)input;
         o9.b_2.N(layoutResult, "layoutResult");
         int firstLength = this.first.length();

@@ -20,7 +20,7 @@ import t1.m_2;
 
 import u0.r_2;
 
-import vb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import wb.h_2;
 
@@ -28,7 +28,7 @@ import wb.h_2;
  * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and m_2.y; the
  * other variant uses field h and m_2.u.
  */
-public final class TextButtonContent extends h_2 implements f_2 {
+public final class TextButtonContent extends h_2 implements Function3 {
     public final int variant;
     public final String label;
     public final int flags;
@@ -88,7 +88,7 @@ public final class TextButtonContent extends h_2 implements f_2 {
     }
 
     @Override
-    public final Object w(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         this.render((t0_2)scope, (i_2)composer, ((Number)changed).intValue());
         return n_2.a;
     }

@@ -19,7 +19,7 @@ public final class a_2 {
         return (p0.m_2) LayoutsKt.paddingDp(modifier, all, all, all, all);
     }
 
-    public static p0.m_2 d(Modifier modifier, vb.c_2 offset) {
-        return (p0.m_2) LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.c(density)).packed);
+    public static p0.m_2 d(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return (p0.m_2) LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.invoke(density)).packed);
     }
 }

@@ -67,14 +67,14 @@ public final class a_2 {
     }
 
     /** Tells onPositioned the packed size of the content each time it is placed. */
-    public static p0.m_2 o(Modifier modifier, vb.c_2 onPositioned) {
+    public static p0.m_2 o(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return (p0.m_2) LayoutKt.layout(modifier, (scope, measurable, constraints) -> {
             Placeable placeable = measurable.measure(constraints);
             int width = placeable.getWidth();
             int height = placeable.getHeight();
             return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement -> {
                 placement.place(placeable, 0, 0);
-                onPositioned.c(new h1.j_2(UnitsKt.packInts(width, height)));
+                onPositioned.invoke(new h1.j_2(UnitsKt.packInts(width, height)));
                 return Unit.INSTANCE;
             });
         });

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 import runtime.state.m1_2;
 import runtime.state.r3_2;
 
-public final class i2_2 extends wb.h_2 implements vb.a_2 {
+public final class i2_2 extends wb.h_2 implements kotlin.jvm.functions.Function0 {
     public final m1_2 scrubbing;
     public final m1_2 scrubPosition;
     public final r3_2 currentPosition;
@@ -20,7 +20,7 @@ public final class i2_2 extends wb.h_2 implements vb.a_2 {
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         return (Boolean) scrubbing.getValue() ? scrubPosition.getValue() : currentPosition.getValue();
     }
 }

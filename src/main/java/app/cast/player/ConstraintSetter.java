@@ -9,14 +9,14 @@ import constraints.VerticalEdge;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ArityLambda;
 
 import util.Helpers;
 
 /* Constraint blocks for the player layout; caseIndex selects which block applies. */
-public final class ConstraintSetter extends ArityLambda implements OneArgFunction {
+public final class ConstraintSetter extends ArityLambda implements Function1 {
     /**
      * Only 0 to 3 have their own block. Any other value falls to the default, which sets the same
      * links as case 2.

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import drawing.DrawingScope;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeMath;
 
@@ -19,7 +19,7 @@ import util.Helpers;
 /**
  * Draws a bar where progress and secondaryProgress are fractions of the canvas width.
  */
-public final class ProgressBarDrawer extends ArityLambda implements OneArgFunction {
+public final class ProgressBarDrawer extends ArityLambda implements Function1 {
     public final float progress;
     public final float secondaryProgress;
     public final FillBrush brush;

@@ -10,7 +10,7 @@ import kotlin.Function;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
 
     // Constructor for PlayerViewModel variant
     public ScreenContentLambda(PlayerViewModel policy, UiModifier modifier, MutableValue onDone, String label,
-                               OneArgFunction onAction, MutableValue data, boolean retainState, int changedFlags, int stepIndex) {
+                               Function1 onAction, MutableValue data, boolean retainState, int changedFlags, int stepIndex) {
         // The changedFlags parameter is stored in stepIndex, and the stepIndex parameter in flags.
         // Case 0 reads them in that order, so both sides must stay matched.
         super(2);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                 int condition = Toolkit.updateChangedFlags(this.stepIndex | 1);
                 Toolkit.mediaScreen((PlayerViewModel) this.state, (UiModifier) this.modifier,
                         (MutableValue) this.onDone, (String) this.label,
-                        (OneArgFunction) this.onAction, (MutableValue) this.content,
+                        (Function1) this.onAction, (MutableValue) this.content,
                         this.visible, composer, condition, this.flags);
                 break;
             case 1:

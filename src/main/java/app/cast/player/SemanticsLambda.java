@@ -5,7 +5,7 @@ import constraints.LayoutSemantics;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ArityLambda;
 
@@ -17,7 +17,7 @@ import util.Helpers;
  * Semantics block that attaches the measurer given at construction. Every case index, 0 to 7 and
  * the default, does the same thing, so caseIndex changes nothing here.
  */
-public final class SemanticsLambda extends ArityLambda implements OneArgFunction {
+public final class SemanticsLambda extends ArityLambda implements Function1 {
     public final int caseIndex;
 
     /**

@@ -5,7 +5,7 @@ import h1.k0_2;
 import volume.ui.n_2;
 import volume.ui.w0_2;
 
-public final class AspectRatioMeasure extends wb.h_2 implements vb.f_2 {
+public final class AspectRatioMeasure extends wb.h_2 implements kotlin.jvm.functions.Function3 {
     public final float aspectRatio;
 
     public AspectRatioMeasure(float aspectRatio) {
@@ -14,7 +14,7 @@ public final class AspectRatioMeasure extends wb.h_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object w(Object layoutScope, Object measurableObject, Object constraintsObject) {
+    public final Object invoke(Object layoutScope, Object measurableObject, Object constraintsObject) {
         h1.c0_2 scope = (h1.c0_2)layoutScope;
         h1.y_2 measurable = (h1.y_2)measurableObject;
         long constraints = ((b2.a_2)constraintsObject).a;
@@ -23,7 +23,7 @@ public final class AspectRatioMeasure extends wb.h_2 implements vb.f_2 {
         float ratio = (float)b2.a_2.h(constraints) / b2.a_2.g(constraints);
         int width;
         int height;
-        vb.c_2 placement;
+        kotlin.jvm.functions.Function1 placement;
         if (this.aspectRatio > ratio) {
             k0_2 placeable = measurable.a(b2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
             width = b2.a_2.h(constraints);

@@ -20,7 +20,7 @@ import app.ui.OffsetLambda;
  * thumb width, derives fractions from them, and lays out a track box with a thumb box on top when
  * the range allows.
  */
-public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
+public final class BoxSliderContent extends wb.h_2 implements kotlin.jvm.functions.Function3 {
     public final long $initialOffset;
     public final boolean $rounded;
     public final int $steps;
@@ -32,14 +32,14 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     public final l0_2 $valueSliderPaddings;
     public final r3_2 $state;
     public final b2.i_2 LayoutDirection;
-    public final vb.h_2 $sliderContent;
+    public final kotlin.jvm.functions.Function5 $sliderContent;
     public final long $thumbWidth;
     public final int $stepsCount;
-    public final vb.g_2 $thumbContent;
+    public final kotlin.jvm.functions.Function4 $thumbContent;
 
     public BoxSliderContent(long initialOffset, boolean rounded, int steps, long valueRange, boolean showTicks,
             m1_2 valueState, m1_2 onChangeState, m1_2 onDragStoppedState, l0_2 valueSliderPaddings, m1_2 state,
-            b2.i_2 layoutDirection, vb.h_2 sliderContent, long thumbWidth, int stepsCount, vb.g_2 thumbContent) {
+            b2.i_2 layoutDirection, kotlin.jvm.functions.Function5 sliderContent, long thumbWidth, int stepsCount, kotlin.jvm.functions.Function4 thumbContent) {
         super(3);
         this.$initialOffset = initialOffset;
         this.$rounded = rounded;
@@ -70,7 +70,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 boxWithConstraintsScope = (t.t_2) obj;
         d0.a0 composer = (d0.a0) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -184,7 +184,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.s0(deltaValue);
             }
             composer.u(false);
-            vb.c_2 onDelta = (vb.c_2) deltaValue;
+            kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) deltaValue;
             o9.b_2.N(onDelta, "onDelta");
             composer.f0(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
@@ -232,7 +232,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 composer.s0(dragStartedValue);
             }
             composer.u(false);
-            vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
+            kotlin.jvm.functions.Function3 onDragStarted = (kotlin.jvm.functions.Function3) dragStartedValue;
             composer.f0(-3686095);
             r3_2 onDragStoppedState = this.$onDragStoppedState;
             boolean stoppedChanged = composer.f(onDragStoppedState) | composer.f(displayedPosition) | composer.f(isDragging);
@@ -245,11 +245,11 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             composer.u(false);
             // enabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            p0.m_2 modifier = gc.v_2.Y(draggableState, enabled, null, true, onDragStarted, (kotlin.jvm.functions.Function3) dragStoppedValue, false, 136);
             p0.j_2 modifierCompanion = p0.j_2.c;
             p0.m_2 sliderModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion).d(modifier), paddingValues);
-            vb.h_2 sliderContent = this.$sliderContent;
+            kotlin.jvm.functions.Function5 sliderContent = this.$sliderContent;
 
             // Outer box holding the track and the thumb.
             composer.f0(-1990474327);
@@ -325,7 +325,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
             Float positionFraction = valueRange > 0L ? (float) readLong(displayedPosition) / valueRange : 0.0F;
             Float thumbWidthFraction = valueRange > 0L ? (float) this.$thumbWidth / valueRange : 0.0F;
             int stepsCount = this.$stepsCount;
-            sliderContent.i(stateFraction, positionFraction, thumbWidthFraction, composer, stepsCount << 9 & 0x1c00);
+            sliderContent.invoke(stateFraction, positionFraction, thumbWidthFraction, composer, stepsCount << 9 & 0x1c00);
             k2.g_2.q(composer, false, false, true, false);
             composer.u(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     composer.s0(sizeChangedValue);
                 }
                 composer.u(false);
-                p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
+                p0.m_2 sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (kotlin.jvm.functions.Function1) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = rounded;
                 objArr4[1] = fractionState;
@@ -365,7 +365,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                     composer.s0(offsetValue);
                 }
                 composer.u(false);
-                p0.m_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
+                p0.m_2 thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (kotlin.jvm.functions.Function1) offsetValue);
                 composer.f0(-1990474327);
                 h1.z_2 thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.f0(1376089394);
@@ -397,7 +397,7 @@ public final class BoxSliderContent extends wb.h_2 implements vb.f_2 {
                 // The thumb content gets the drag flag as read during this composition.
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
                 Integer changedFlags = stepsCount << 3 & 0x380 | this.$steps >> 12 & 0xe;
-                this.$thumbContent.Q(showTicksKey, draggingKey, composer, changedFlags);
+                this.$thumbContent.invoke(showTicksKey, draggingKey, composer, changedFlags);
                 k2.g_2.q(composer, false, false, true, false);
                 composer.u(false);
             }

@@ -9,7 +9,7 @@ import runtime.state.r3_2;
  * Drag-stop handler of the slider: hands the scrub position to the stop callback, if any, and ends
  * the drag so the thumb follows the played position again.
  */
-public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
+public final class BoxSliderEffectLambda extends ob.h_2 implements kotlin.jvm.functions.Function3 {
     public final r3_2 $onDragStoppedState;
     public final m1_2 $value;
     public final m1_2 $dragState;
@@ -24,16 +24,16 @@ public final class BoxSliderEffectLambda extends ob.h_2 implements vb.f_2 {
     @Override
     public final Object p(Object result) {
         u9.h_2.D0(result);
-        vb.c_2 onStop = (vb.c_2) this.$onDragStoppedState.getValue();
+        kotlin.jvm.functions.Function1 onStop = (kotlin.jvm.functions.Function1) this.$onDragStoppedState.getValue();
         if (onStop != null) {
-            onStop.c(BoxSliderContent.readLong(this.$value));
+            onStop.invoke(BoxSliderContent.readLong(this.$value));
         }
         this.$dragState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object w(Object scope, Object velocity, Object continuation) {
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
         return new BoxSliderEffectLambda(this.$onDragStoppedState, this.$value, this.$dragState,
                 (Continuation) continuation).p(kotlin.Unit.INSTANCE);
     }

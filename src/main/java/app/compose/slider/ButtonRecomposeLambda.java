@@ -8,7 +8,7 @@ import u0.k0_2;
  * Repeats a TimeBarScrubber call with the captured sizes, colour and shape. Argument order must
  * match that method's parameters.
  */
-public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class ButtonRecomposeLambda extends wb.h_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean dragging;
     public final p0.m_2 modifier;
@@ -35,7 +35,7 @@ public final class ButtonRecomposeLambda extends wb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object y(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final d0.i_2 composer = (d0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The second invoke argument is ignored. Only the captured changed mask, with its lowest

@@ -2,7 +2,7 @@ package app.compose.slider;
 
 import runtime.state.m1_2;
 
-public final class ControlsOffsetCalculator extends wb.h_2 implements vb.a_2 {
+public final class ControlsOffsetCalculator extends wb.h_2 implements kotlin.jvm.functions.Function0 {
     public final boolean reversed;
     public final float baseOffset;
     public final m1_2 heightState;
@@ -15,7 +15,7 @@ public final class ControlsOffsetCalculator extends wb.h_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         if (this.reversed) {
             return baseOffset;
         } else {

@@ -8,7 +8,7 @@ import t.l0_2;
  * Holds every argument of PlayerComposables.TimeBar so that invoking it with a composer repeats
  * the call with exactly those inputs. The argument order has to match TimeBar's parameter list.
  */
-public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class ControlsRecomposeLambda extends wb.h_2 implements kotlin.jvm.functions.Function2 {
     public final long position;
     public final long bufferedPosition;
     public final long duration;
@@ -16,16 +16,16 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
     public final boolean enabled;
     public final l0_2 contentPadding;
     public final boolean seekable;
-    public final vb.c_2 onSeekStart;
-    public final vb.c_2 onSeek;
-    public final vb.c_2 onSeekEnd;
-    public final vb.h_2 progressContent;
-    public final vb.g_2 scrubberContent;
+    public final kotlin.jvm.functions.Function1 onSeekStart;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeekEnd;
+    public final kotlin.jvm.functions.Function5 progressContent;
+    public final kotlin.jvm.functions.Function4 scrubberContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final p0.m_2 modifier, final boolean enabled, final l0_2 contentPadding, final boolean seekable, final vb.c_2 onSeekStart, final vb.c_2 onSeek, final vb.c_2 onSeekEnd, final vb.h_2 progressContent, final vb.g_2 scrubberContent, final int changed, final int changed1, final int defaults) {
+    public ControlsRecomposeLambda(final long position, final long bufferedPosition, final long duration, final p0.m_2 modifier, final boolean enabled, final l0_2 contentPadding, final boolean seekable, final kotlin.jvm.functions.Function1 onSeekStart, final kotlin.jvm.functions.Function1 onSeek, final kotlin.jvm.functions.Function1 onSeekEnd, final kotlin.jvm.functions.Function5 progressContent, final kotlin.jvm.functions.Function4 scrubberContent, final int changed, final int changed1, final int defaults) {
         super(2);
         this.position = position;
         this.bufferedPosition = bufferedPosition;
@@ -45,7 +45,7 @@ public final class ControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object y(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final d0.i_2 composer = (d0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The second argument is unboxed and then ignored. The captured changed mask is passed on

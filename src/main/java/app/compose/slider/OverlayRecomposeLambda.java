@@ -5,7 +5,7 @@ import app.compose.player.PlayerComposables;
 /**
  * Repeats a TimeBarProgress call with the captured fractions, modifier and colours.
  */
-public final class OverlayRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class OverlayRecomposeLambda extends wb.h_2 implements kotlin.jvm.functions.Function2 {
     public final float playedFraction;
     public final float bufferedFraction;
     public final p0.m_2 modifier;
@@ -28,7 +28,7 @@ public final class OverlayRecomposeLambda extends wb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object y(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final d0.i_2 composer = (d0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Sets the lowest bit of the captured changed mask. Defaults are passed on unchanged.

@@ -6,7 +6,7 @@ import app.compose.player.PlayerComposables;
  * Repeats a VideoPlayer call with the captured view model and options. The fields are passed
  * positionally, so their order must follow VideoPlayer's parameters.
  */
-public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_2 {
+public final class PlayerControlsRecomposeLambda extends wb.h_2 implements kotlin.jvm.functions.Function2 {
     public final PlayerViewModel viewModel;
     public final p0.m_2 modifier;
     public final VideoSurfaceType surfaceType;
@@ -15,14 +15,14 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
     public final boolean keepContentOnReset;
     public final boolean useArtwork;
     public final x0.b_2 defaultArtwork;
-    public final vb.f_2 shutterContent;
+    public final kotlin.jvm.functions.Function3 shutterContent;
     public final ShowBufferingMode showBuffering;
-    public final vb.e_2 bufferingContent;
-    public final vb.f_2 errorContent;
-    public final vb.e_2 controllerContent;
+    public final kotlin.jvm.functions.Function2 bufferingContent;
+    public final kotlin.jvm.functions.Function3 errorContent;
+    public final kotlin.jvm.functions.Function2 controllerContent;
     public final boolean useController;
     public final boolean controllerAutoShow;
-    public final vb.f_2 overlayContent;
+    public final kotlin.jvm.functions.Function3 overlayContent;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -31,7 +31,7 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
      * Only stores references. Nothing is validated here, so the repeated call sees the same
      * objects that were passed in.
      */
-    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final p0.m_2 modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final x0.b_2 defaultArtwork, final vb.f_2 shutterContent, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 controllerContent, final boolean useController, final boolean controllerAutoShow, final vb.f_2 overlayContent, final int changed, final int changed1, final int defaults) {
+    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final p0.m_2 modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final x0.b_2 defaultArtwork, final kotlin.jvm.functions.Function3 shutterContent, final ShowBufferingMode showBuffering, final kotlin.jvm.functions.Function2 bufferingContent, final kotlin.jvm.functions.Function3 errorContent, final kotlin.jvm.functions.Function2 controllerContent, final boolean useController, final boolean controllerAutoShow, final kotlin.jvm.functions.Function3 overlayContent, final int changed, final int changed1, final int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements vb.e_
     }
 
     @Override
-    public final Object y(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final d0.i_2 composer = (d0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The invoke argument is ignored. The captured changed mask gets its lowest bit set, and

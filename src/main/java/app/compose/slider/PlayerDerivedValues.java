@@ -13,7 +13,7 @@ import q3.u0_2;
  * artwork, 1 and 5 return floats, 2, 4 and 6 return Booleans, 3 returns the player error, and any
  * other variant returns the player.
  */
-public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
+public final class PlayerDerivedValues extends wb.h_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PlayerViewModel viewModel;
 
@@ -118,7 +118,7 @@ public final class PlayerDerivedValues extends wb.h_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         final PlayerViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {

@@ -4,7 +4,7 @@ package app.compose.slider;
  * Variant 0 answers whether buffering should show. Any other variant stores its argument as
  * artworkPainter and returns unit.
  */
-public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
+public final class PlayerStateSupplier extends wb.h_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final Object argument;
@@ -17,7 +17,7 @@ public final class PlayerStateSupplier extends wb.h_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         final int variant = this.variant;
         final Object argument = this.argument;
         final PlayerViewModel viewModel = this.viewModel;

@@ -3,7 +3,7 @@ package app.compose.slider;
 /**
  * Draws a three-segment bar across the full canvas width.
  */
-public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
+public final class ProgressCanvasDrawer extends wb.h_2 implements kotlin.jvm.functions.Function1 {
     public final float playedFraction;
     public final long playedColor;
     public final float bufferedFraction;
@@ -20,7 +20,7 @@ public final class ProgressCanvasDrawer extends wb.h_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object c(final Object drawScopeArg) {
+    public final Object invoke(final Object drawScopeArg) {
         final w0.f_2 drawScope = (w0.f_2) drawScopeArg;
         o9.b_2.N(drawScope, "$this$Canvas");
         // For example, with width 400, played 0.25 and buffered 0.6, the played part covers 0 to

@@ -3,7 +3,7 @@ package app.compose.slider;
 import runtime.state.m1_2;
 import runtime.state.r3_2;
 
-public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
+public final class SeekProgressUpdater extends wb.h_2 implements kotlin.jvm.functions.Function1 {
     public final long durationMs;
     public final r3_2 progressState;
     public final r3_2 totalState;
@@ -20,7 +20,7 @@ public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         float fraction = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
         r3_2 total = this.totalState;
@@ -31,9 +31,9 @@ public final class SeekProgressUpdater extends wb.h_2 implements vb.c_2 {
             Long rounded = Long.valueOf(Math.round(scaled));
             m1_2 valueState = this.valueState;
             valueState.setValue(rounded);
-            vb.c_2 callback = (vb.c_2)callbackState.getValue();
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)callbackState.getValue();
             if (callback != null) {
-                callback.c(BoxSliderContent.readLong(valueState));
+                callback.invoke(BoxSliderContent.readLong(valueState));
             }
             return ib.n_2.a;
         }

@@ -8,13 +8,13 @@ import runtime.state.r3_2;
  * Two unrelated uses share this class. The constructor fixes kind, and limitBytes and source mean
  * different things for each kind.
  */
-public final class SliderFractionLambda extends wb.h_2 implements vb.a_2 {
+public final class SliderFractionLambda extends wb.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final long limitBytes;
     public final Object source;
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 long longValue = this.limitBytes;

@@ -7,7 +7,7 @@ import runtime.state.r3_2;
  * Drag-start handler: marks the slider as dragging and moves the value to where the pointer went
  * down, before any drag delta arrives.
  */
-public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
+public final class SliderSnapLambda extends ob.h_2 implements kotlin.jvm.functions.Function3 {
     public long $thumbOffset;
     public final float $step;
     public final long $valueRange;
@@ -52,16 +52,16 @@ public final class SliderSnapLambda extends ob.h_2 implements vb.f_2 {
         Long rounded = o9.b_2.W(Math.round(d), 0L, this.$valueRange);
         m1_2 mutableState = this.$value;
         mutableState.setValue(rounded);
-        vb.c_2 value = (vb.c_2) this.$onChangeState.getValue();
+        kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) this.$onChangeState.getValue();
         if (value != null) {
             // The listener gets the value read back from state, which is the rounded value, not d.
-            value.c(Long.valueOf(BoxSliderContent.readLong(mutableState)));
+            value.invoke(Long.valueOf(BoxSliderContent.readLong(mutableState)));
         }
         return ib.n_2.a;
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each drag start builds a fresh copy that carries the pointer offset and runs its body at
         // once, with no suspension.
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$step, this.$valueRange, this.$dragState, this.$rounded, this.$thumbWidthState, this.$valueFractionState, this.$value, this.$onChangeState, (kotlin.coroutines.Continuation) obj3);

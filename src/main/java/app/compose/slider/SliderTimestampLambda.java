@@ -10,7 +10,7 @@ import q3.k1_2;
  * Several player readings share one class, and kind picks what g() returns: 0 and 4 a position, 1
  * a window start, 2 an end time, 3 and 5 a flag, and any other kind the window list.
  */
-public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
+public final class SliderTimestampLambda extends wb.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerStateHolder owner;
 
@@ -152,7 +152,7 @@ public final class SliderTimestampLambda extends wb.h_2 implements vb.a_2 {
      * null.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return computeLong();

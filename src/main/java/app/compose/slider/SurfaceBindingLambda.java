@@ -15,7 +15,7 @@ import q3.b1_2;
  * Variant 0 binds the current player to the view. Other variants return EffectCallbacks built from
  * the view, 8 and the surface type.
  */
-public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
+public final class SurfaceBindingLambda extends wb.h_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
     public final VideoSurfaceType surfaceType;
@@ -28,7 +28,7 @@ public final class SurfaceBindingLambda extends wb.h_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object c(final Object arg) {
+    public final Object invoke(final Object arg) {
         final int variant = this.variant;
         final VideoSurfaceType surfaceType = this.surfaceType;
         final Object target = this.target;

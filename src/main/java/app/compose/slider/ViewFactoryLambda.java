@@ -9,7 +9,7 @@ import runtime.state.m1_2;
  * Variant 0 returns the captured View for any Context. Other variants write a coordinate value
  * into an int state.
  */
-public final class ViewFactoryLambda extends wb.h_2 implements vb.c_2 {
+public final class ViewFactoryLambda extends wb.h_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class ViewFactoryLambda extends wb.h_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object c(final Object arg) {
+    public final Object invoke(final Object arg) {
         final int variant = this.variant;
         final Object target = this.target;
         switch (variant) {
