@@ -136,7 +136,7 @@ public final class SwitchLambda extends lang.LambdaBase implements kotlin.jvm.fu
                     // Serves kind 23. The observer is added to the owner's lifecycle, and the same
                     // owner and observer go to the returned action.
                     checks.Preconditions.checkParameter(scope, "$this$DisposableEffect");
-                    functions.EventCallback callback = (functions.EventCallback) captured2;
+                    androidx.lifecycle.LifecycleEventObserver callback = (androidx.lifecycle.LifecycleEventObserver) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(3, callback);
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) captured1;
                     owner.k().a(observer);
