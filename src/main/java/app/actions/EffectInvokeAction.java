@@ -1,17 +1,17 @@
 package app.actions;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.state.TreeComposer;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Widgets;
 
-public final class EffectInvokeAction extends FunctionBase implements Function2 {
+public final class EffectInvokeAction extends Lambda implements Function2 {
     public final     int   first;
     public final     int  second;
     public final  Function0  callback;
@@ -27,7 +27,7 @@ public final class EffectInvokeAction extends FunctionBase implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         TreeComposer state = (TreeComposer) composer;
         ((Number) changed).intValue();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DrawWithContentLambda extends support.LambdaImpl implements kotlin.jvm.functions.Function1 {
+public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final graphics.FillBrush brush;
     public final long startOffset;
     public final long endOffset;
@@ -20,9 +20,9 @@ public final class DrawWithContentLambda extends support.LambdaImpl implements k
     @Override
     public Object invoke(Object o) {
         draw.DrawingScope drawScope = (draw.DrawingScope)o;
-        misc.Helpers.checkParameter(drawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         ((nodes.NodeDrawScope)drawScope).drawContent();
         draw.DrawHelpers.drawRect(drawScope, brush, startOffset, endOffset, 0.0F, style, 104);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

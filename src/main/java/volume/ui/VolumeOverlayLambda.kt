@@ -23,8 +23,8 @@ import host.Host
 
 import interaction.InteractionStream
 
-import lambdas.IntHolder
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Lambda
 
 import layouts.Layouts
 
@@ -84,7 +84,7 @@ class VolumeOverlayLambda private constructor(
     @JvmField val callback: Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Variant 4 maps its arguments as follows: activity goes into option, source into payload,
@@ -193,7 +193,7 @@ class VolumeOverlayLambda private constructor(
                 Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
                 // Casting to AudioManager throws if the service returned is not one.
                 val systemService = (composerImpl.consume(androidx.compose.ui.platform.o0_2.b) as Context)
-                        .getSystemService("audio")
+                        .getSystemService(Context.AUDIO_SERVICE)
                 val manager = systemService as AudioManager
                 composerImpl.startGroup(-492369756)
                 var brightnessLevelValue = composerImpl.rememberedValue()
@@ -207,9 +207,8 @@ class VolumeOverlayLambda private constructor(
                 val brightnessLevel = brightnessLevelValue as NumberState
                 // This is not remembered: each pass reads the music stream volume again, so volume
                 // changes made outside this screen appear on recomposition.
-                val volumeLevel = IntHolder()
-                // stream 3 is the music stream
-                volumeLevel.value = manager.getStreamVolume(3)
+                val volumeLevel = Ref.IntRef()
+                volumeLevel.element = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
                 composerImpl.startGroup(-492369756)
                 var brightnessShownValue = composerImpl.rememberedValue()
                 if (brightnessShownValue === empty) {
@@ -227,7 +226,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 val volumeVisible = volumeShownValue as MutableValue
-                val volumeValue = Effects.rememberValueState(volumeLevel.value, true, composerImpl, 2)
+                val volumeValue = Effects.rememberValueState(volumeLevel.element, true, composerImpl, 2)
                 composerImpl.startGroup(-492369756)
                 var zoomedValue = composerImpl.rememberedValue()
                 if (zoomedValue === empty) {

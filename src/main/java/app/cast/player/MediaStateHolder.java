@@ -4,7 +4,7 @@ import runtime.state.RememberHooks;
 import runtime.state.SnapshotState;
 import runtime.state.WritableState;
 
-import core.ValueTriple;
+import kotlin.Triple;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import playback.MediaEntry;
 import playback.MediaPlayer;
 import playback.TimelineWindow;
 
-import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the player to the composition: being forgotten or abandoned both release it and save where
@@ -27,7 +27,7 @@ public final class MediaStateHolder implements RememberHooks {
      * Null when there is nothing to restore. PlayerListener reads it and clears it on the next
      * timeline change.
      */
-    public ValueTriple pendingMedia;
+    public Triple pendingMedia;
     public final Function0 onRelease;
     public final SnapshotState playerState;
     public final TimelineWindow timelineWindow;
@@ -63,12 +63,12 @@ public final class MediaStateHolder implements RememberHooks {
             // With no current item nothing is saved, and pendingMedia keeps its earlier value.
             if (mediaItem != null) {
                 String mediaId = mediaItem.mediaId;
-                Helpers.requireValue(mediaId, "mediaId");
+                Intrinsics.checkNotNullExpressionValue(mediaId, "mediaId");
                 Integer mediaIndex = currentPlayer.getCurrentMediaItemIndex();
                 Long position = currentPlayer.getCurrentPosition();
                 // Id, index and position are read before release, while the player can still
                 // report them.
-                this.pendingMedia = new ValueTriple(mediaId, mediaIndex, position);
+                this.pendingMedia = new Triple(mediaId, mediaIndex, position);
             }
             currentPlayer.release();
         }

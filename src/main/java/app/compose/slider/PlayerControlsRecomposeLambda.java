@@ -6,7 +6,7 @@ import app.compose.player.PlayerComposables;
  * Repeats a VideoPlayer call with the captured view model and options. The fields are passed
  * positionally, so their order must follow VideoPlayer's parameters.
  */
-public final class PlayerControlsRecomposeLambda extends wb.h_2 implements kotlin.jvm.functions.Function2 {
+public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PlayerViewModel viewModel;
     public final p0.m_2 modifier;
     public final VideoSurfaceType surfaceType;
@@ -61,6 +61,6 @@ public final class PlayerControlsRecomposeLambda extends wb.h_2 implements kotli
         // The invoke argument is ignored. The captured changed mask gets its lowest bit set, and
         // changed1 and defaults are passed as captured.
         PlayerComposables.VideoPlayer(this.viewModel, this.modifier, this.surfaceType, this.resizeMode, this.shutterColor, this.keepContentOnReset, this.useArtwork, this.defaultArtwork, this.shutterContent, this.showBuffering, this.bufferingContent, this.errorContent, this.controllerContent, this.useController, this.controllerAutoShow, this.overlayContent, composer, this.changed | 0x1, this.changed1, this.defaults);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

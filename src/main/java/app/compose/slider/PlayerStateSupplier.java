@@ -4,7 +4,7 @@ package app.compose.slider;
  * Variant 0 answers whether buffering should show. Any other variant stores its argument as
  * artworkPainter and returns unit.
  */
-public final class PlayerStateSupplier extends wb.h_2 implements kotlin.jvm.functions.Function0 {
+public final class PlayerStateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final Object argument;
@@ -25,11 +25,11 @@ public final class PlayerStateSupplier extends wb.h_2 implements kotlin.jvm.func
             default: {
                 final x0.b_2 painter = (x0.b_2) argument;
                 viewModel.artworkPainter.setValue(painter);
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // Without a player state the answer is false.
-                final PlayerStateHolder2 state = viewModel.getPlayerState();
+                final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
                     // In variant 0 the argument must be a ShowBufferingMode, or the cast fails.
                     final ShowBufferingMode showBufferingMode = (ShowBufferingMode) argument;

@@ -3,7 +3,7 @@ package app.compose.slider;
 import runtime.state.m1_2;
 import runtime.state.r3_2;
 
-public final class SeekProgressUpdater extends wb.h_2 implements kotlin.jvm.functions.Function1 {
+public final class SeekProgressUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long durationMs;
     public final r3_2 progressState;
     public final r3_2 totalState;
@@ -24,7 +24,7 @@ public final class SeekProgressUpdater extends wb.h_2 implements kotlin.jvm.func
         float fraction = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
         r3_2 total = this.totalState;
-        double scaled = o9.b_2.U((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
+        double scaled = kotlin.ranges.RangesKt.coerceIn((BoxSliderContent.readFloat(total) * progress + fraction) / BoxSliderContent.readFloat(total), 0.0F, 1.0F) * durationMs;
         if (Double.isNaN(scaled)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {
@@ -35,7 +35,7 @@ public final class SeekProgressUpdater extends wb.h_2 implements kotlin.jvm.func
             if (callback != null) {
                 callback.invoke(BoxSliderContent.readLong(valueState));
             }
-            return ib.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.state.CompositionHost;
 import runtime.DefaultCompositionHost;
@@ -16,7 +16,7 @@ import state.HostScope;
  * Defers building a layout node until invoke is called. Each call makes a new LayoutNodeHost, so
  * nodes are never shared between calls.
  */
-public final class LayoutNodeFactory extends LambdaBase implements Function0 {
+public final class LayoutNodeFactory extends Lambda implements Function0 {
     public final Context context;
     public final Function1 parentInvoker;
     public final CompositionHost viewFactory;

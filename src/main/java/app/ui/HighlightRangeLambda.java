@@ -1,17 +1,16 @@
-package app.ui2;
+package app.ui;
 
 import runtime.state.m1_2;
 
 import java.util.List;
 
-import jb.n_2;
-import jb.p_2;
+import kotlin.collections.CollectionsKt;
 
 import o1.v_2;
 
-import wb.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HighlightRangeLambda extends h_2 implements kotlin.jvm.functions.Function1 {
+public final class HighlightRangeLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String first;
     public final String second;
     public final int index;
@@ -30,12 +29,12 @@ public final class HighlightRangeLambda extends h_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object input) {
         v_2 layoutResult = (v_2)input;
-        o9.b_2.N(layoutResult, "layoutResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "layoutResult");
         int firstLength = this.first.length();
         int secondLength = this.second.length();
-        Object ranges = p_2.s;
+        Object ranges = CollectionsKt.emptyList();
         // A0 runs from firstLength up to secondLength only when second is longer than first;
-        // otherwise p_2.s is stored.
+        // otherwise the empty list is stored.
         if (firstLength < secondLength) {
             ranges = o9.b_2.A0(layoutResult, firstLength, secondLength);
         }
@@ -46,9 +45,9 @@ public final class HighlightRangeLambda extends h_2 implements kotlin.jvm.functi
         if (start >= 0) {
             List current = (List)this.state.getValue();
             int end = this.match.length() + start;
-            this.state.setValue(n_2.i2(o9.b_2.A0(layoutResult, start, end), current));
+            this.state.setValue(CollectionsKt.plus(o9.b_2.A0(layoutResult, start, end), current));
         }
 
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
