@@ -23,7 +23,7 @@ public final class BoxSliderEffectLambda extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u9.h_2.D0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlin.jvm.functions.Function1 onStop = (kotlin.jvm.functions.Function1) this.$onDragStoppedState.getValue();
         if (onStop != null) {
             onStop.invoke(BoxSliderContent.readLong(this.$value));
