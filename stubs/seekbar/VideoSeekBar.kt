@@ -26,7 +26,7 @@ fun VideoSeekBar(
 ) {
   fun callback(f: ((Long) -> Unit)?) = f?.let { { position: Any? -> it(position as Long) } }
   TimeBar(
-    positionMs, bufferedPositionMs, durationMs, modifier as p0.m_2, enabled, contentPadding, scrubberCenterAsAnchor,
+    positionMs, bufferedPositionMs, durationMs, modifier, enabled, contentPadding, scrubberCenterAsAnchor,
     callback(onScrubStart), callback(onScrubMove), callback(onScrubStop),
     { _, _, _, _, _ -> progress() },
     { _, _, _, _ -> scrubber() },

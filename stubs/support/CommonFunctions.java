@@ -3,10 +3,10 @@ package support;
 
 public final class CommonFunctions {
     /** IntroShowCaseScaffold. */
-    public static void showcaseScaffold(boolean show, kotlin.jvm.functions.Function0 onCompleted, modifier.Modifier modifier,
+    public static void showcaseScaffold(boolean show, kotlin.jvm.functions.Function0 onCompleted, androidx.compose.ui.Modifier modifier,
             app.showcase.IntroShowcaseRuntimeState state, kotlin.jvm.functions.Function3 content, runtime.state.Composer composer,
             int changed, int defaults) {
-        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, (androidx.compose.ui.Modifier) modifier, state,
+        showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, modifier, state,
                 content, changed, defaults);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import measure.PlacementScope;
-import modifier.ComposedPart;
-import modifier.ModifierPart;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import nodeops.NodeOps;
 import nodes.ChildOwner;
 import nodes.LayoutNodeRef;
@@ -139,10 +139,10 @@ public final class ActionSwitch extends Lambda implements Function1 {
                 }
                 return unit;
             case 18:
-                ModifierPart part = (ModifierPart) obj;
+                Modifier.Element part = (Modifier.Element) obj;
                 Intrinsics.checkNotNullParameter(part, "it");
-                // True for any part that is not a ComposedPart.
-                return !(part instanceof ComposedPart);
+                // True for any part that is not a ComposedModifier.
+                return !(part instanceof ComposedModifier);
             case 19:
                 {
                     // The direction is read but ignored, and ids 19 to 22 always return

@@ -14,15 +14,14 @@ import runtime.state.y1_2;
 
 import gc.v_2;
 
-import h1.e0_2;
-import h1.z_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
 import j1.g_2;
 
-import p0.j_2;
-import p0.m_2;
+import androidx.compose.ui.Modifier;
 
 import t.s0_2;
 import t.w_2;
@@ -43,8 +42,8 @@ import z1.k_2;
  * with title and subtitle, then a row of two text buttons.
  */
 public final class ElevatedCardContent extends Lambda implements Function3 {
-    public final m_2 modifier;
-    public final x0.b_2 colors;
+    public final Modifier modifier;
+    public final androidx.compose.ui.graphics.painter.Painter colors;
     public final String title;
     public final int flags;
     public final String subtitle;
@@ -53,7 +52,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
     public final String label1;
     public final String label2;
 
-    public ElevatedCardContent(m_2 modifier, x0.b_2 colors, String title, int flags, String subtitle, kotlin.jvm.functions.Function0 onClickA, kotlin.jvm.functions.Function0 onClickB, String label1, String label2) {
+    public ElevatedCardContent(Modifier modifier, androidx.compose.ui.graphics.painter.Painter colors, String title, int flags, String subtitle, kotlin.jvm.functions.Function0 onClickA, kotlin.jvm.functions.Function0 onClickB, String label1, String label2) {
         super(3);
         this.modifier = modifier;
         this.colors = colors;
@@ -84,9 +83,9 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             cardColors[0] = new r_2(startColor);
             long endColor = theme.CardColors.GRADIENT_BOTTOM;
             cardColors[1] = new r_2(endColor);
-            u0.a0 cardBrush = ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(cardColors), 0.0F, 14);
-            m_2 cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
-            x0.b_2 image = this.colors;
+            androidx.compose.ui.graphics.Brush cardBrush = ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(cardColors), 0.0F, 14);
+            Modifier cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
+            androidx.compose.ui.graphics.painter.Painter image = this.colors;
             String title = this.title;
             String subtitle = this.subtitle;
             a0 composerImpl = (a0)composer;
@@ -95,8 +94,8 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             // hash, then emit content. The steps must keep this order.
             composerImpl.f0(-483455358);
             t.d_2 verticalArrangement = t.i_2.b;
-            p0.d_2 horizontalAlignment = e0_2.F;
-            z_2 columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
             int columnHash = composerImpl.N;
             y1_2 columnLocals = composerImpl.o();
@@ -131,13 +130,13 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
 
             k2.g_2.o(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
             vc.b_2 contentScale = ComposeStatics.FIT;
-            j_2 base = j_2.c;
+            Modifier.Companion base = Modifier.Companion;
             androidx.compose.foundation.a_2.b(image, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(base,
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
-            m_2 textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
             composerImpl.f0(-483455358);
-            z_2 textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
             int textColumnHash = composerImpl.N;
             y1_2 textColumnLocals = composerImpl.o();
@@ -160,10 +159,10 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             }
 
             k2.g_2.o(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
-            m_2 titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
             s3_2 typographyLocal = n1_2.a;
-            o1.x_2 titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
+            androidx.compose.ui.text.TextStyle titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
             r_2[] buttonColors = new r_2[2];
             long textColor = r_2.c;
             k_2 centerAlign = new k_2(3);
@@ -174,25 +173,25 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                     flags >> 15 & 14 | 0x1B0, 3120, 54776);
             float spacing = 10;
             float sidePadding = 25;
-            m_2 subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
-            o1.x_2 subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
             l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     flags >> 18 & 14 | 0x180, 0, 65016);
             // Three q calls appear in all: one here after the text column and two after the
             // buttons, matching the three layouts opened.
             k2.g_2.q(composerImpl, false, true, false, false);
-            m_2 rowBaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13);
             // button row background gradient
             long rowStartColor = r_2.b;
             buttonColors[0] = new r_2(rowStartColor);
             long rowEndColor = r_2.b(textColor, 0.1F);
             buttonColors[1] = new r_2(rowEndColor);
-            m_2 rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
+            Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);
-            z_2 rowPolicy = s0_2.a(horizontalArrangement, e0_2.D, composerImpl);
+            MeasurePolicy rowPolicy = s0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.f0(-1323940314);
             int rowHash = composerImpl.N;
             y1_2 rowLocals = composerImpl.o();

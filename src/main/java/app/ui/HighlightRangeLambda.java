@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import o1.v_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class HighlightRangeLambda extends Lambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object input) {
-        v_2 layoutResult = (v_2)input;
+        TextLayoutResult layoutResult = (TextLayoutResult)input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "layoutResult");
         int firstLength = this.first.length();
         int secondLength = this.second.length();

@@ -10,13 +10,13 @@ import runtime.state.s3_2;
 
 import kotlin.Unit;
 
-import o1.x_2;
+import androidx.compose.ui.text.TextStyle;
 
-import p0.j_2;
+import androidx.compose.ui.Modifier;
 
 import t.t0_2;
 
-import t1.m_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import u0.r_2;
 
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and m_2.y; the
- * other variant uses field h and m_2.u.
+ * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and FontWeight.Bold; the
+ * other variant uses field h and FontWeight.Medium.
  */
 public final class TextButtonContent extends Lambda implements Function3 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
     public final void render(t0_2 scope, i_2 composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
-        j_2 base = j_2.c;
+        Modifier.Companion base = Modifier.Companion;
         if (variant != 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Mask 81 covers bits 0, 4 and 6. Skipping is possible only when bit 4 is set and the
@@ -57,14 +57,14 @@ public final class TextButtonContent extends Lambda implements Function3 {
             }
 
             s3_2 typographyLocal = n1_2.a;
-            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).h;
+            TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).h;
             float bottomPadding = 5;
             float topPadding = 5;
-            p0.m_2 padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             long color = r_2.c;
             // flags >> 6 & 14 takes bits 7-9 of flags; for example, 0x380 gives 14. 0x301B0 ORs in
             // fixed bits.
-            l1_2.b(this.label, padded, color, 0L, null, m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
+            l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16) {
@@ -76,13 +76,13 @@ public final class TextButtonContent extends Lambda implements Function3 {
             }
 
             s3_2 typographyLocal = n1_2.a;
-            x_2 style = ((m1_2)((a0)composer).l(typographyLocal)).m;
+            TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).m;
             float bottomPadding = 5;
             float topPadding = 5;
-            p0.m_2 padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             long color = r_2.c;
             // This branch shifts by 3 instead, so it reads bits 4-6 of flags.
-            l1_2.b(this.label, padded, color, 0L, null, m_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
+            l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
         }
 
     }
