@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
-import coroutine.RunContext
+import kotlin.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -40,7 +40,7 @@ class Recomposer : CompositionHost() {
 
   override fun hasInvalidations() = synchronized(invalid) { invalid.isNotEmpty() }
 
-  override fun getCoroutineContext(): RunContext = EffectContext(effectContext)
+  override fun getCoroutineContext(): CoroutineContext = effectContext
 
   override fun getCompoundKeyHash() = 0
 
@@ -61,8 +61,6 @@ class Recomposer : CompositionHost() {
   /** Stops the effects of every composition under it. */
   fun cancel() = job.cancel()
 }
-
-private class EffectContext(context: CoroutineContext) : RunContext, CoroutineContext by context
 
 /** Content composed into [rootNode] through [applier]; [parent] schedules its recompositions. */
 class CompositionImpl(

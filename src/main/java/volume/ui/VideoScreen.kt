@@ -12,7 +12,7 @@ import cast.ChannelViewModel
 
 /** The channel's video screen: a constraint layout over [modifier] whose content is VolumeOverlayLambda's variant 4. */
 @Composable
-fun VideoScreen(source: PlayerViewModel, modifier: Modifier, screenModel: ChannelViewModel, activity: androidx.activity.k_2) {
+fun VideoScreen(source: PlayerViewModel, modifier: Modifier, screenModel: ChannelViewModel, activity: androidx.activity.ComponentActivity) {
   val measurer = remember { constraint.Measurer() }
   val scope = remember { constraint.LayoutScope() }
   val requester = remember { mutableStateOf(false) }

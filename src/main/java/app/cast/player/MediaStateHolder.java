@@ -28,12 +28,12 @@ public final class MediaStateHolder implements RememberHooks {
      * timeline change.
      */
     public Triple pendingMedia;
-    public final Function0 onRelease;
+    public final Function0 playerFactory;
     public final SnapshotState playerState;
     public final TimelineWindow timelineWindow;
 
-    public MediaStateHolder(Function0 onRelease) {
-        this.onRelease = onRelease;
+    public MediaStateHolder(Function0 playerFactory) {
+        this.playerFactory = playerFactory;
         playerState = Toolkit.newState(null);
         timelineWindow = new TimelineWindow();
     }
