@@ -3,8 +3,8 @@ package support;
 
 public final class CommonFunctions {
     /** IntroShowCaseScaffold. */
-    public static void showcaseScaffold(boolean show, functions.Action onCompleted, androidx.compose.ui.Modifier modifier,
-            app.showcase.IntroShowcaseRuntimeState state, functions.ContentBlock content, runtime.state.Composer composer,
+    public static void showcaseScaffold(boolean show, kotlin.jvm.functions.Function0 onCompleted, androidx.compose.ui.Modifier modifier,
+            app.showcase.IntroShowcaseRuntimeState state, kotlin.jvm.functions.Function3 content, runtime.state.Composer composer,
             int changed, int defaults) {
         showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, modifier, state,
                 content, changed, defaults);

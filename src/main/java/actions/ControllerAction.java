@@ -4,7 +4,7 @@ import controller.UiController;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class for several controller actions, chosen by kind. Kind 1 (the player's side
  * effect) hides the system bars, so the player stays full screen.
  */
-public final class ControllerAction extends Lambda implements NoArgFunction {
+public final class ControllerAction extends Lambda implements Function0 {
     public final Object controller;
     public final int kind;
 

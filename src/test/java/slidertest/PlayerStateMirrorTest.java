@@ -43,8 +43,8 @@ public class PlayerStateMirrorTest {
 
         // Seeking buffers again; the indicator shows in every mode but "while playing".
         player.seekTo(0, 1000);
-        assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).g());
-        assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).g());
+        assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).invoke());
+        assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).invoke());
 
         ExoPlaybackException error = new ExoPlaybackException();
         state.listener.onPlayerErrorChanged(error);

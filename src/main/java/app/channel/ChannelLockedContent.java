@@ -7,9 +7,9 @@ import android.os.Build;
 import app.compose.Sentinel;
 import app.compose.slider.PlayerViewModel;
 import app.cast.player.ToggleLambda;
-import app.fn.Action0;
-import app.fn.Transform1;
-import app.fn.Transform3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
@@ -34,7 +34,7 @@ import runtime.state.MutableState;
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that
  * resets the brightness and volume flags while the channel is locked.
  */
-public final class ChannelLockedContent extends Lambda implements Transform3 {
+public final class ChannelLockedContent extends Lambda implements Function3 {
 
     public final MutableState lockedState;
     public final ChannelViewModel viewModelHolder;
@@ -87,7 +87,7 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                     composerImpl.updateRememberedValue(rememberedSwitch);
                 }
                 composerImpl.endGroup(false);
-                Transform1 onSwitch = (Transform1) rememberedSwitch;
+                Function1 onSwitch = (Function1) rememberedSwitch;
                 ChannelModel model1 = viewModelHolder.getChannel();
                 Intrinsics.checkNotNull(model1);
                 // The state change bits from intValue are passed on to channelScreen.
@@ -121,7 +121,7 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 composerImpl.endGroup(false);
-                Modifier clickModifier = androidx.compose.foundation.a_2.f(sizeModifier, mutableInteractionSource, null, false, null, (Action0) rememberedToggle, 28);
+                Modifier clickModifier = androidx.compose.foundation.a_2.f(sizeModifier, mutableInteractionSource, null, false, null, (Function0) rememberedToggle, 28);
                 float padding = 8;
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, padding, padding, 0.0f, 0.0f, 12);
                 long tintColor = ColorValue.UNSPECIFIED;

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.fn.Transform1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.serialize.Encoder;
 import app.serialize.Entry;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.ThreadContextElement;
  * Shared single-argument lambda; the variant selects an offset provider, a constraint block
  * or one of several small mapping functions.
  */
-public final class ConstraintSetLambda extends Lambda implements Transform1 {
+public final class ConstraintSetLambda extends Lambda implements Function1 {
 
     /**
      * Shared instances, one per variant. The number picks the branch in invoke, and variant 26

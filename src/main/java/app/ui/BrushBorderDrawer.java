@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implements functions.UnaryFunction
+public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final boolean fillArea;
     public final graphics.PaintBrush brush;

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import interaction.MutableInteractionStream;
 import interaction.PressCancelled;
 import interaction.PressStarted;
@@ -31,11 +31,11 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
     public final ClickPointerNode pointerNode;
     public final ClickSemanticsNode semanticsNode;
     public boolean enabled;
-    public Callback0 onClick;
+    public Function0 onClick;
     public final PressTracker pressTracker;
 
     public ClickableNode(
-            MutableInteractionStream interactionSource, boolean enabled, String label, RoleValue role, Callback0 onClick) {
+            MutableInteractionStream interactionSource, boolean enabled, String label, RoleValue role, Function0 onClick) {
         super();
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class HighlightRangeLambda extends Lambda implements vb.c_2 {
+public final class HighlightRangeLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String first;
     public final String second;
     public final int index;
@@ -27,7 +27,7 @@ public final class HighlightRangeLambda extends Lambda implements vb.c_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         TextLayoutResult layoutResult = (TextLayoutResult)input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "layoutResult");
         int firstLength = this.first.length();

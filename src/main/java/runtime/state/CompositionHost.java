@@ -3,7 +3,7 @@ package runtime.state;
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * values.
  */
 public abstract class CompositionHost {
-	public abstract void applyChanges(Composition composition, ComposableContent content);
+	public abstract void applyChanges(Composition composition, Function2 content);
 
 	public abstract void dispatchRemoval(Composition composition);
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import drawing.DrawingScope;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeMath;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a bar where progress and secondaryProgress are fractions of the canvas width.
  */
-public final class ProgressBarDrawer extends Lambda implements OneArgFunction {
+public final class ProgressBarDrawer extends Lambda implements Function1 {
     public final float progress;
     public final float secondaryProgress;
     public final FillBrush brush;

@@ -6,7 +6,7 @@ import app.compose.player.PlayerComposables;
  * Repeats a VideoPlayer call with the captured view model and options. The fields are passed
  * positionally, so their order must follow VideoPlayer's parameters.
  */
-public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements vb.e_2 {
+public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PlayerViewModel viewModel;
     public final androidx.compose.ui.Modifier modifier;
     public final VideoSurfaceType surfaceType;
@@ -15,14 +15,14 @@ public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lam
     public final boolean keepContentOnReset;
     public final boolean useArtwork;
     public final androidx.compose.ui.graphics.painter.Painter defaultArtwork;
-    public final vb.f_2 subtitles;
+    public final kotlin.jvm.functions.Function3 subtitles;
     public final ShowBufferingMode showBuffering;
-    public final vb.e_2 bufferingContent;
-    public final vb.f_2 errorContent;
-    public final vb.e_2 overlay;
+    public final kotlin.jvm.functions.Function2 bufferingContent;
+    public final kotlin.jvm.functions.Function3 errorContent;
+    public final kotlin.jvm.functions.Function2 overlay;
     public final boolean controllerHideOnTouch;
     public final boolean controllerAutoShow;
-    public final vb.f_2 controller;
+    public final kotlin.jvm.functions.Function3 controller;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -31,7 +31,7 @@ public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lam
      * Only stores references. Nothing is validated here, so the repeated call sees the same
      * objects that were passed in.
      */
-    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final androidx.compose.ui.Modifier modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final androidx.compose.ui.graphics.painter.Painter defaultArtwork, final vb.f_2 subtitles, final ShowBufferingMode showBuffering, final vb.e_2 bufferingContent, final vb.f_2 errorContent, final vb.e_2 overlay, final boolean controllerHideOnTouch, final boolean controllerAutoShow, final vb.f_2 controller, final int changed, final int changed1, final int defaults) {
+    public PlayerControlsRecomposeLambda(final PlayerViewModel viewModel, final androidx.compose.ui.Modifier modifier, final VideoSurfaceType surfaceType, final ResizeMode resizeMode, final long shutterColor, final boolean keepContentOnReset, final boolean useArtwork, final androidx.compose.ui.graphics.painter.Painter defaultArtwork, final kotlin.jvm.functions.Function3 subtitles, final ShowBufferingMode showBuffering, final kotlin.jvm.functions.Function2 bufferingContent, final kotlin.jvm.functions.Function3 errorContent, final kotlin.jvm.functions.Function2 overlay, final boolean controllerHideOnTouch, final boolean controllerAutoShow, final kotlin.jvm.functions.Function3 controller, final int changed, final int changed1, final int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class PlayerControlsRecomposeLambda extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public final Object y(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final d0.i_2 composer = (d0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The invoke argument is ignored. The captured changed mask gets its lowest bit set, and

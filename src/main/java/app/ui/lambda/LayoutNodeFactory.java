@@ -2,8 +2,8 @@ package app.ui.lambda;
 
 import android.content.Context;
 
-import callbacks.NoArgFunction;
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,14 +16,14 @@ import state.HostScope;
  * Defers building a layout node until invoke is called. Each call makes a new LayoutNodeHost, so
  * nodes are never shared between calls.
  */
-public final class LayoutNodeFactory extends Lambda implements NoArgFunction {
+public final class LayoutNodeFactory extends Lambda implements Function0 {
     public final Context context;
-    public final SingleArgFunction factory;
+    public final Function1 factory;
     public final CompositionHost parentContext;
     public final HostScope stateRegistry;
     public final int compositeKeyHash;
 
-    public LayoutNodeFactory(Context context, SingleArgFunction factory, DefaultCompositionHost parentContext, HostScope stateRegistry, int compositeKeyHash) {
+    public LayoutNodeFactory(Context context, Function1 factory, DefaultCompositionHost parentContext, HostScope stateRegistry, int compositeKeyHash) {
         super(0);
         this.context = context;
         this.factory = factory;
