@@ -20,14 +20,14 @@ public final class Toolkit {
     }
 
     /** The intro showcase's IntroShowCase. */
-    public static void showcaseOverlay(app.showcase.IntroShowcaseRuntimeState state, functions.NoArgFunction onCompleted,
+    public static void showcaseOverlay(app.showcase.IntroShowcaseRuntimeState state, kotlin.jvm.functions.Function0 onCompleted,
             runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.IntroShowCase(state, onCompleted);
     }
 
     /** The player's controller (MediaScreen), as ScreenContentLambda restarts it. */
     public static void mediaScreen(app.compose.slider.PlayerViewModel state, Object modifier, runtime.state.MutableValue locked,
-            String title, functions.OneArgFunction onVisibilityChanged, runtime.state.MutableValue fillMode, boolean showCastButton,
+            String title, kotlin.jvm.functions.Function1 onVisibilityChanged, runtime.state.MutableValue fillMode, boolean showCastButton,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, locked, title, visible -> {
             onVisibilityChanged.invoke(visible);

@@ -30,7 +30,7 @@ public final class Helpers {
     }
 
     /** IntroShowCaseScaffold. */
-    public static void introShowCaseScaffold(boolean show, functions.Action onCompleted, androidx.compose.ui.Modifier modifier,
+    public static void introShowCaseScaffold(boolean show, kotlin.jvm.functions.Function0 onCompleted, androidx.compose.ui.Modifier modifier,
             app.showcase.IntroShowcaseRuntimeState state, composition.ComposableBlock content,
             runtime.state.Composer composer, int changed, int defaults) {
         showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, modifier, state,
@@ -38,13 +38,13 @@ public final class Helpers {
     }
 
     /** The intro showcase's IntroShowCase. */
-    public static void showShowcaseState(app.showcase.IntroShowcaseRuntimeState state, functions.Callback0 onCompleted,
+    public static void showShowcaseState(app.showcase.IntroShowcaseRuntimeState state, kotlin.jvm.functions.Function0 onCompleted,
             runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.IntroShowCase(state, onCompleted);
     }
 
     /** The intro showcase's TargetContent. */
-    public static void showShowcaseTarget(app.showcase.IntroShowcaseTarget target, functions.Callback0 onTarget,
+    public static void showShowcaseTarget(app.showcase.IntroShowcaseTarget target, kotlin.jvm.functions.Function0 onTarget,
             runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.TargetContent(target, onTarget);
     }

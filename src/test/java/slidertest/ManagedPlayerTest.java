@@ -14,7 +14,7 @@ import app.cast.player.PlayerListener;
 
 import events.ObserverCallback;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +31,7 @@ public class ManagedPlayerTest {
 
     @Test
     public void stopSavesAndReleasesStartRestoresOnce() {
-        NoArgFunction<Object> factory = () -> new ExoPlayerImpl(new ExoPlayer.Builder(RuntimeEnvironment.getApplication()));
+        Function0<Object> factory = () -> new ExoPlayerImpl(new ExoPlayer.Builder(RuntimeEnvironment.getApplication()));
         MediaStateHolder holder = new MediaStateHolder(factory);
         ObserverCallback callback = new ObserverCallback(holder);
 

@@ -52,7 +52,7 @@ public final class a_2 {
     }
 
     public static Modifier e(Modifier modifier, interaction.MutableInteractionStream interactionSource,
-            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, functions.Callback0 onClick) {
+            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, kotlin.jvm.functions.Function0 onClick) {
         return FoundationKt.clickable(modifier, interactionSource, indication, enabled, label, role, onClick);
     }
 

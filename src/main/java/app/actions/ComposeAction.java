@@ -21,7 +21,7 @@ import app.channel.DragStartEmitter;
 
 import align.CrossAlignment;
 
-import callbacks.Action1;
+import kotlin.jvm.functions.Function1;
 
 import channels.ChannelSymbols;
 
@@ -103,7 +103,7 @@ import util.Helpers;
  * disposable effects. Kinds 3 to 7 place layout children. Kinds 12 and 14 apply a slider value.
  * Kinds 11, 15 and any other kind handle a throwable.
  */
-public final class ComposeAction extends Lambda implements Action1 {
+public final class ComposeAction extends Lambda implements Function1 {
     public final   int  kind;
     public final Object first;
     public final Object second;
@@ -477,7 +477,7 @@ public final class ComposeAction extends Lambda implements Action1 {
                 break;
             }
             default: {
-                Action1 callable = (Action1) first;
+                Function1 callable = (Function1) first;
                 CoroutineContext context = (CoroutineContext) third;
                 // A failure from passing second to the callable goes to the context's exception
                 // handler instead of propagating.

@@ -28,8 +28,8 @@ import kotlin.Unit;
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

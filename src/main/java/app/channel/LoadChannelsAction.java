@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.compose.material3.t0_2;
 
-import app.fn.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
@@ -18,7 +18,7 @@ import runtime.state.MutableState;
 /**
  * No-argument lambda that launches the channel loader in the given scope.
  */
-public final class LoadChannelsAction extends Lambda implements Action0 {
+public final class LoadChannelsAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState errorFlag;
     public final ApiViewModel viewModel;
@@ -38,7 +38,7 @@ public final class LoadChannelsAction extends Lambda implements Action0 {
     public final Object invoke() {
         // A new loader is built and launched on every call. Nothing here reads either flag first,
         // so two quick calls start two loaders.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, errorFlag, successFlag, viewModel).invoke((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ChannelPostLoaderWithFlag(snackbarState, errorFlag, successFlag, viewModel).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.showcase;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.ContentBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,16 +20,16 @@ import uisupport.UiFunctions;
  * Restart lambda that reruns showcaseScaffold with the values captured at creation.
  */
 public final class IntroShowcaseBox extends Lambda implements Function2 {
-    public final ContentBlock content;
+    public final Function3 content;
     public final boolean show;
     public final int flags;
     public final int defaults;
     public final Modifier modifier;
-    public final Action onCompleted;
+    public final Function0 onCompleted;
 
     public final IntroShowcaseRuntimeState state;
 
-    public IntroShowcaseBox(boolean show, Action onCompleted, Modifier modifier, IntroShowcaseRuntimeState state, ContentBlock content, int flags, int defaults) {
+    public IntroShowcaseBox(boolean show, Function0 onCompleted, Modifier modifier, IntroShowcaseRuntimeState state, Function3 content, int flags, int defaults) {
         super(2);
         this.show = show;
         this.onCompleted = onCompleted;

@@ -29,7 +29,7 @@ import t.x_2;
 
 import u0.r_2;
 
-import vb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,18 +41,18 @@ import z1.k_2;
  * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
  * with title and subtitle, then a row of two text buttons.
  */
-public final class ElevatedCardContent extends Lambda implements f_2 {
+public final class ElevatedCardContent extends Lambda implements Function3 {
     public final Modifier modifier;
     public final androidx.compose.ui.graphics.painter.Painter colors;
     public final String title;
     public final int flags;
     public final String subtitle;
-    public final vb.a_2 onClickA;
-    public final vb.a_2 onClickB;
+    public final kotlin.jvm.functions.Function0 onClickA;
+    public final kotlin.jvm.functions.Function0 onClickB;
     public final String label1;
     public final String label2;
 
-    public ElevatedCardContent(Modifier modifier, androidx.compose.ui.graphics.painter.Painter colors, String title, int flags, String subtitle, vb.a_2 onClickA, vb.a_2 onClickB, String label1, String label2) {
+    public ElevatedCardContent(Modifier modifier, androidx.compose.ui.graphics.painter.Painter colors, String title, int flags, String subtitle, kotlin.jvm.functions.Function0 onClickA, kotlin.jvm.functions.Function0 onClickB, String label1, String label2) {
         super(3);
         this.modifier = modifier;
         this.colors = colors;
@@ -66,7 +66,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 scope = (x_2)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -219,7 +219,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.startReplaceableGroup(2058660585);
             // remembered click handler for the first button
             composerImpl.startReplaceableGroup(1157296644);
-            vb.a_2 onClickA = this.onClickA;
+            kotlin.jvm.functions.Function0 onClickA = this.onClickA;
             boolean changedA = composerImpl.changed(onClickA);
             Object clickA = composerImpl.rememberedValue();
             marker.Empty emptySlot = ComposeStatics.EMPTY;
@@ -232,11 +232,11 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.endGroup(false);
             // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
             // Both receive the full flags value.
-            v_2.u((vb.a_2)clickA, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
+            v_2.u((kotlin.jvm.functions.Function0)clickA, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
                     composerImpl, 805306368, 510);
             // remembered click handler for the second button
             composerImpl.startReplaceableGroup(1157296644);
-            vb.a_2 onClickB = this.onClickB;
+            kotlin.jvm.functions.Function0 onClickB = this.onClickB;
             boolean changedB = composerImpl.changed(onClickB);
             Object clickB = composerImpl.rememberedValue();
             // Follows the same rule as the first button, but keyed on onClickB and built with tag
@@ -246,7 +246,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                 composerImpl.updateRememberedValue(clickB);
             }
             composerImpl.endGroup(false);
-            v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
+            v_2.u((kotlin.jvm.functions.Function0)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
             k2.g_2.q(composerImpl, false, true, false, false);
             k2.g_2.q(composerImpl, false, true, false, false);

@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * mean something different for each kind. A new kind needs a case in invoke and, where invoke
  * forwards, in the helper, with casts that match what the constructor was given.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements functions.UnaryFunction {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -136,7 +136,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     // Serves kind 23. The observer is added to the owner's lifecycle, and the same
                     // owner and observer go to the returned action.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    functions.EventCallback callback = (functions.EventCallback) captured2;
+                    androidx.lifecycle.LifecycleEventObserver callback = (androidx.lifecycle.LifecycleEventObserver) captured2;
                     nav.ObserverAdapter observer = new nav.ObserverAdapter(3, callback);
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) captured1;
                     owner.getLifecycle().addObserver(observer);
@@ -305,7 +305,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     // and their result is ignored.
                     if (actionMasked == MotionEvent.ACTION_DOWN) {
                         input.TouchDispatch dispatch = (input.TouchDispatch) captured1;
-                        functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
+                        kotlin.jvm.functions.Function1 onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         // A null onTouchEvent means the property was never assigned;
                         // throwUninitializedPropertyAccessException reports it by name.
                         if (onTouchEvent == null) {
@@ -314,7 +314,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                         }
                         dispatch.mode = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : handledMode;
                     } else {
-                        functions.UnaryFunction onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
+                        kotlin.jvm.functions.Function1 onTouchEvent = ((input.InteropFilter) captured2).onTouchEvent;
                         if (onTouchEvent == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
@@ -327,7 +327,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                 {
                     // The typeface is resolved synchronously here; the completion callback is only
                     // checked for null.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((functions.UnaryFunction) arg, "onAsyncCompletion");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.jvm.functions.Function1) arg, "onAsyncCompletion");
                     fonts.FontResolver resolver = (fonts.FontResolver) captured1;
                     fonts.RequestCache requestCache = resolver.requestCache;
                     fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.captured2;
@@ -615,7 +615,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     // exclusive, so a point on the right or bottom edge does not fire.
                     if ((geometry.PointValue.getX(packed) >= bounds.left && geometry.PointValue.getX(packed) < bounds.right && geometry.PointValue.getY(packed) >= bounds.top && geometry.PointValue.getY(packed) < bounds.bottom ? 1
                             : flag) != 0) {
-                        ((functions.NullaryFunction) this.captured2).invoke();
+                        ((kotlin.jvm.functions.Function0) this.captured2).invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import u0.r_2;
 
-import vb.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and FontWeight.Bold; the
  * other variant uses field h and FontWeight.Medium.
  */
-public final class TextButtonContent extends Lambda implements f_2 {
+public final class TextButtonContent extends Lambda implements Function3 {
     public final int variant;
     public final String label;
     public final int flags;
@@ -88,7 +88,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object w(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         this.render((t0_2)scope, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }

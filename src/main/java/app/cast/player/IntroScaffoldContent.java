@@ -24,8 +24,8 @@ import kotlin.Pair;
 
 import effects.Effects;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the intro scaffold. It builds a constraint layout whose measurer, scope and flag survive
  * recomposition, and hands all fields to PlayerControlsContent.
  */
-public final class IntroScaffoldContent extends Lambda implements ThreeArgFunction {
+public final class IntroScaffoldContent extends Lambda implements Function3 {
     public final boolean showCastButton;
     public final int stepIndex;
     public final Context context;
@@ -132,13 +132,13 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
         // and the policy goes to the layout call.
         Pair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
         MeasureRule measurePolicy = (MeasureRule) policyPair.getFirst();
-        NoArgFunction requester = (NoArgFunction) policyPair.getSecond();
+        Function0 requester = (Function0) policyPair.getSecond();
 
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
         Modifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
-        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (functions.Function2) (composer, changed) -> {
+        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.title, this.isLocked, this.showCastButton, this.context, state, this.isFillMode, new playback.PlayerController(this.isFillMode), new playback.PlaybackState(this.introState), this.introState.positionMs, this.readyState);
             return Unit.INSTANCE;
         });

@@ -6,7 +6,7 @@ import runtime.state.WritableState;
 
 import kotlin.Triple;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import shared.Toolkit;
 
@@ -28,11 +28,11 @@ public final class MediaStateHolder implements RememberHooks {
      * timeline change.
      */
     public Triple pendingMedia;
-    public final NoArgFunction playerFactory;
+    public final Function0 playerFactory;
     public final SnapshotState playerState;
     public final Window timelineWindow;
 
-    public MediaStateHolder(NoArgFunction playerFactory) {
+    public MediaStateHolder(Function0 playerFactory) {
         this.playerFactory = playerFactory;
         playerState = Toolkit.newState(null);
         timelineWindow = new Window();

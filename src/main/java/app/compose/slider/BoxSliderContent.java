@@ -20,7 +20,7 @@ import app.ui.OffsetLambda;
  * thumb width, derives fractions from them, and lays out a track box with a thumb box on top when
  * the range allows.
  */
-public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements vb.f_2 {
+public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long $positionMs;
     public final boolean $scrubberCenterAsAnchor;
     public final int $changed;
@@ -32,14 +32,14 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
     public final PaddingValues $contentPadding;
     public final State $currentPosition;
     public final androidx.compose.ui.unit.LayoutDirection $layoutDirection;
-    public final vb.h_2 $progress;
+    public final kotlin.jvm.functions.Function5 $progress;
     public final long $bufferedPositionMs;
     public final int $changed1;
-    public final vb.g_2 $scrubber;
+    public final kotlin.jvm.functions.Function4 $scrubber;
 
     public BoxSliderContent(long positionMs, boolean scrubberCenterAsAnchor, int changed, long durationMs, boolean enabled,
             MutableState onScrubMoveState, MutableState onScrubStartState, MutableState onScrubStopState, PaddingValues contentPadding, MutableState currentPosition,
-            androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 progress, long bufferedPositionMs, int changed1, vb.g_2 scrubber) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, kotlin.jvm.functions.Function5 progress, long bufferedPositionMs, int changed1, kotlin.jvm.functions.Function4 scrubber) {
         super(3);
         this.$positionMs = positionMs;
         this.$scrubberCenterAsAnchor = scrubberCenterAsAnchor;
@@ -70,7 +70,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 boxWithConstraintsScope = (t.t_2) obj;
         runtime.state.a0 composer = (runtime.state.a0) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -184,7 +184,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(deltaValue);
             }
             composer.endGroup(false);
-            vb.c_2 onDelta = (vb.c_2) deltaValue;
+            kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) deltaValue;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             composer.startReplaceableGroup(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
@@ -232,7 +232,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(dragStartedValue);
             }
             composer.endGroup(false);
-            vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
+            kotlin.jvm.functions.Function3 onDragStarted = (kotlin.jvm.functions.Function3) dragStartedValue;
             composer.startReplaceableGroup(-3686095);
             State onScrubStopState = this.$onScrubStopState;
             boolean stoppedChanged = composer.changed(onScrubStopState) | composer.changed(displayedPosition) | composer.changed(isDragging);
@@ -245,11 +245,11 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.endGroup(false);
             // dragEnabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (kotlin.jvm.functions.Function3) dragStoppedValue, false, 136);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion).then(modifier), paddingValues);
-            vb.h_2 progress = this.$progress;
+            kotlin.jvm.functions.Function5 progress = this.$progress;
 
             // Outer box holding the track and the thumb.
             composer.startReplaceableGroup(-1990474327);
@@ -325,7 +325,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             Float positionFraction = durationMs > 0L ? (float) readLong(displayedPosition) / durationMs : 0.0F;
             Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPositionMs / durationMs : 0.0F;
             int changed1 = this.$changed1;
-            progress.i(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
+            progress.invoke(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
             k2.g_2.q(composer, false, false, true, false);
             composer.endGroup(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(sizeChangedValue);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (kotlin.jvm.functions.Function1) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = scrubberCenterAsAnchor;
                 objArr4[1] = fractionState;
@@ -365,7 +365,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(offsetValue);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
+                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (kotlin.jvm.functions.Function1) offsetValue);
                 composer.startReplaceableGroup(-1990474327);
                 androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.startReplaceableGroup(1376089394);
@@ -397,7 +397,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 // The thumb content gets the drag flag as read during this composition.
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
                 Integer changedFlags = changed1 << 3 & 0x380 | this.$changed >> 12 & 0xe;
-                this.$scrubber.Q(enabledKey, draggingKey, composer, changedFlags);
+                this.$scrubber.invoke(enabledKey, draggingKey, composer, changedFlags);
                 k2.g_2.q(composer, false, false, true, false);
                 composer.endGroup(false);
             }

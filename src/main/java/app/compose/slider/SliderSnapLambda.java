@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * Drag-start handler: marks the slider as dragging and moves the value to where the pointer went
  * down, before any drag delta arrives.
  */
-public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vb.f_2<Object, Object, Object, Object> {
+public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public long $startOffset;
     public final float $startPadding;
     public final long $durationMs;
@@ -52,16 +52,16 @@ public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.Suspe
         Long rounded = kotlin.ranges.RangesKt.coerceIn(Math.round(d), 0L, this.$durationMs);
         MutableState displayedPosition = this.$displayedPosition;
         displayedPosition.setValue(rounded);
-        vb.c_2 onScrubStart = (vb.c_2) this.$onScrubStartState.getValue();
+        kotlin.jvm.functions.Function1 onScrubStart = (kotlin.jvm.functions.Function1) this.$onScrubStartState.getValue();
         if (onScrubStart != null) {
             // The listener gets the value read back from state, which is the rounded value, not d.
-            onScrubStart.c(Long.valueOf(BoxSliderContent.readLong(displayedPosition)));
+            onScrubStart.invoke(Long.valueOf(BoxSliderContent.readLong(displayedPosition)));
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each drag start builds a fresh copy that carries the pointer offset and runs its body at
         // once, with no suspension.
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$startPadding, this.$durationMs, this.$dragState, this.$scrubberCenterAsAnchor, this.$thumbWidthState, this.$trackWidthState, this.$displayedPosition, this.$onScrubStartState, (kotlin.coroutines.Continuation) obj3);
