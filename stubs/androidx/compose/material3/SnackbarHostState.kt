@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-interface SnackbarData : q0_2 {
+interface SnackbarData {
   val message: String
   fun dismiss()
 }

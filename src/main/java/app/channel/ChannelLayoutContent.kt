@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.t0_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ import navigation.Navigator
 class ChannelLayoutContent(
   private val layoutScope: ConstraintLayoutScope,
   private val onHelpersChanged: functions.Function0<*>,
-  private val snackbar: t0_2,
+  private val snackbar: SnackbarHostState,
   private val model: ApiViewModel,
   private val success: runtime.MutableState,
   private val channelAnimation: ContentState,

@@ -1,6 +1,6 @@
 package app.channel;
 
-import androidx.compose.material3.t0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import uisupport.ComposeStatics;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
@@ -59,7 +59,7 @@ import theme.AppColors;
  * ChannelLayoutContent.
  */
 public final class ChannelScaffoldContent extends Lambda implements Function3 {
-    public final t0_2 scaffoldState;
+    public final SnackbarHostState scaffoldState;
     public final ApiViewModel model;
     public final MutableState showTopBar;
     public final ContentState topBarState;
@@ -75,7 +75,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
     public final CastHelper castHelper;
     public final Navigator navigator;
 
-    public ChannelScaffoldContent(t0_2 scaffoldState, ApiViewModel model, MutableState showTopBar,
+    public ChannelScaffoldContent(SnackbarHostState scaffoldState, ApiViewModel model, MutableState showTopBar,
             ContentState topBarState, ContentController topBarAction, ContentState bottomBarState,
             ContentController bottomBarAction, MutableState isRefreshing, CoroutineScope scope,
             MutableState channelState, MutableState showCover, MutableState showImage, MutableState showDetails,
@@ -127,7 +127,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             colors[1] = new Color(color);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
                     ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 14));
-            t0_2 scaffoldState = this.scaffoldState;
+            SnackbarHostState scaffoldState = this.scaffoldState;
             ApiViewModel model = this.model;
             MutableState showTopBar = this.showTopBar;
             ContentState topBarState = this.topBarState;

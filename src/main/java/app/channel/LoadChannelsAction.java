@@ -1,6 +1,6 @@
 package app.channel;
 
-import androidx.compose.material3.t0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.fn.Action0;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class LoadChannelsAction extends Lambda implements Action0 {
     public final MutableState errorFlag;
     public final ApiViewModel viewModel;
     public final MutableState successFlag;
-    public final t0_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public LoadChannelsAction(CoroutineScope scope, MutableState errorFlag, ApiViewModel viewModel, MutableState successFlag, t0_2 snackbarState) {
+    public LoadChannelsAction(CoroutineScope scope, MutableState errorFlag, ApiViewModel viewModel, MutableState successFlag, SnackbarHostState snackbarState) {
         super(0);
         this.scope = scope;
         this.errorFlag = errorFlag;

@@ -3,7 +3,7 @@ package app.channel
 import android.app.Application
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.t0_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -29,7 +29,7 @@ fun SplashScreen(
   castHelper: CastHelper,
   model: ApiViewModel = viewModel(factory = AndroidViewModelFactory.getInstance(LocalContext.current.applicationContext as Application)),
 ) {
-  val snackbar = remember { t0_2() }
+  val snackbar = remember { SnackbarHostState() }
   val success = remember { mutableStateOf(false) }
   val error = remember { mutableStateOf(false) }
   val showCover = remember { mutableStateOf(false) }

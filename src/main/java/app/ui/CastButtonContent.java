@@ -245,7 +245,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                 {
                     if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                         Callback3 block = (Callback3) first;
-                        androidx.compose.material3.q0_2 scopeValue = (androidx.compose.material3.q0_2) second;
+                        androidx.compose.material3.SnackbarData scopeValue = (androidx.compose.material3.SnackbarData) second;
                         Intrinsics.checkNotNull(scopeValue);
                         block.invoke(
                                 scopeValue,

@@ -51,14 +51,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 3:
                 {
-                    androidx.compose.material3.q0_2 previousState = (androidx.compose.material3.q0_2)target;
-                    androidx.compose.material3.v_2 nextState = (androidx.compose.material3.v_2)arg;
+                    androidx.compose.material3.SnackbarData previousState = (androidx.compose.material3.SnackbarData)target;
+                    androidx.compose.material3.FadeInFadeOutState nextState = (androidx.compose.material3.FadeInFadeOutState)arg;
                     // Nothing happens when the state is unchanged. Otherwise matching entries are
                     // removed from the list first, and only then is the scope invalidated, so any
                     // recomposition sees the pruned list.
-                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.a)) {
-                            kotlin.collections.CollectionsKt.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
-                            ScopeHandle scope = nextState.c;
+                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.current)) {
+                            kotlin.collections.CollectionsKt.removeAll(nextState.items, new androidx.compose.material3.FadeInFadeOutKeyLambda(1, previousState));
+                            ScopeHandle scope = nextState.scope;
                             if(scope != null) {
                                 ScopeImpl scopeImpl = (ScopeImpl)scope;
                                 ScopeOwner owner = scopeImpl.owner;

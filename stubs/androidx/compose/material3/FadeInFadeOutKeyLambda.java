@@ -1,12 +1,12 @@
-// Stand-in for material3's FadeInFadeOut item lambda under its shrunk name: kind 1 answers whether an
-// item belongs to the key.
+// Stand-in for material3's FadeInFadeOut item lambda: kind 1 answers whether an item belongs to the
+// key.
 package androidx.compose.material3;
 
-public final class m0_2 implements kotlin.jvm.functions.Function1 {
+public final class FadeInFadeOutKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object key;
 
-    public m0_2(int kind, Object key) {
+    public FadeInFadeOutKeyLambda(int kind, Object key) {
         this.kind = kind;
         this.key = key;
     }
