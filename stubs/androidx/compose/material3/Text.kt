@@ -61,6 +61,27 @@ fun StyledText(
   onTextLayout, overflow, softWrap, maxLines, minLines,
 )
 
+/**
+ * Text in the form compiled callers use. Mask bits (by parameter index) leave a value to its default: 3 fontSize,
+ * 5 fontWeight, 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow (Clip), 12 softWrap (true), 13 maxLines,
+ * 14 minLines (1), 15 onTextLayout, 16 style.
+ */
+fun Text(
+  text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+  fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+  softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+  composer: Composer?, changed: Int, changed1: Int, mask: Int,
+) = StyledText(
+  text, if (mask and 2 != 0) Modifier else modifier!!,
+  if (mask and 4 != 0) TextStyle.UNSPECIFIED_COLOR else color, if (mask and 8 != 0) 0L else fontSize,
+  if (mask and 32 != 0) null else fontWeight, if (mask and 128 != 0) 0L else letterSpacing,
+  if (mask and 512 != 0 || textAlign == null) 0 else textAlign.value, if (mask and 1024 != 0) 0L else lineHeight,
+  if (mask and 2048 != 0) 1 else overflow, mask and 4096 != 0 || softWrap,
+  if (mask and 8192 != 0) Int.MAX_VALUE else maxLines, if (mask and 16384 != 0) 1 else minLines,
+  if (mask and 32768 != 0 || onTextLayout == null) ({ }) else onTextLayout,
+  if (mask and 65536 != 0) LocalTextStyle.current else style!!,
+)
+
 /** ProvideTextStyle in the form compiled callers use: [value] merged into the local text style for [content]. */
 fun ProvideTextStyle(value: TextStyle, content: (Composer, Int) -> Any?, composer: Composer, changed: Int) =
   CompositionLocalProvider(arrayOf(LocalTextStyle provides LocalTextStyle.current.merge(value)), content, composer, changed)

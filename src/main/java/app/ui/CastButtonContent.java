@@ -216,9 +216,9 @@ public final class CastButtonContent extends Lambda implements Callback2 {
             // Flags map as in kind 1, with bits 10 to 12 going to bits 4 to 6.
             case 6:
                 if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-                    androidx.compose.material3.m1_2 state = (androidx.compose.material3.m1_2) first;
+                    androidx.compose.material3.Typography state = (androidx.compose.material3.Typography) first;
                     Callback2 content = (Callback2) second;
-                    androidx.compose.material3.l1_2.a(state.j, content, composer, ((this.bits >> 6) & 0x70));
+                    androidx.compose.material3.TextKt.ProvideTextStyle(state.bodyLarge, content, composer, ((this.bits >> 6) & 0x70));
                 } else {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     impl.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                     Modifier labelModifier = ConstraintScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
                     // The label and the arrow share this colour.
                     long cursorEnd = Palette.BASE;
-                    androidx.compose.material3.l1_2.b(
+                    androidx.compose.material3.TextKt.Text(
                             "Tap here to cast to your TV",
                             labelModifier,
                             cursorEnd,
@@ -377,7 +377,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                                     : arrowModifier),
                             80);
 
-                    androidx.compose.material3.y_2.a(
+                    androidx.compose.material3.IconKt.Icon(
                             Helpers.loadPainter(R.drawable.right_arrow, impl),
                             null,
                             offsetModifier,

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.material3.l1_2;
-import androidx.compose.material3.m1_2;
-import androidx.compose.material3.n1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import uisupport.ComposeStatics;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.g0_2;
 
-import z1.k_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
@@ -161,22 +161,22 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             k2.g_2.o(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
-            s3_2 typographyLocal = n1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
+            s3_2 typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.l(typographyLocal)).headlineSmall;
             r_2[] buttonColors = new r_2[2];
             long textColor = r_2.c;
-            k_2 centerAlign = new k_2(3);
+            TextAlign centerAlign = new TextAlign(3);
             int flags = this.flags;
             // Title takes bits 16-18 of flags. Subtitle, below, uses flags >> 18 & 14, which is
-            // bits 19-21. Both are centred with k_2(3).
-            l1_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
+            // bits 19-21. Both are centred with TextAlign(3).
+            TextKt.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
                     flags >> 15 & 14 | 0x1B0, 3120, 54776);
             float spacing = 10;
             float sidePadding = 25;
             Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
-            l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography)composerImpl.l(typographyLocal)).bodyLarge;
+            TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     flags >> 18 & 14 | 0x180, 0, 65016);
             // Three q calls appear in all: one here after the text column and two after the
             // buttons, matching the three layouts opened.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.material3.l1_2;
-import androidx.compose.material3.m1_2;
-import androidx.compose.material3.n1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import runtime.state.a0;
 import runtime.state.i_2;
@@ -56,15 +56,15 @@ public final class TextButtonContent extends Lambda implements f_2 {
                 }
             }
 
-            s3_2 typographyLocal = n1_2.a;
-            TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).h;
+            s3_2 typographyLocal = TypographyKt.LocalTypography;
+            TextStyle style = ((Typography)((a0)composer).l(typographyLocal)).titleMedium;
             float bottomPadding = 5;
             float topPadding = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             long color = r_2.c;
             // flags >> 6 & 14 takes bits 7-9 of flags; for example, 0x380 gives 14. 0x301B0 ORs in
             // fixed bits.
-            l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
+            TextKt.Text(this.label, padded, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 81) == 16) {
@@ -75,14 +75,14 @@ public final class TextButtonContent extends Lambda implements f_2 {
                 }
             }
 
-            s3_2 typographyLocal = n1_2.a;
-            TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).m;
+            s3_2 typographyLocal = TypographyKt.LocalTypography;
+            TextStyle style = ((Typography)((a0)composer).l(typographyLocal)).labelLarge;
             float bottomPadding = 5;
             float topPadding = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             long color = r_2.c;
             // This branch shifts by 3 instead, so it reads bits 4-6 of flags.
-            l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
+            TextKt.Text(this.label, padded, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
         }
 
     }

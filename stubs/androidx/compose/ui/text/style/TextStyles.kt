@@ -10,8 +10,14 @@ value class TextOverflow(val value: Int) {
   }
 }
 
-@JvmInline
-value class TextAlign(val value: Int) {
+/** A plain class here, so that compiled callers can box one themselves (new TextAlign(3)). */
+class TextAlign(val value: Int) {
+  override fun equals(other: Any?) = other is TextAlign && other.value == value
+
+  override fun hashCode() = value
+
+  override fun toString() = "TextAlign(value=$value)"
+
   companion object {
     val Left = TextAlign(1)
     val Right = TextAlign(2)

@@ -1,7 +1,0 @@
-// Stand-in for Material 3's LocalTypography under this name.
-package androidx.compose.material3;
-
-public final class n1_2 {
-    public static final runtime.state.s3_2 a =
-            (runtime.state.s3_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(m1_2::new);
-}
