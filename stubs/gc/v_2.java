@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's snapshot-state functions under this merged name: E0 is
 // mutableStateOf, W derivedStateOf, Q0 rememberUpdatedState; also Y, a horizontal Modifier.draggable,
-// l, Offset(x, y), j1 updateChangedFlags and u, Material 3's TextButton.
+// l, Offset(x, y) and j1 updateChangedFlags.
 package gc;
 
 import androidx.compose.foundation.gestures.DraggableKt;
@@ -24,24 +24,6 @@ public final class v_2 {
         int low = flags & 0x09249249;
         int high = flags & 0x12492492;
         return flags & 0xc0000001 | low | high >> 1 | low << 1 & high;
-    }
-
-    /**
-     * Material 3's TextButton$default: a clickable row of content, centred, with text-button padding
-     * (12 dp by 8 dp). The modifier and other styling take their defaults.
-     */
-    public static void u(vb.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, k0.b_2 content, androidx.compose.runtime.Composer composer, int changed,
-            int mask) {
-        androidx.compose.ui.Modifier button = androidx.compose.foundation.layout.LayoutsKt.paddingDp(
-                androidx.compose.foundation.FoundationKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
-                        onClick), 12, 8, 12, 8);
-        androidx.compose.foundation.layout.LayoutsKt.Row(button,
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
-                androidx.compose.ui.Alignment.Companion.getCenterVertically(), scope -> {
-                    content.invoke(scope, composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     public static runtime.state.m1_2 Q0(Object value, d0.i_2 composer) {

@@ -12,7 +12,7 @@ import runtime.state.s3_2;
 import runtime.state.w2_2;
 import runtime.state.y1_2;
 
-import gc.v_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -232,7 +232,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.u(false);
             // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
             // Both receive the full flags value.
-            v_2.u((vb.a_2)clickA, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
+            ButtonKt.TextButton((vb.a_2)clickA, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
                     composerImpl, 805306368, 510);
             // remembered click handler for the second button
             composerImpl.f0(1157296644);
@@ -246,7 +246,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                 composerImpl.s0(clickB);
             }
             composerImpl.u(false);
-            v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
+            ButtonKt.TextButton((vb.a_2)clickB, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
             k2.g_2.q(composerImpl, false, true, false, false);
             k2.g_2.q(composerImpl, false, true, false, false);

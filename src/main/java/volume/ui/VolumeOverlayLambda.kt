@@ -120,8 +120,8 @@ class VolumeOverlayLambda private constructor(
     constructor(
         modifier: Modifier,
         shape: ShapeSpec,
-        style: androidx.compose.material3.i_2,
-        extraStyle: androidx.compose.material3.j_2,
+        style: androidx.compose.material3.CardColors,
+        extraStyle: androidx.compose.material3.CardElevation,
         content: Callable3<*, *, *, *>,
         changed: Int,
         defaults: Int
@@ -146,7 +146,7 @@ class VolumeOverlayLambda private constructor(
             }
             2 -> {
                 Layouts.styledContainer(modifier as Modifier, subject as ShapeSpec,
-                        option as androidx.compose.material3.i_2, payload as androidx.compose.material3.j_2,
+                        option as androidx.compose.material3.CardColors, payload as androidx.compose.material3.CardElevation,
                         callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
