@@ -32,7 +32,7 @@ public final class DisposeAction implements runtime.state.DisposeHandle {
                 return;
             }
             case 6:
-                ((androidx.navigation.compose.l_2) target).e((navigation.NavEntry) arg, false);
+                ((androidx.navigation.compose.DialogNavigator) target).popBackStack((navigation.NavEntry) arg, false);
                 return;
             case 9:
                 ((androidx.lifecycle.Lifecycle) target).removeObserver((LifecycleObserver) arg);

@@ -48,7 +48,7 @@ interface Composer {
 
   companion object {
     /** What rememberedValue answers for a slot not filled yet. */
-    val Empty: Any get() = a.a_2.INSTANCE
+    val Empty: Any get() = ComposerEmpty.INSTANCE
   }
 }
 

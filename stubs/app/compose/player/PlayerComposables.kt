@@ -227,8 +227,8 @@ fun TimeBar(
   val isEnabled = if (default.bit(4)) true else enabled
   val padding = if (default.bit(5)) PaddingValues(0.dp) else contentPadding!!
   val anchor = if (default.bit(6)) false else scrubberCenterAsAnchor
-  val progressSlot = if (default.bit(10)) androidx.navigation.compose.b_2.v else progress!!
-  val scrubberSlot = if (default.bit(11)) t.u_2.w else scrubber!!
+  val progressSlot = if (default.bit(10)) app.compose.player.TimeBarProgressLambda.INSTANCE else progress!!
+  val scrubberSlot = if (default.bit(11)) app.compose.player.TimeBarScrubberLambda.INSTANCE else scrubber!!
   val layoutDirection = c.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
   val currentOnScrubStart = rememberUpdatedState(if (default.bit(7)) null else onScrubStart)
   val currentOnScrubMove = rememberUpdatedState(if (default.bit(8)) null else onScrubMove)

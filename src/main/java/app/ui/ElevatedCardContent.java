@@ -222,11 +222,11 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             vb.a_2 onClickA = this.onClickA;
             boolean changedA = composerImpl.f(onClickA);
             Object clickA = composerImpl.F();
-            a.a_2 emptySlot = ComposeStatics.EMPTY;
+            androidx.compose.runtime.ComposerEmpty emptySlot = ComposeStatics.EMPTY;
             // A new handler is built and stored only when f() reports that onClickA changed or the
             // slot still holds emptySlot. Otherwise the instance read from F() is reused.
             if (changedA || clickA == emptySlot) {
-                clickA = new w.c_2(onClickA, 7);
+                clickA = new app.ui.CardClickLambda(onClickA, 7);
                 composerImpl.s0(clickA);
             }
             composerImpl.u(false);
@@ -242,7 +242,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             // Follows the same rule as the first button, but keyed on onClickB and built with tag
             // 8 instead of 7.
             if (changedB || clickB == emptySlot) {
-                clickB = new w.c_2(onClickB, 8);
+                clickB = new app.ui.CardClickLambda(onClickB, 8);
                 composerImpl.s0(clickB);
             }
             composerImpl.u(false);

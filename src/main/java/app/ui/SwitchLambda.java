@@ -80,7 +80,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                 }
             case 16:
                 {
-                    androidx.navigation.compose.l_2 navigator = (androidx.navigation.compose.l_2) captured1;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) captured1;
                     nav.StackEntry entry = (nav.StackEntry) captured2;
                     return new effects.DisposeAction(navigator, 6, entry);
                 }
@@ -110,7 +110,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                     }
                     // The returned handle is built from no captured value, so disposing it does
                     // not unbind the owner set above.
-                    return new androidx.navigation.compose.o_2();
+                    return new androidx.navigation.compose.EmptyDisposeResult();
                 }
             case 20:
                 {

@@ -13,5 +13,5 @@ public abstract class IntroLambdas
 {
     public static final ComposableBlock contentLambda = BlockFactory.instance(164011157, SingletonLambdas.CONTENT, false);
 
-    public static final ComposableBlock footerLambda = BlockFactory.instance(-874807520, androidx.navigation.compose.b_2.w, false);
+    public static final ComposableBlock footerLambda = BlockFactory.instance(-874807520, app.compose.player.TimeBarProgressLambda.FOOTER, false);
 }

@@ -2,8 +2,8 @@ package app.compose.slider;
 
 import h1.k0_2;
 
-import volume.ui.n_2;
-import volume.ui.w0_2;
+import volume.ui.VerticalCenterPlacement;
+import volume.ui.HorizontalCenterPlacement;
 
 public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda implements vb.f_2 {
     public final float aspectRatio;
@@ -28,12 +28,12 @@ public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda impleme
             k0_2 placeable = measurable.a(b2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
             width = b2.a_2.h(constraints);
             height = placeable.t;
-            placement = new w0_2(constraints, placeable, scope);
+            placement = new HorizontalCenterPlacement(constraints, placeable, scope);
         } else {
             k0_2 placeable = measurable.a(b2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             width = placeable.s;
             height = b2.a_2.g(constraints);
-            placement = new n_2(constraints, placeable);
+            placement = new VerticalCenterPlacement(constraints, placeable);
         }
         return scope.T(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }

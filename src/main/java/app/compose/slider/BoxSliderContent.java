@@ -84,7 +84,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // starts false and survives recomposition.
             composer.f0(-3687241);
             Object rememberedValue = composer.F();
-            a.a_2 empty = ComposeStatics.EMPTY;
+            androidx.compose.runtime.ComposerEmpty empty = ComposeStatics.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = gc.v_2.E0(Boolean.FALSE);
                 composer.s0(rememberedValue);
@@ -193,7 +193,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.f0(-492369756);
             Object draggableValue = composer.F();
             if (draggableValue == empty) {
-                o.e0_2 deltaHandler = new o.e0_2(onDeltaState, 2);
+                androidx.compose.foundation.gestures.DraggableDeltaLambda deltaHandler = new androidx.compose.foundation.gestures.DraggableDeltaLambda(onDeltaState, 2);
                 r.c_2 newDraggableState = new r.c_2(deltaHandler);
                 composer.s0(newDraggableState);
                 draggableValue = newDraggableState;

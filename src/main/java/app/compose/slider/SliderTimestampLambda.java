@@ -205,7 +205,7 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
                         } else {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
                             kotlin.sequences.Sequence mapper = kotlin.sequences.SequencesKt.sequence(scan);
-                            c2.f_2 filter = c2.f_2.P;
+                            app.compose.player.WindowDurationLambda filter = app.compose.player.WindowDurationLambda.INSTANCE;
                             list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(mapper, filter));
                         }
                     }

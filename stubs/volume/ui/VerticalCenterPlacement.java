@@ -4,11 +4,11 @@ package volume.ui;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class n_2 extends kotlin.jvm.internal.Lambda implements vb.c_2 {
+public final class VerticalCenterPlacement extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final long constraints;
     public final h1.k0_2 placeable;
 
-    public n_2(long constraints, h1.k0_2 placeable) {
+    public VerticalCenterPlacement(long constraints, h1.k0_2 placeable) {
         super(1);
         this.constraints = constraints;
         this.placeable = placeable;

@@ -1,14 +1,14 @@
 // Stand-in for an R8-merged Function1 of Compose foundation: variant 2 hands a drag delta to the
 // onDelta function a state holds (rememberDraggableState).
-package o;
+package androidx.compose.foundation.gestures;
 
 import runtime.state.m1_2;
 
-public final class e0_2 extends kotlin.jvm.internal.Lambda implements vb.c_2 {
+public final class DraggableDeltaLambda extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final m1_2 onDeltaState;
     public final int variant;
 
-    public e0_2(m1_2 onDeltaState, int variant) {
+    public DraggableDeltaLambda(m1_2 onDeltaState, int variant) {
         super(1);
         this.onDeltaState = onDeltaState;
         this.variant = variant;

@@ -1,12 +1,12 @@
-// Stand-in for an R8 singleton lambda: w is the time bar's default scrubber slot (enabled, scrubbing).
-package t;
+// Stand-in for an R8 singleton lambda: INSTANCE is the time bar's default scrubber slot (enabled, scrubbing).
+package app.compose.player;
 
 import app.compose.player.PlayerComposables;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements vb.g_2 {
-    public static final u_2 w = new u_2();
+public final class TimeBarScrubberLambda extends kotlin.jvm.internal.Lambda implements vb.g_2 {
+    public static final TimeBarScrubberLambda INSTANCE = new TimeBarScrubberLambda();
 
-    private u_2() {
+    private TimeBarScrubberLambda() {
         super(4);
     }
 

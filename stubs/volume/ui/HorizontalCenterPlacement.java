@@ -4,12 +4,12 @@ package volume.ui;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class w0_2 extends kotlin.jvm.internal.Lambda implements vb.c_2 {
+public final class HorizontalCenterPlacement extends kotlin.jvm.internal.Lambda implements vb.c_2 {
     public final long constraints;
     public final h1.k0_2 placeable;
     public final h1.c0_2 scope;
 
-    public w0_2(long constraints, h1.k0_2 placeable, h1.c0_2 scope) {
+    public HorizontalCenterPlacement(long constraints, h1.k0_2 placeable, h1.c0_2 scope) {
         super(1);
         this.constraints = constraints;
         this.placeable = placeable;

@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged lambda: tags 7 and 8 run the card button's onClick.
-package w;
+package app.ui;
 
-public final class c_2 implements vb.a_2 {
+public final class CardClickLambda implements vb.a_2 {
     public final vb.a_2 onClick;
     public final int tag;
 
-    public c_2(vb.a_2 onClick, int tag) {
+    public CardClickLambda(vb.a_2 onClick, int tag) {
         this.onClick = onClick;
         this.tag = tag;
     }

@@ -1,0 +1,6 @@
+// Stand-in for navigation-compose's DialogNavigator: popBackStack(entry, saveState).
+package androidx.navigation.compose;
+
+public interface DialogNavigator {
+    void popBackStack(navigation.NavEntry entry, boolean saveState);
+}

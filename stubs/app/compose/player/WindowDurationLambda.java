@@ -1,0 +1,13 @@
+// Stand-in for a merged Kotlin lambda: INSTANCE maps a timeline window to the pair (0, its duration in ms).
+package app.compose.player;
+
+import q3.j1_2;
+
+public final class WindowDurationLambda implements kotlin.jvm.functions.Function1 {
+    public static final WindowDurationLambda INSTANCE = new WindowDurationLambda();
+
+    @Override
+    public Object invoke(Object window) {
+        return new kotlin.Pair(0L, ((j1_2) window).a());
+    }
+}
