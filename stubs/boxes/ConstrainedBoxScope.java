@@ -2,7 +2,7 @@
 // subcomposed content with the constraints it is measured with.
 package boxes;
 
-public final class ConstrainedBoxScope extends t.t_2 {
+public final class ConstrainedBoxScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     public final measure.SubcomposeScope scope;
 
     public ConstrainedBoxScope(measure.SubcomposeScope scope, long constraints) {

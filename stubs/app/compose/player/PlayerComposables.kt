@@ -240,7 +240,7 @@ fun TimeBar(
       positionMs, anchor, changed, durationMs, isEnabled, currentOnScrubMove as runtime.state.m1_2,
       currentOnScrubStart as runtime.state.m1_2, currentOnScrubStop as runtime.state.m1_2, padding,
       currentPosition as runtime.state.m1_2, layoutDirection, progressSlot, bufferedPositionMs, changed1, scrubberSlot,
-    ) as (t.t_2, Composer, Int) -> Unit,
+    ) as (androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int) -> Unit,
   )
   c.endRestartGroup()?.updateScope(
     ControlsRecomposeLambda(

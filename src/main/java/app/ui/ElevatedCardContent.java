@@ -23,9 +23,9 @@ import j1.g_2;
 
 import androidx.compose.ui.Modifier;
 
-import t.s0_2;
-import t.w_2;
-import t.x_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import u0.r_2;
 
@@ -67,7 +67,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
 
     @Override
     public final Object w(Object scopeArg, Object composerArg, Object changedArg) {
-        x_2 scope = (x_2)scopeArg;
+        ColumnScope scope = (ColumnScope)scopeArg;
         i_2 composer = (i_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -93,9 +93,9 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             // hash and locals, check the applier, create or reuse the node, set policy, locals and
             // hash, then emit content. The steps must keep this order.
             composerImpl.f0(-483455358);
-            t.d_2 verticalArrangement = t.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
             int columnHash = composerImpl.N;
             y1_2 columnLocals = composerImpl.o();
@@ -136,7 +136,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
             composerImpl.f0(-483455358);
-            MeasurePolicy textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
             int textColumnHash = composerImpl.N;
             y1_2 textColumnLocals = composerImpl.o();
@@ -189,9 +189,9 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             long rowEndColor = r_2.b(textColor, 0.1F);
             buttonColors[1] = new r_2(rowEndColor);
             Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
-            t.e_2 horizontalArrangement = t.i_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             composerImpl.f0(693286680);
-            MeasurePolicy rowPolicy = s0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.f0(-1323940314);
             int rowHash = composerImpl.N;
             y1_2 rowLocals = composerImpl.o();

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
-import t.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -40,7 +40,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
         this.flags = flags;
     }
 
-    public final void render(t0_2 scope, i_2 composer, int changed) {
+    public final void render(RowScope scope, i_2 composer, int changed) {
         int variant = this.variant;
         int flags = this.flags;
         Modifier.Companion base = Modifier.Companion;
@@ -89,7 +89,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
 
     @Override
     public final Object w(Object scope, Object composer, Object changed) {
-        this.render((t0_2)scope, (i_2)composer, ((Number)changed).intValue());
+        this.render((RowScope)scope, (i_2)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

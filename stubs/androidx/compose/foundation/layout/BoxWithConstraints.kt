@@ -17,7 +17,7 @@ fun BoxWithConstraints(
   modifier: Modifier = Modifier,
   contentAlignment: Alignment = Alignment.TopStart,
   propagateMinConstraints: Boolean = false,
-  content: (t.t_2, Composer, Int) -> Unit,
+  content: (BoxWithConstraintsScope, Composer, Int) -> Unit,
 ) {
   val measured = remember { mutableStateOf<Long?>(null) }
   val box = boxMeasurePolicy(contentAlignment, propagateMinConstraints)
@@ -25,6 +25,6 @@ fun BoxWithConstraints(
     measured.value = constraints
     with(box) { measure(measurables, constraints) }
   }) {
-    measured.value?.let { content(t.t_2(it), currentComposer, 0) }
+    measured.value?.let { content(BoxWithConstraintsScope(it), currentComposer, 0) }
   }
 }

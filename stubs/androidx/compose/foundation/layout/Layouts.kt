@@ -47,7 +47,7 @@ interface BoxScope {
 
 object BoxScopeInstance : BoxScope
 
-interface RowScope : t.t0_2 {
+interface RowScope {
   fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = childData {
     this.weight = weight
     this.fill = fill
@@ -58,7 +58,7 @@ interface RowScope : t.t0_2 {
 
 object RowScopeInstance : RowScope
 
-interface ColumnScope : t.x_2 {
+interface ColumnScope {
   fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = childData {
     this.weight = weight
     this.fill = fill
@@ -179,9 +179,9 @@ object Arrangement {
     fun arrange(density: Density, totalSize: Int, sizes: IntArray): IntArray
   }
 
-  interface Horizontal : Arranger, t.e_2
+  interface Horizontal : Arranger
 
-  interface Vertical : Arranger, t.d_2
+  interface Vertical : Arranger
 
   interface HorizontalOrVertical : Horizontal, Vertical
 

@@ -71,7 +71,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        t.t_2 boxWithConstraintsScope = (t.t_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         d0.a0 composer = (d0.a0) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -121,7 +121,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
             float endPadding = ((androidx.compose.ui.unit.Density) composer.l(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
-            float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
+            float maxWidth = b2.a_2.h(boxWithConstraintsScope.constraints) - startPadding - endPadding;
             composer.f0(-3687241);
             Object thumbWidthValue = composer.F();
             if (thumbWidthValue == empty) {
@@ -254,7 +254,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // Outer box holding the track and the thumb.
             composer.f0(-1990474327);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.f0(1376089394);
             s3_2 localDensity = i1_2.e;
             androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
@@ -294,7 +294,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // Track box filling the slider.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
             composer.f0(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.f0(1376089394);
             androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
@@ -367,7 +367,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.u(false);
                 androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
                 composer.f0(-1990474327);
-                androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.f0(1376089394);
                 androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.l(i1_2.e);
                 androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1_2.k);

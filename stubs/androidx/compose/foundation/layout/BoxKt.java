@@ -1,14 +1,13 @@
-// Stand-in for an R8-merged holder of Compose foundation statics: c is rememberBoxMeasurePolicy.
-package t;
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy.
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class r_2 {
+public final class BoxKt {
     private static final MeasurePolicy DEFAULT = of(Alignment.Companion.getTopStart(), false);
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, d0.i_2 composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return alignment == Alignment.Companion.getTopStart() && !propagateMinConstraints ? DEFAULT : of(alignment, propagateMinConstraints);
     }
 
