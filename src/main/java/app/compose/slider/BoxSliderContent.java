@@ -194,12 +194,12 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             Object draggableValue = composer.F();
             if (draggableValue == empty) {
                 androidx.compose.foundation.gestures.DraggableDeltaLambda deltaHandler = new androidx.compose.foundation.gestures.DraggableDeltaLambda(onDeltaState, 2);
-                r.c_2 newDraggableState = new r.c_2(deltaHandler);
+                androidx.compose.foundation.gestures.DefaultDraggableState newDraggableState = new androidx.compose.foundation.gestures.DefaultDraggableState(deltaHandler);
                 composer.s0(newDraggableState);
                 draggableValue = newDraggableState;
             }
             composer.u(false);
-            r.e0_2 draggableState = (r.e0_2) draggableValue;
+            androidx.compose.foundation.gestures.DraggableState draggableState = (androidx.compose.foundation.gestures.DraggableState) draggableValue;
             composer.u(false);
             Object[] objArr2 = new Object[8];
             Float startPaddingKey = startPadding;
