@@ -3,7 +3,7 @@ package cast;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.StateFlowLiveData;
 
 import cast.CastController;
 import cast.CastListener;
@@ -12,7 +12,7 @@ import media.RouteSelectorBuilder;
 import routing.RouteSelection;
 
 public final class CastViewModel extends ViewModel implements CastListener {
-    public final b0_2 castState;
+    public final StateFlowLiveData castState;
     public final boolean registered;
     public final RouteSelection dialogFactory;
     public final RouteSelector selector;
@@ -21,7 +21,7 @@ public final class CastViewModel extends ViewModel implements CastListener {
 
     public CastViewModel(Context context) {
         ConnectionState initialState = ConnectionState.CONNECTED;
-        this.castState = new b0_2(0);
+        this.castState = new StateFlowLiveData(0);
         this.dialogFactory = RouteSelection.DEFAULT;
         RouteSelectorBuilder builder = new RouteSelectorBuilder();
         builder.addCategory("android.media.intent.category.LIVE_AUDIO");

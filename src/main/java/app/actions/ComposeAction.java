@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import runtime.state.DisposableResult;
@@ -148,8 +148,8 @@ public final class ComposeAction extends Lambda implements Action1 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LatestStateObserver block = new LatestStateObserver((MutableValue) third);
-                b0_2 lifecycle = (b0_2) first;
-                lifecycle.e((LifecycleOwner) second, block);
+                LiveData lifecycle = (LiveData) first;
+                lifecycle.observe((LifecycleOwner) second, block);
                 // The returned disposer holds both the lifecycle and the observer so disposal can
                 // reach them.
                 return new KindedDisposer(lifecycle, 4, block);

@@ -280,7 +280,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 17:
                 cast.CastViewModel model = (cast.CastViewModel)target;
                 boolean isConnected = false;
-                cast.CastState value = (cast.CastState)model.castState.d();
+                cast.CastState value = (cast.CastState)model.castState.getValue();
                 int result;
                 // A null cast state maps to -1, which counts as not connected.
                 if(value == null) result = -1;

@@ -1,5 +1,5 @@
-// Stand-in for MutableLiveData under its renamed name (d() is getValue(), e() observe()); it is a StateFlow of the
-// same value too, which the Compose code collects.
+// Stand-in for a MutableLiveData that is a StateFlow of the same value too, which the Compose code
+// collects.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -10,21 +10,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
-public class b0_2 extends MutableLiveData<Object> implements StateFlow<Object> {
+public class StateFlowLiveData extends MutableLiveData<Object> implements StateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
-    public b0_2(Object value) {
+    public StateFlowLiveData(Object value) {
         super(value);
         this.flow = StateFlowKt.MutableStateFlow(value);
-    }
-
-    /** observe(owner, observer). */
-    public void e(LifecycleOwner owner, Observer observer) {
-        observe(owner, observer);
-    }
-
-    public Object d() {
-        return getValue();
     }
 
     @Override
