@@ -31,8 +31,8 @@ import security.RandomProvider;
 import service.client.ApiStatusException;
 import service.client.ClientSettings;
 import service.client.MissingScopeException;
-import u9.a_2;
-import u9.s_2;
+import callbacks.VariantListener;
+import callbacks.ListenableDeferred;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientSupportTest {
@@ -84,13 +84,13 @@ public class ClientSupportTest {
 
     @Test
     public void resultHolderListensOnTheDeferredResult() {
-        s_2 deferred = new s_2();
+        ListenableDeferred deferred = new ListenableDeferred();
         ResultHolder holder = new ResultHolder(deferred, 0);
         ResultHolder other = new ResultHolder(deferred, 1);
-        a_2 listener = (a_2) deferred.listeners.get(0);
+        VariantListener listener = (VariantListener) deferred.listeners.get(0);
         assertSame(holder, listener.captured);
         assertEquals(27, listener.variant);
-        assertEquals(28, ((a_2) deferred.listeners.get(1)).variant);
-        assertSame(other, ((a_2) deferred.listeners.get(1)).captured);
+        assertEquals(28, ((VariantListener) deferred.listeners.get(1)).variant);
+        assertSame(other, ((VariantListener) deferred.listeners.get(1)).captured);
     }
 }

@@ -4,8 +4,8 @@ import fa.b_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import u9.a_2;
-import u9.s_2;
+import callbacks.VariantListener;
+import callbacks.ListenableDeferred;
 
 public final class ResultHolder {
     public final AtomicReference result;
@@ -17,12 +17,12 @@ public final class ResultHolder {
     public ResultHolder(b_2 deferred, int mode) {
         if (mode != 1) {
             this.result = new AtomicReference();
-            a_2 listener = new a_2(27, this);
-            ((s_2) deferred).a(listener);
+            VariantListener listener = new VariantListener(27, this);
+            ((ListenableDeferred) deferred).addListener(listener);
         } else {
             this.result = new AtomicReference();
-            a_2 listener = new a_2(28, this);
-            ((s_2) deferred).a(listener);
+            VariantListener listener = new VariantListener(28, this);
+            ((ListenableDeferred) deferred).addListener(listener);
         }
 
     }

@@ -10,7 +10,7 @@ public final class NoneMatcher extends NamedMatcher {
 
     @Override
     public final int indexIn(int start, CharSequence sequence) {
-        v8.f_2.R(start, sequence.length());
+        com.google.common.base.Preconditions.checkPositionIndex(start, sequence.length());
         return -1;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for a listener of a given variant around a captured object.
-package u9;
+package callbacks;
 
-public final class a_2 {
+public final class VariantListener {
     public final int variant;
     public final Object captured;
 
-    public a_2(int variant, Object captured) {
+    public VariantListener(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }

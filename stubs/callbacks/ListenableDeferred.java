@@ -1,12 +1,12 @@
 // Stand-in for a deferred result that takes listeners.
-package u9;
+package callbacks;
 
 import java.util.ArrayList;
 
-public class s_2 implements fa.b_2 {
+public class ListenableDeferred implements fa.b_2 {
     public final ArrayList listeners = new ArrayList();
 
-    public void a(Object listener) {
+    public void addListener(Object listener) {
         listeners.add(listener);
     }
 }
