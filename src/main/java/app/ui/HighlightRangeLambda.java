@@ -36,7 +36,7 @@ public final class HighlightRangeLambda extends Lambda implements vb.c_2 {
         // A0 runs from firstLength up to secondLength only when second is longer than first;
         // otherwise the empty list is stored.
         if (firstLength < secondLength) {
-            ranges = o9.b_2.A0(layoutResult, firstLength, secondLength);
+            ranges = TextRangeBoxes.boundingBoxes(layoutResult, firstLength, secondLength);
         }
 
         this.state.setValue(ranges);
@@ -45,7 +45,7 @@ public final class HighlightRangeLambda extends Lambda implements vb.c_2 {
         if (start >= 0) {
             List current = (List)this.state.getValue();
             int end = this.match.length() + start;
-            this.state.setValue(CollectionsKt.plus(o9.b_2.A0(layoutResult, start, end), current));
+            this.state.setValue(CollectionsKt.plus(TextRangeBoxes.boundingBoxes(layoutResult, start, end), current));
         }
 
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,6 @@ public abstract class LocalDefaults
     public static final locals.LocalKey defaultKey;
 
     static {
-        defaultKey = checks.Preconditions.modifierLocalOf(app.actions.Defaults.NULL_PROVIDER);
+        defaultKey = androidx.compose.ui.modifier.ModifierLocalKt.modifierLocalOf(app.actions.Defaults.NULL_PROVIDER);
     }
 }

@@ -236,7 +236,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                                 // continues.
                                 layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
                                 if (placeable != null) {
-                                    layout.PlacementScope.place(scope, placeable, mathutil.Numbers.packInts(left, top), 0.0F);
+                                    layout.PlacementScope.place(scope, placeable, androidx.compose.ui.unit.UnitsKt.packInts(left, top), 0.0F);
                                 }
                             } else {
                                 constraints.FrameLayerBlock layerBlock = new constraints.FrameLayerBlock(0, frame);
@@ -585,7 +585,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                 return disposableEffect((EffectScope) arg);
             case 21:
                 {
-                    boolean visible = (Boolean) mathutil.Numbers.stateOf(((Boolean) arg).booleanValue()).getValue();
+                    boolean visible = (Boolean) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) arg).booleanValue()).getValue();
                     Object captured1 = this.captured1;
                     SnapshotValue visibility;
                     if (visible) {

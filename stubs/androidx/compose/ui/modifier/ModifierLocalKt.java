@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's modifierLocalOf under this name.
-package checks;
+// Stand-in for Compose UI's modifierLocalOf.
+package androidx.compose.ui.modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Preconditions {
+public final class ModifierLocalKt {
     public static locals.LocalKey modifierLocalOf(Function0 defaultFactory) {
         return new locals.LocalKey(defaultFactory);
     }
