@@ -5,7 +5,7 @@ public abstract class CharMatcher implements Predicate {
 
     public int indexIn(int start, CharSequence sequence) {
         int length = sequence.length();
-        com.google.common.base.Preconditions.checkPositionIndex(start, length);
+        v8.Preconditions.checkPositionIndex(start, length);
         for (; start < length; start++) {
             if (matches(sequence.charAt(start))) {
                 return start;

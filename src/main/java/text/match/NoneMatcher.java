@@ -10,7 +10,7 @@ public final class NoneMatcher extends NamedMatcher {
 
     @Override
     public final int indexIn(int start, CharSequence sequence) {
-        com.google.common.base.Preconditions.checkPositionIndex(start, sequence.length());
+        v8.Preconditions.checkPositionIndex(start, sequence.length());
         return -1;
     }
 }
