@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's snapshot-state functions under this merged name: E0 is
 // mutableStateOf, W derivedStateOf, Q0 rememberUpdatedState; also Y, a horizontal Modifier.draggable,
-// l, Offset(x, y), j1 updateChangedFlags and u, Material 3's TextButton.
+// l, Offset(x, y) and j1 updateChangedFlags.
 package gc;
 
 import androidx.compose.foundation.gestures.DraggableKt;
@@ -26,24 +26,6 @@ public final class v_2 {
         return flags & 0xc0000001 | low | high >> 1 | low << 1 & high;
     }
 
-    /**
-     * Material 3's TextButton$default: a clickable row of content, centred, with text-button padding
-     * (12 dp by 8 dp). The modifier and other styling take their defaults.
-     */
-    public static void u(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, k0.b_2 content, androidx.compose.runtime.Composer composer, int changed,
-            int mask) {
-        androidx.compose.ui.Modifier button = androidx.compose.foundation.layout.LayoutsKt.paddingDp(
-                androidx.compose.foundation.FoundationKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null,
-                        onClick), 12, 8, 12, 8);
-        androidx.compose.foundation.layout.LayoutsKt.Row(button,
-                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
-                androidx.compose.ui.Alignment.Companion.getCenterVertically(), scope -> {
-                    content.invoke(scope, composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     public static runtime.state.m1_2 Q0(Object value, d0.i_2 composer) {
         return (runtime.state.m1_2) SnapshotStateKt.rememberUpdatedState(value);
     }
@@ -52,7 +34,7 @@ public final class v_2 {
      * Horizontal draggable; onStart gets the start position as a boxed Offset (t0.c_2), onStop the
      * velocity. The mask's defaults are folded in by the callers.
      */
-    public static androidx.compose.ui.Modifier Y(r.e0_2 state, boolean enabled, Object interactionSource, boolean startImmediately,
+    public static androidx.compose.ui.Modifier Y(androidx.compose.foundation.gestures.DraggableState state, boolean enabled, Object interactionSource, boolean startImmediately,
             kotlin.jvm.functions.Function3 onStart, kotlin.jvm.functions.Function3 onStop, boolean reverse, int mask) {
         return DraggableKt.draggable(androidx.compose.ui.Modifier.Companion, state, Orientation.Horizontal, enabled, null, startImmediately,
                 (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.invoke(scope, new t0.c_2((Long) offset), continuation),

@@ -227,8 +227,8 @@ fun TimeBar(
   val isEnabled = if (default.bit(4)) true else enabled
   val padding = if (default.bit(5)) PaddingValues(0.dp) else contentPadding!!
   val anchor = if (default.bit(6)) false else scrubberCenterAsAnchor
-  val progressSlot = if (default.bit(10)) androidx.navigation.compose.b_2.v else progress!!
-  val scrubberSlot = if (default.bit(11)) t.u_2.w else scrubber!!
+  val progressSlot = if (default.bit(10)) app.compose.player.TimeBarProgressLambda.INSTANCE else progress!!
+  val scrubberSlot = if (default.bit(11)) app.compose.player.TimeBarScrubberLambda.INSTANCE else scrubber!!
   val layoutDirection = c.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
   val currentOnScrubStart = rememberUpdatedState(if (default.bit(7)) null else onScrubStart)
   val currentOnScrubMove = rememberUpdatedState(if (default.bit(8)) null else onScrubMove)
@@ -240,7 +240,7 @@ fun TimeBar(
       positionMs, anchor, changed, durationMs, isEnabled, currentOnScrubMove as runtime.state.m1_2,
       currentOnScrubStart as runtime.state.m1_2, currentOnScrubStop as runtime.state.m1_2, padding,
       currentPosition as runtime.state.m1_2, layoutDirection, progressSlot, bufferedPositionMs, changed1, scrubberSlot,
-    ) as (t.t_2, Composer, Int) -> Unit,
+    ) as (androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int) -> Unit,
   )
   c.endRestartGroup()?.updateScope(
     ControlsRecomposeLambda(

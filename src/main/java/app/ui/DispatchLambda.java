@@ -51,14 +51,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 3:
                 {
-                    androidx.compose.material3.q0_2 previousState = (androidx.compose.material3.q0_2)target;
-                    androidx.compose.material3.v_2 nextState = (androidx.compose.material3.v_2)arg;
+                    androidx.compose.material3.SnackbarData previousState = (androidx.compose.material3.SnackbarData)target;
+                    androidx.compose.material3.FadeInFadeOutState nextState = (androidx.compose.material3.FadeInFadeOutState)arg;
                     // Nothing happens when the state is unchanged. Otherwise matching entries are
                     // removed from the list first, and only then is the scope invalidated, so any
                     // recomposition sees the pruned list.
-                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.a)) {
-                            kotlin.collections.CollectionsKt.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
-                            ScopeHandle scope = nextState.c;
+                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.current)) {
+                            kotlin.collections.CollectionsKt.removeAll(nextState.items, new androidx.compose.material3.FadeInFadeOutKeyLambda(1, previousState));
+                            ScopeHandle scope = nextState.scope;
                             if(scope != null) {
                                 ScopeImpl scopeImpl = (ScopeImpl)scope;
                                 ScopeOwner owner = scopeImpl.owner;
@@ -232,7 +232,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 break;
             case 13:
-                ((androidx.navigation.compose.l_2)target).e(((navigation.NavEntry)arg), false);
+                ((androidx.navigation.compose.DialogNavigator)target).popBackStack(((navigation.NavEntry)arg), false);
                 break;
             case 14:
                 ((prefs.PreferenceStore)target).getClass();
@@ -280,7 +280,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 17:
                 cast.CastViewModel model = (cast.CastViewModel)target;
                 boolean isConnected = false;
-                com.google.android.gms.cast.framework.CastState value = (com.google.android.gms.cast.framework.CastState)model.castState.d();
+                com.google.android.gms.cast.framework.CastState value = (com.google.android.gms.cast.framework.CastState)model.castState.getValue();
                 int result;
                 // A null cast state maps to -1, which counts as not connected.
                 if(value == null) result = -1;

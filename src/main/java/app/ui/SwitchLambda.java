@@ -80,7 +80,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 16:
                 {
-                    androidx.navigation.compose.l_2 navigator = (androidx.navigation.compose.l_2) captured1;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) captured1;
                     nav.StackEntry entry = (nav.StackEntry) captured2;
                     return new effects.DisposeAction(navigator, 6, entry);
                 }
@@ -110,7 +110,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     // The returned handle is built from no captured value, so disposing it does
                     // not unbind the owner set above.
-                    return new androidx.navigation.compose.o_2();
+                    return new androidx.navigation.compose.EmptyDisposeResult();
                 }
             case 20:
                 {
@@ -236,7 +236,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 // continues.
                                 layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
                                 if (placeable != null) {
-                                    layout.PlacementScope.place(scope, placeable, mathutil.Numbers.packInts(left, top), 0.0F);
+                                    layout.PlacementScope.place(scope, placeable, androidx.compose.ui.unit.UnitsKt.packInts(left, top), 0.0F);
                                 }
                             } else {
                                 constraints.FrameLayerBlock layerBlock = new constraints.FrameLayerBlock(0, frame);
@@ -585,7 +585,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return disposableEffect((EffectScope) arg);
             case 21:
                 {
-                    boolean visible = (Boolean) mathutil.Numbers.stateOf(((Boolean) arg).booleanValue()).getValue();
+                    boolean visible = (Boolean) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) arg).booleanValue()).getValue();
                     Object captured1 = this.captured1;
                     SnapshotValue visibility;
                     if (visible) {
