@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.material3.l1_2;
-import androidx.compose.material3.m1_2;
-import androidx.compose.material3.n1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import uisupport.ComposeStatics;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import gc.v_2;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -23,9 +23,9 @@ import j1.g_2;
 
 import androidx.compose.ui.Modifier;
 
-import t.s0_2;
-import t.w_2;
-import t.x_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import u0.r_2;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y0.g0_2;
 
-import z1.k_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
@@ -67,7 +67,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x_2 scope = (x_2)scopeArg;
+        ColumnScope scope = (ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -93,9 +93,9 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             // hash and locals, check the applier, create or reuse the node, set policy, locals and
             // hash, then emit content. The steps must keep this order.
             composerImpl.startReplaceableGroup(-483455358);
-            t.d_2 verticalArrangement = t.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textColumnHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -161,22 +161,22 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             k2.g_2.o(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
-            ProvidableCompositionLocal typographyLocal = n1_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((m1_2)composerImpl.consume(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).headlineSmall;
             r_2[] buttonColors = new r_2[2];
             long textColor = r_2.c;
-            k_2 centerAlign = new k_2(3);
+            TextAlign centerAlign = new TextAlign(3);
             int flags = this.flags;
             // Title takes bits 16-18 of flags. Subtitle, below, uses flags >> 18 & 14, which is
-            // bits 19-21. Both are centred with k_2(3).
-            l1_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
+            // bits 19-21. Both are centred with TextAlign(3).
+            TextKt.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
                     flags >> 15 & 14 | 0x1B0, 3120, 54776);
             float spacing = 10;
             float sidePadding = 25;
             Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((m1_2)composerImpl.consume(typographyLocal)).j;
-            l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;
+            TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     flags >> 18 & 14 | 0x180, 0, 65016);
             // Three q calls appear in all: one here after the text column and two after the
             // buttons, matching the three layouts opened.
@@ -189,9 +189,9 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             long rowEndColor = r_2.b(textColor, 0.1F);
             buttonColors[1] = new r_2(rowEndColor);
             Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
-            t.e_2 horizontalArrangement = t.i_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = s0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -222,17 +222,17 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             kotlin.jvm.functions.Function0 onClickA = this.onClickA;
             boolean changedA = composerImpl.changed(onClickA);
             Object clickA = composerImpl.rememberedValue();
-            marker.Empty emptySlot = ComposeStatics.EMPTY;
+            androidx.compose.runtime.ComposerEmpty emptySlot = ComposeStatics.EMPTY;
             // A new handler is built and stored only when f() reports that onClickA changed or the
             // slot still holds emptySlot. Otherwise the instance read from rememberedValue() is reused.
             if (changedA || clickA == emptySlot) {
-                clickA = new w.c_2(onClickA, 7);
+                clickA = new app.ui.CardClickLambda(onClickA, 7);
                 composerImpl.updateRememberedValue(clickA);
             }
             composerImpl.endGroup(false);
             // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
             // Both receive the full flags value.
-            v_2.u((kotlin.jvm.functions.Function0)clickA, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0)clickA, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
                     composerImpl, 805306368, 510);
             // remembered click handler for the second button
             composerImpl.startReplaceableGroup(1157296644);
@@ -242,11 +242,11 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             // Follows the same rule as the first button, but keyed on onClickB and built with tag
             // 8 instead of 7.
             if (changedB || clickB == emptySlot) {
-                clickB = new w.c_2(onClickB, 8);
+                clickB = new app.ui.CardClickLambda(onClickB, 8);
                 composerImpl.updateRememberedValue(clickB);
             }
             composerImpl.endGroup(false);
-            v_2.u((kotlin.jvm.functions.Function0)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
             k2.g_2.q(composerImpl, false, true, false, false);
             k2.g_2.q(composerImpl, false, true, false, false);

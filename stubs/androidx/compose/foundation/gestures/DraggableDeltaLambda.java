@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged Function1 of Compose foundation: variant 2 hands a drag delta to the
+// onDelta function a state holds (rememberDraggableState).
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DraggableDeltaLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final MutableState onDeltaState;
+    public final int variant;
+
+    public DraggableDeltaLambda(MutableState onDeltaState, int variant) {
+        super(1);
+        this.onDeltaState = onDeltaState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        ((kotlin.jvm.functions.Function1) onDeltaState.getValue()).invoke(delta);
+        return kotlin.Unit.INSTANCE;
+    }
+}
