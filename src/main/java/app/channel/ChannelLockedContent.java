@@ -71,7 +71,7 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
             if (!locked) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1897129211);
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(companion);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
                 ChannelModel model = viewModelHolder.getChannel();
                 // Throws if the view model has no channel. getChannel is read again below and
                 // checked the same way.
@@ -102,7 +102,7 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                 brightnessVisibleState.setValue(off);
                 volumeVisibleState.setValue(off);
                 Painter lockIcon = UiHelpers.painterResource(R.drawable.ic_locked, composerImpl);
-                Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(companion, 32);
+                Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 32);
                 composerImpl.startGroup(-492369756);
                 Object rememberedSource = composerImpl.rememberedValue();
                 // Created on first composition and kept afterwards, with no keys.
@@ -121,16 +121,16 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 composerImpl.endGroup(false);
-                Modifier clickModifier = androidx.compose.foundation.a_2.f(sizeModifier, mutableInteractionSource, null, false, null, (Action0) rememberedToggle, 28);
+                Modifier clickModifier = androidx.compose.foundation.FoundationStatics.clickable$default(sizeModifier, mutableInteractionSource, null, false, null, (Action0) rememberedToggle, 28);
                 float padding = 8;
-                Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, padding, padding, 0.0f, 0.0f, 12);
+                Modifier iconModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(clickModifier, padding, padding, 0.0f, 0.0f, 12);
                 long tintColor = ColorValue.UNSPECIFIED;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
                 ColorFilter tintFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(tintColor, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(tintColor),
                         androidx.compose.ui.graphics.a_2.q(5));
-                androidx.compose.foundation.a_2.b(lockIcon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(tintFilter), composerImpl, 1572920, 56);
+                androidx.compose.foundation.FoundationStatics.Image(lockIcon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(tintFilter), composerImpl, 1572920, 56);
                 composerImpl.endGroup(false);
             }
         } else {

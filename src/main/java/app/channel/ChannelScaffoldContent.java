@@ -118,14 +118,14 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
         } else {
             // The padding is applied before the gradient, and the gradient runs from GRADIENT_TOP
             // to GRADIENT_BOTTOM.
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues));
+            Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                    androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(Modifier.Companion, paddingValues));
             Color[] colors = new Color[2];
             long color = AppColors.GRADIENT_TOP;
             colors[0] = new Color(color);
             color = AppColors.GRADIENT_BOTTOM;
             colors[1] = new Color(color);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationStatics.background(paddedModifier,
                     ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 14));
             t0_2 scaffoldState = this.scaffoldState;
             ApiViewModel model = this.model;

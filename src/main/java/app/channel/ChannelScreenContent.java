@@ -211,7 +211,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceableGroup(false);
                 CoreHelpers.launchedEffect(bothShown, (Function2) rememberedValue2, composer);
-                Modifier coverModifier = androidx.compose.foundation.layout.c_2.c(ConstraintLayoutScope.constrainAs(
+                Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ConstraintLayoutScope.constrainAs(
                         modifierCompanion, coverRef, ChannelLayoutLambda.COVER_CONSTRAINTS));
                 boolean coverShown = (Boolean) showCover.getValue();
                 EnterTransition coverEnter = EnterTransitions.fadeIn(null, 0.0F, 7);
@@ -221,8 +221,8 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 State overlayVisible = showCover;
                 VisibilityAnimations.AnimatedVisibility(coverShown, coverModifier, coverEnter, null, null, coverContent,
                         composer, 196992, 24);
-                Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.f(ConstraintLayoutScope.constrainAs(modifierCompanion,
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        androidx.compose.foundation.layout.SizeKt.height(ConstraintLayoutScope.constrainAs(modifierCompanion,
                         imageRef, ChannelLayoutLambda.IMAGE_CONSTRAINTS), 450), 0.9F);
                 VisibilityAnimations.AnimatedVisibility((Boolean) showImage.getValue(), imageModifier,
                         EnterTransitions.slideInWithOffset(CommonHelpers.tween(1000, 0, null, 6),
@@ -256,8 +256,8 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl.endReplaceableGroup(false);
-                Modifier descriptionModifier = androidx.compose.foundation.b_2.a(
-                        androidx.compose.foundation.layout.c_2.d(ConstraintLayoutScope.constrainAs(modifierCompanion,
+                Modifier descriptionModifier = androidx.compose.foundation.FoundationKt.basicMarquee(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ConstraintLayoutScope.constrainAs(modifierCompanion,
                         descriptionRef, (Function1) rememberedValue4), 0.8F));
                 VisibilityAnimations.AnimatedVisibility((Boolean) showDetails.getValue(), descriptionModifier,
                         EnterTransitions.slideInWithOffset(CommonHelpers.tween(1000, 0, null, 6),
@@ -293,13 +293,13 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl.endReplaceableGroup(false);
-                Modifier overlayModifier = androidx.compose.foundation.layout.c_2.e(ConstraintLayoutScope.constrainAs(
+                Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ConstraintLayoutScope.constrainAs(
                         modifierCompanion, overlayRef, (Function1) rememberedValue6));
                 VisibilityAnimations.AnimatedVisibility((Boolean) overlayVisible.getValue(), overlayModifier,
                         EnterTransitions.defaultEnter(null, 3), null, null, ChannelScreenSingletons.overlayContent,
                         composer, 196992, 24);
-                Modifier footerModifier = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 60), footerRef,
+                Modifier footerModifier = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.SizeKt.height(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 60), footerRef,
                         ChannelLayoutLambda.FOOTER_CONSTRAINTS);
                 // The footer shade fades from fully transparent to black at 10% alpha. For
                 // example, an alpha of 0.1 on 255 gives about 26.
@@ -308,7 +308,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 colors[0] = new Color(transparent);
                 long shade = Color.copyWithAlpha(Color.BLACK, 0.1F);
                 colors[1] = new Color(shade);
-                Modifier footerBackground = androidx.compose.foundation.a_2.c(footerModifier,
+                Modifier footerBackground = androidx.compose.foundation.FoundationStatics.background(footerModifier,
                         ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 300.0F, 8));
                 boolean footerShown = (Boolean) showDetails.getValue();
                 TweenSpec footerTween = CommonHelpers.tween(1000, 0, null, 6);

@@ -74,7 +74,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         // reached.
         this.layoutScope.getClass();
         this.layoutScope.refresh();
-        Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
+        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion);
         ComposerCore composerCore = (ComposerCore) composer;
         // Group keys must stay the same on every composition so remembered slots line up with the
         // same values.
@@ -90,7 +90,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         }
         composerCore.endGroup(false);
         Function2 tapHandler = (Function2) remembered;
-        androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.k(PointerInputModifiers.pointerInput(modifier, this.target, tapHandler), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067), new IntroShowcaseDrawer(this.ripples, this.target, this.targetRadius, this.targetRect, this.maxDimension), composerCore, 0);
+        androidx.compose.foundation.FoundationStatics.Canvas(androidx.compose.ui.graphics.a_2.k(PointerInputModifiers.pointerInput(modifier, this.target, tapHandler), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067), new IntroShowcaseDrawer(this.ripples, this.target, this.targetRadius, this.targetRect, this.maxDimension), composerCore, 0);
         IntroShowcaseTarget introShowcaseTarget = this.target;
         // All five inputs of IntroShowcaseRect are tracked; the loop bound of 5 must match this
         // array's length.

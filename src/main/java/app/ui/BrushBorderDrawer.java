@@ -67,7 +67,7 @@ public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implemen
             } else {
                 // Otherwise cornerRadius is shrunk by halfStroke, and the top left, border size and
                 // style apply.
-                cornerRadius = androidx.compose.foundation.a_2.g(halfStroke, cornerRadius);
+                cornerRadius = androidx.compose.foundation.FoundationStatics.shrink(halfStroke, cornerRadius);
                 topLeft = this.topLeft;
                 size = this.borderSize;
                 style = this.style;

@@ -153,7 +153,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                 // The captured flags go through updateChangedFlags with the low bit set first, as
                 // in kinds 9, 11, 12, 14, 15 and the default.
                 flags = Helpers.updateChangedFlags(this.bits | 1);
-                androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.FoundationStatics.Canvas(
                         (Modifier) this.first,
                         (Callback1) this.second,
                         composer,
@@ -363,7 +363,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                     Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is
                     // non-zero. At 0 the arrow modifier is used as it is.
-                    Modifier offsetModifier = androidx.compose.foundation.layout.c_2.g(
+                    Modifier offsetModifier = androidx.compose.foundation.layout.SizeKt.size(
                             (((floatValue == 0.0f ? 1 : 0) ^ 1) != 0
                                     ? androidx.compose.ui.graphics.a_2.k(
                                             arrowModifier,

@@ -48,7 +48,7 @@ public final class ClickableComposedModifier extends Lambda implements Callback3
             impl.updateRememberedValue(remembered);
         }
         impl.endGroup(false);
-        Modifier clickable = androidx.compose.foundation.a_2.e(
+        Modifier clickable = androidx.compose.foundation.FoundationStatics.clickable(
                 base,
                 (MutableInteractionStream) remembered,
                 indication,

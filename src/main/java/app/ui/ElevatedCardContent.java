@@ -84,7 +84,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             long endColor = theme.CardColors.GRADIENT_BOTTOM;
             cardColors[1] = new r_2(endColor);
             androidx.compose.ui.graphics.Brush cardBrush = ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(cardColors), 0.0F, 14);
-            Modifier cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
+            Modifier cardModifier = androidx.compose.foundation.FoundationStatics.background(this.modifier, cardBrush);
             androidx.compose.ui.graphics.painter.Painter image = this.colors;
             String title = this.title;
             String subtitle = this.subtitle;
@@ -131,10 +131,10 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             k2.g_2.o(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
             vc.b_2 contentScale = ComposeStatics.FIT;
             Modifier.Companion base = Modifier.Companion;
-            androidx.compose.foundation.a_2.b(image, null,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(base,
+            androidx.compose.foundation.FoundationStatics.Image(image, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base,
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
-            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 16);
             composerImpl.f0(-483455358);
             MeasurePolicy textColumnPolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f0(-1323940314);
@@ -159,7 +159,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             }
 
             k2.g_2.o(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
             s3_2 typographyLocal = n1_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
@@ -173,7 +173,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                     flags >> 15 & 14 | 0x1B0, 3120, 54776);
             float spacing = 10;
             float sidePadding = 25;
-            Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
             androidx.compose.ui.text.TextStyle subtitleStyle = ((m1_2)composerImpl.l(typographyLocal)).j;
             l1_2.b(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
@@ -181,14 +181,14 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             // Three q calls appear in all: one here after the text column and two after the
             // buttons, matching the three layouts opened.
             k2.g_2.q(composerImpl, false, true, false, false);
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13);
             // button row background gradient
             long rowStartColor = r_2.b;
             buttonColors[0] = new r_2(rowStartColor);
             long rowEndColor = r_2.b(textColor, 0.1F);
             buttonColors[1] = new r_2(rowEndColor);
-            Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
+            Modifier rowModifier = androidx.compose.foundation.FoundationStatics.background(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);
             MeasurePolicy rowPolicy = s0_2.a(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);

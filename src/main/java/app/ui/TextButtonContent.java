@@ -60,7 +60,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).h;
             float bottomPadding = 5;
             float topPadding = 5;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             long color = r_2.c;
             // flags >> 6 & 14 takes bits 7-9 of flags; for example, 0x380 gives 14. 0x301B0 ORs in
             // fixed bits.
@@ -79,7 +79,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             TextStyle style = ((m1_2)((a0)composer).l(typographyLocal)).m;
             float bottomPadding = 5;
             float topPadding = 5;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
             long color = r_2.c;
             // This branch shifts by 3 instead, so it reads bits 4-6 of flags.
             l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);

@@ -257,7 +257,7 @@ class VolumeOverlayLambda private constructor(
                 composerImpl.endGroup(false)
                 androidx.compose.runtime.LaunchedEffect(zoomedKey) { (zoomEffect as ShowFlagForDelay)() }
                 val root = Modifier.Companion
-                val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.c_2.c(root), playerRef,
+                val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), playerRef,
                         OverlayLambdas.playerConstraints)
                 composerImpl.startGroup(733328855)
                 val measurePolicy = BoxSupport.measurePolicy(LayoutValue.defaultAlignment, false, composerImpl)
@@ -319,7 +319,7 @@ class VolumeOverlayLambda private constructor(
                 // example, defaults 0x6 gives 0x301b0186. Scale mode follows zoomed, so toggling
                 // it in the controller (ChannelLockedContent) switches between Zoom and Fill.
                 PlayerViews.videoPlayer(payload as VideoSource,
-                        GestureInput.attach(androidx.compose.foundation.layout.c_2.c(root), Unit,
+                        GestureInput.attach(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), Unit,
                         DragGestureObserver(coroutineScope, interactions,
                                 isLocked as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
                                 activity, manager, volumeLevel, volumeValue,
@@ -346,7 +346,7 @@ class VolumeOverlayLambda private constructor(
                 // Both sliders use this value, so they have the same width.
                 val sliderWidth = 200f
                 Layouts.animatedVisibility(brightnessShown,
-                        androidx.compose.foundation.layout.c_2.f(brightnessModifier, sliderWidth), brightnessEnter,
+                        androidx.compose.foundation.layout.SizeKt.height(brightnessModifier, sliderWidth), brightnessEnter,
                         brightnessExit, null,
                         Widgets.composableLambda(composerImpl, -1516109795,
                                 SliderLambda(brightnessValue, activity, brightnessLevel, 2)),
@@ -356,7 +356,7 @@ class VolumeOverlayLambda private constructor(
                         OverlayLambdas.volumeEnterOffset)
                 val volumeExit = Transitions.slideOutWith(OverlayLambdas.volumeExitOffset)
                 Layouts.animatedVisibility(volumeShown,
-                        androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.SizeKt.height(
                                 LayoutScope.constrain(root, volumeRef, OverlayLambdas.volumeConstraints), sliderWidth),
                         volumeEnter, volumeExit, null,
                         Widgets.composableLambda(composerImpl, 76113236,

@@ -95,7 +95,7 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
             return Unit.INSTANCE;
         }
 
-        Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
+        Modifier modifier = androidx.compose.foundation.FoundationStatics.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
 
         StateComposer currentComposer = (StateComposer) stateProcessor;
         // Closed by the endGroup just before the return. Every start below is paired with an end,

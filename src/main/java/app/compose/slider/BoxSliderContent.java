@@ -247,8 +247,8 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // in here.
             androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).then(modifier), paddingValues);
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion).then(modifier), paddingValues);
             vb.h_2 progress = this.$progress;
 
             // Outer box holding the track and the thumb.
@@ -292,7 +292,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.f0(-1253629305);
 
             // Track box filling the slider.
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             composer.f0(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
@@ -332,7 +332,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // at fraction 0; a negative range shows no thumb and also disables dragging.
             if (durationMs >= 0L) {
                 // Thumb box, only shown for a known value range.
-                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(true, 1);
                 composer.f0(-3686930);
                 // thumbWidthState also feeds SliderSnapLambda, which halves it unless its centre is the anchor,
                 // and OffsetLambda.
@@ -365,7 +365,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.s0(offsetValue);
                 }
                 composer.u(false);
-                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (vb.c_2) offsetValue);
+                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.offset(sizeModifier, (vb.c_2) offsetValue);
                 composer.f0(-1990474327);
                 androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.f0(1376089394);

@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged holder of Compose foundation functions: a is Canvas, b Image$default, c
-// background(brush), d background in a colour, e clickable, f clickable$default (mask bits mark defaulted
-// arguments), g shrinks a corner radius.
+// Stand-in for Compose foundation's Canvas, Image (with defaults), background (a brush or a colour),
+// clickable and clickable$default (mask bits mark defaulted arguments), and shrink of a corner radius.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -11,27 +10,27 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 @SuppressWarnings("unchecked")
-public final class a_2 {
+public final class FoundationStatics {
 
-    private a_2() {
+    private FoundationStatics() {
     }
 
-    public static Modifier f(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+    public static Modifier clickable$default(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
             Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return FoundationKt.clickable(modifier, source, indication, (mask & 8) != 0 || enabled, onClickLabel, null, onClick);
     }
 
-    public static Modifier c(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return FoundationKt.background(modifier, (Brush) brush, RectangleShape.INSTANCE, 1.0F);
     }
 
     /** Canvas(modifier, onDraw); onDraw takes the DrawScope. */
-    public static void a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.state.Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.state.Composer composer, int changed) {
         FoundationKt.Canvas(modifier, onDraw);
     }
 
     /** background(color, shape) for a packed colour. */
-    public static Modifier d(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return FoundationKt.background(modifier, new SolidColor(color), shape, 1.0F);
     }
 
@@ -39,7 +38,7 @@ public final class a_2 {
      * Image; mask bits leave a value to its default: 4 the modifier, 8 the alignment (Center), 16 the
      * content scale (Fit), 32 the alpha (1), 64 the colour filter (none).
      */
-    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
             androidx.compose.ui.Alignment alignment, vc.b_2 contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
@@ -51,13 +50,13 @@ public final class a_2 {
                 (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter);
     }
 
-    public static Modifier e(Modifier modifier, interaction.MutableInteractionStream interactionSource,
+    public static Modifier clickable(Modifier modifier, interaction.MutableInteractionStream interactionSource,
             app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, functions.Callback0 onClick) {
         return FoundationKt.clickable(modifier, interactionSource, indication, enabled, label, role, onClick);
     }
 
     /** The packed CornerRadius each side of which is value smaller, not below zero. */
-    public static long g(float value, long cornerRadius) {
+    public static long shrink(float value, long cornerRadius) {
         return GeometryKt.CornerRadius(Math.max(0.0F, GeometryKt.unpackFloat1(cornerRadius) - value),
                 Math.max(0.0F, GeometryKt.unpackFloat2(cornerRadius) - value));
     }
