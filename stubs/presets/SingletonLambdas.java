@@ -20,7 +20,7 @@ public final class SingletonLambdas {
         ScopeState scope = (ScopeState) androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
         MutableValue flag = (MutableValue) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
         Pair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
-        androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,
+        androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,
                 new app.cast.player.SemanticsLambda(measurer, 1)),
                 blocks.BlockFactory.remembered(c, 1544946537, new CastButtonContent(scope, (Callback0) policy.getSecond())),
                 (measure.MeasureRule) policy.getFirst(), c, 0x30, 0);

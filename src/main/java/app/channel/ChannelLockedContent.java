@@ -128,8 +128,8 @@ public final class ChannelLockedContent extends Lambda implements Transform3 {
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
                 ColorFilter tintFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(tintColor, 5)
-                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.o(tintColor),
-                        androidx.compose.ui.graphics.a_2.q(5));
+                        : new PorterDuffColorFilter(androidx.compose.ui.graphics.GraphicsStatics.toArgb(tintColor),
+                        androidx.compose.ui.graphics.GraphicsStatics.toPorterDuffMode(5));
                 androidx.compose.foundation.FoundationStatics.Image(lockIcon, null, iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.ColorFilter(tintFilter), composerImpl, 1572920, 56);
                 composerImpl.endGroup(false);
             }

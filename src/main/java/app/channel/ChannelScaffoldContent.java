@@ -184,7 +184,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             // The semantics modifier and the measure policy share one measurer, so both read the
             // same measured layout.
-            androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(backgroundModifier, false,
+            androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false,
                     new SemanticsLambda(measurer, 4)),
                     ComposableLambdaFactory.composableLambda(composerImpl, -819894182,
                     new ChannelLayoutContent(layoutScope, onHelpersChanged, scaffoldState, model, showTopBar,

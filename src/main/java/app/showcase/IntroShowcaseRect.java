@@ -41,7 +41,7 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Coordinates textCoords = (Coordinates) obj;
         Intrinsics.checkNotNullParameter(textCoords, "textCoords");
-        Bounds textBounds = androidx.compose.ui.layout.a_2.f(textCoords);
+        Bounds textBounds = androidx.compose.ui.layout.LayoutStatics.boundsInParent(textCoords);
         Bounds targetRect = this.targetRect;
         Intrinsics.checkNotNullParameter(targetRect, "targetRect");
         // minX, minY, maxX and maxY form the union box of the text bounds and the target.

@@ -365,7 +365,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                     // non-zero. At 0 the arrow modifier is used as it is.
                     Modifier offsetModifier = androidx.compose.foundation.layout.SizeKt.size(
                             (((floatValue == 0.0f ? 1 : 0) ^ 1) != 0
-                                    ? androidx.compose.ui.graphics.a_2.k(
+                                    ? androidx.compose.ui.graphics.GraphicsStatics.graphicsLayer(
                                             arrowModifier,
                                             0.0f,
                                             0.0f,

@@ -67,9 +67,9 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
             int keyMarker = ClickKeys.code;
             int isPress;
             // Key down (type 2) of the center, Enter or numpad Enter key (codes 23, 66, 160)
-            if ((androidx.compose.ui.input.key.a_2.c(keyEvent) == 2 ? 1 : 0) != 0) {
+            if ((androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) == 2 ? 1 : 0) != 0) {
                 // The key code sits in the upper 32 bits of the packed key value.
-                int keyCode = (int) (androidx.compose.ui.input.key.a_2.b(keyEvent) >> 32);
+                int keyCode = (int) (androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent) >> 32);
                 if ((keyCode != 23 && keyCode != 66 && keyCode != 160 ? 0 : 1) != 0) {
                     isPress = 1;
                 } else {
@@ -80,12 +80,12 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
             }
             if (isPress != 0) {
                 Map map = tracker.keyPresses;
-                long key = androidx.compose.ui.input.key.a_2.b(keyEvent);
+                long key = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent);
                 // A repeated down for a key already held starts no new press and returns false.
                 if (!map.containsKey(new KeyValue(key))) {
                     PressStarted interaction = new PressStarted(tracker.centerOffset);
                     Map presses = tracker.keyPresses;
-                    long pressedKey = androidx.compose.ui.input.key.a_2.b(keyEvent);
+                    long pressedKey = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent);
                     // The press is recorded before its task is launched, so the matching release
                     // always finds it.
                     presses.put(new KeyValue(pressedKey), interaction);
@@ -102,8 +102,8 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
         int keyMarker = ClickKeys.code;
         int isRelease;
         // Key up (type 1) of the same keys
-        if ((androidx.compose.ui.input.key.a_2.c(keyEvent) == 1 ? 1 : 0) != 0) {
-            int keyCode = (int) (androidx.compose.ui.input.key.a_2.b(keyEvent) >> 32);
+        if ((androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent) == 1 ? 1 : 0) != 0) {
+            int keyCode = (int) (androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent) >> 32);
             if ((keyCode != 23 && keyCode != 66 && keyCode != 160 ? 0 : 1) != 0) {
                 isRelease = 1;
             } else {
@@ -116,7 +116,7 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
             return keyHandled;
         }
         Map map2 = tracker.keyPresses;
-        long key = androidx.compose.ui.input.key.a_2.b(keyEvent);
+        long key = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent);
         // onClick runs on every enabled release of these keys, even one with no recorded down. A
         // release task is launched only for a recorded press.
         PressStarted interaction2 = (PressStarted) map2.remove(new KeyValue(key));

@@ -101,7 +101,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             y1_2 columnLocals = composerImpl.o();
             g_2.l.getClass();
             y0.g_2 nodeFactory = j1.f_2.b;
-            k0.b_2 columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
+            k0.b_2 columnContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
             // d0.c_2, e0() is called, and throw null raises NullPointerException should e0 return.
             boolean validApplier = composerImpl.a instanceof d0.c_2;
@@ -140,7 +140,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.f0(-1323940314);
             int textColumnHash = composerImpl.N;
             y1_2 textColumnLocals = composerImpl.o();
-            k0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+            k0.b_2 textColumnContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(textColumnModifier);
             if (!validApplier) {
                 f8.e_2.e0();
                 throw null;
@@ -195,7 +195,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.f0(-1323940314);
             int rowHash = composerImpl.N;
             y1_2 rowLocals = composerImpl.o();
-            k0.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            k0.b_2 rowContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(rowModifier);
             if (!validApplier) {
                 f8.e_2.e0();
                 throw null;

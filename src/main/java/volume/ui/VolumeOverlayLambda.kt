@@ -265,7 +265,7 @@ class VolumeOverlayLambda private constructor(
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
                 val factory = UiNodeOps.create
-                val boxContent = androidx.compose.ui.layout.a_2.n(playerModifier)
+                val boxContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(playerModifier)
                 // The node below can only be applied through a NodeApplier, so this is checked
                 // before any node is created or reused.
                 if (composerImpl.applier !is NodeApplier<*>) {

@@ -137,7 +137,7 @@ public final class IntroContent extends Lambda implements ThreeArgFunction {
                 DispatchLambda action = new DispatchLambda(preferences, 14, mediaState);
                 // A missing "isFirstTime" key counts as true. The retry and ready holders are
                 // passed in so the scaffold body can change them.
-                Helpers.introShowCaseScaffold(preferences.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.FoundationStatics.background(Modifier.Companion, androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.isLocked, this.stepIndex, this.showCastButton, this.context, this.isFillMode, this.mediaState, playerStateHolder, readyStateHolder, this.title, retryCountHolder)), group, 24576, 8);
+                Helpers.introShowCaseScaffold(preferences.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.FoundationStatics.background(Modifier.Companion, androidx.compose.ui.graphics.GraphicsStatics.Color(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.isLocked, this.stepIndex, this.showCastButton, this.context, this.isFillMode, this.mediaState, playerStateHolder, readyStateHolder, this.title, retryCountHolder)), group, 24576, 8);
             }
         }
     }

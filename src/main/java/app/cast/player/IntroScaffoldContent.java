@@ -95,7 +95,7 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
             return Unit.INSTANCE;
         }
 
-        Modifier modifier = androidx.compose.foundation.FoundationStatics.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), androidx.compose.ui.graphics.a_2.c(2550136832L), Effects.RECT_SHAPE);
+        Modifier modifier = androidx.compose.foundation.FoundationStatics.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), androidx.compose.ui.graphics.GraphicsStatics.Color(2550136832L), Effects.RECT_SHAPE);
 
         StateComposer currentComposer = (StateComposer) stateProcessor;
         // Closed by the endGroup just before the return. Every start below is paired with an end,
@@ -142,7 +142,7 @@ public final class IntroScaffoldContent extends Lambda implements ThreeArgFuncti
             PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.title, this.isLocked, this.showCastButton, this.context, state, this.isFillMode, new playback.PlayerController(this.isFillMode), new playback.PlaybackState(this.introState), this.introState.positionMs, this.readyState);
             return Unit.INSTANCE;
         });
-        androidx.compose.ui.layout.a_2.a(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);
+        androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(finalModifier, componentContent, measurePolicy, currentComposer, 0x30, 0x0);
         currentComposer.endGroup(false);
 
         return Unit.INSTANCE;

@@ -54,13 +54,13 @@ public final class ProgressBarDrawer extends Lambda implements OneArgFunction {
         if (secondaryProgress > requiredWidth) {
             start = endX;
             endX = secondaryProgress * totalWidth;
-            long secondaryColor = androidx.compose.ui.graphics.a_2.c(3439329279L);
+            long secondaryColor = androidx.compose.ui.graphics.GraphicsStatics.Color(3439329279L);
             scope.getSize();
             DrawingScope.drawColorRect(scope, secondaryColor, Toolkit.offsetOf(start, topY), Toolkit.sizeOf(endX - start, barHeight), 0.0f, 120);
         }
         // The rest of the track after the drawn parts.
         if (endX < SizeMath.width(scope.getSize())) {
-            long remainderColor = androidx.compose.ui.graphics.a_2.b(0x33FFFFFF);
+            long remainderColor = androidx.compose.ui.graphics.GraphicsStatics.Color(0x33FFFFFF);
             scope.getSize();
             DrawingScope.drawColorRect(scope, remainderColor, Toolkit.offsetOf(endX, topY), Toolkit.sizeOf(SizeMath.width(scope.getSize()) - endX, barHeight), 0.0f, 120);
         }

@@ -263,7 +263,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             s3_2 localViewConfiguration = i1_2.p;
             l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
             y0.g_2 nodeFactory = j1.f_2.b;
-            k0.b_2 content = androidx.compose.ui.layout.a_2.m(sliderModifier);
+            k0.b_2 content = androidx.compose.ui.layout.LayoutStatics.materializerOf(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
             // a throw.
             boolean hasApplier = composer.a instanceof d0.c_2;
@@ -299,7 +299,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
-            k0.b_2 trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
+            k0.b_2 trackContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(fillModifier);
             if (!hasApplier) {
                 f8.e_2.e0();
                 throw null;
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.s0(sizeChangedValue);
                 }
                 composer.u(false);
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (vb.c_2) sizeChangedValue);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.LayoutStatics.onGloballyPositioned(heightModifier, (vb.c_2) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = scrubberCenterAsAnchor;
                 objArr4[1] = fractionState;
@@ -373,7 +373,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1_2.k);
                 l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
                 y0.g_2 thumbNodeFactory = j1.f_2.b;
-                k0.b_2 thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
+                k0.b_2 thumbBoxContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(thumbModifier);
                 if (!hasApplier) {
                     f8.e_2.e0();
                     throw null;

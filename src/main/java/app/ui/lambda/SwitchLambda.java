@@ -239,7 +239,7 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
             }
             case 23: {
                 long packedValue = ((ColorValue) result).value;
-                long combined = androidx.compose.ui.graphics.a_2.i(ThemeColors.baseColor, packedValue);
+                long combined = androidx.compose.ui.graphics.GraphicsStatics.compositeOver(ThemeColors.baseColor, packedValue);
                 return new ColorValue(combined);
             }
             case 24: {

@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's key input (androidx.compose.ui.input.key): a key is the Android key code
 // in the high 32 bits of a long; event types Up 1, Down 2.
+@file:JvmName("KeyEvent_androidKt")
+
 package androidx.compose.ui.input.key
 
 import android.view.KeyEvent

@@ -1,9 +1,6 @@
-// Stand-in for an R8-merged holder of Compose UI layout statics: a is MultiMeasureLayout (a layout node
-// measured by measurePolicy whose children content emits, a composable taking the composer and its
-// flags), m is materializerOf (the lambda that sets a node's materialized modifier), o is
-// onGloballyPositioned, f is boundsInParent.
-// Stand-in for an R8-merged holder of Compose UI layout statics: m and n are materializerOf (the
-// lambda that sets a node's materialized modifier), o is onGloballyPositioned.
+// Stand-in for Compose UI layout statics: MultiMeasureLayout (a layout node measured by measurePolicy
+// whose children content emits, a composable taking the composer and its flags), materializerOf (the
+// lambda that sets a node's materialized modifier), onGloballyPositioned and boundsInParent.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +14,8 @@ import androidx.compose.ui.unit.UnitsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 {
-    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer,
+public final class LayoutStatics {
+    public static void MultiMeasureLayout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer,
             int changed, int defaults) {
         LayoutKt.Layout(modifier, measurePolicy, () -> {
             content.invoke(composer, 0);
@@ -26,12 +23,8 @@ public final class a_2 {
         });
     }
 
-    public static k0.b_2 m(Modifier modifier) {
+    public static k0.b_2 materializerOf(Modifier modifier) {
         return new Materializer(modifier);
-    }
-
-    public static k0.b_2 n(Modifier modifier) {
-        return m(modifier);
     }
 
     /**
@@ -67,7 +60,7 @@ public final class a_2 {
     }
 
     /** Tells onPositioned the packed size of the content each time it is placed. */
-    public static Modifier o(Modifier modifier, vb.c_2 onPositioned) {
+    public static Modifier onGloballyPositioned(Modifier modifier, vb.c_2 onPositioned) {
         return LayoutKt.layout(modifier, (scope, measurable, constraints) -> {
             Placeable placeable = measurable.measure(constraints);
             int width = placeable.getWidth();
@@ -80,7 +73,7 @@ public final class a_2 {
         });
     }
 
-    public static geometry.Bounds f(layout.Coordinates coordinates) {
+    public static geometry.Bounds boundsInParent(layout.Coordinates coordinates) {
         long position = coordinates.positionInParent();
         float left = androidx.compose.ui.geometry.GeometryKt.unpackFloat1(position);
         float top = androidx.compose.ui.geometry.GeometryKt.unpackFloat2(position);
