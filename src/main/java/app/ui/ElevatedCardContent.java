@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import j1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +33,7 @@ import vb.f_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import z1.k_2;
 
@@ -99,8 +99,8 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.f0(-1323940314);
             int columnHash = composerImpl.N;
             y1_2 columnLocals = composerImpl.o();
-            g_2.l.getClass();
-            y0.g_2 nodeFactory = j1.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             k0.b_2 columnContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
             // d0.c_2, e0() is called, and throw null raises NullPointerException should e0 return.
@@ -117,18 +117,18 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                 composerImpl.u0();
             }
 
-            g0_2 setMeasurePolicy = j1.f_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             t8.a_2.G0(composerImpl, columnPolicy, setMeasurePolicy);
-            g0_2 setLocals = j1.f_2.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap;
             t8.a_2.G0(composerImpl, columnLocals, setLocals);
-            g0_2 setHash = j1.f_2.i;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only when M is set or the stored slot differs from it, so an
             // unchanged hash costs no write.
             if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), columnHash)) {
-                k2.g_2.l(columnHash, composerImpl, columnHash, setHash);
+                uisupport.LayoutEmitHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
 
-            k2.g_2.o(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
+            uisupport.LayoutEmitHelpers.materializeContent(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
             vc.b_2 contentScale = ComposeStatics.FIT;
             Modifier.Companion base = Modifier.Companion;
             androidx.compose.foundation.FoundationStatics.Image(image, null,
@@ -155,10 +155,10 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             t8.a_2.G0(composerImpl, textColumnPolicy, setMeasurePolicy);
             t8.a_2.G0(composerImpl, textColumnLocals, setLocals);
             if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), textColumnHash)) {
-                k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
+                uisupport.LayoutEmitHelpers.setCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, setHash);
             }
 
-            k2.g_2.o(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
+            uisupport.LayoutEmitHelpers.materializeContent(0, textColumnContent, new w2_2(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
             s3_2 typographyLocal = n1_2.a;
@@ -180,7 +180,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                     flags >> 18 & 14 | 0x180, 0, 65016);
             // Three q calls appear in all: one here after the text column and two after the
             // buttons, matching the three layouts opened.
-            k2.g_2.q(composerImpl, false, true, false, false);
+            uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);
             Modifier rowBaseModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13);
             // button row background gradient
@@ -210,7 +210,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             t8.a_2.G0(composerImpl, rowPolicy, setMeasurePolicy);
             t8.a_2.G0(composerImpl, rowLocals, setLocals);
             if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.F(), rowHash)) {
-                k2.g_2.l(rowHash, composerImpl, rowHash, setHash);
+                uisupport.LayoutEmitHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
 
             // Unlike the columns, the row calls its content directly and opens group 2058660585
@@ -248,8 +248,8 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             composerImpl.u(false);
             v_2.u((vb.a_2)clickB, null, false, null, null, null, null, null, t8.a_2.C(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
-            k2.g_2.q(composerImpl, false, true, false, false);
-            k2.g_2.q(composerImpl, false, true, false, false);
+            uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);
+            uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);
         }
 
         return Unit.INSTANCE;

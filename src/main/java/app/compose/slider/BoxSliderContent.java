@@ -262,7 +262,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
             s3_2 localViewConfiguration = i1_2.p;
             l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
-            y0.g_2 nodeFactory = j1.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             k0.b_2 content = androidx.compose.ui.layout.LayoutStatics.materializerOf(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
             // a throw.
@@ -278,13 +278,13 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.u0();
             }
             composer.x = false;
-            y0.g0_2 setMeasurePolicy = j1.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             t8.a_2.G0(composer, measurePolicy, setMeasurePolicy);
-            y0.g0_2 setDensity = j1.f_2.d;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNodeCompanion.SetDensity;
             t8.a_2.G0(composer, nodeDensity, setDensity);
-            y0.g0_2 setLayoutDirection = j1.f_2.g;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.SetLayoutDirection;
             t8.a_2.G0(composer, nodeLayoutDirection, setLayoutDirection);
-            y0.g0_2 setViewConfiguration = j1.f_2.h;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNodeCompanion.SetViewConfiguration;
             t8.a_2.G0(composer, viewConfiguration, setViewConfiguration);
             composer.t();
             content.w(new w2_2(composer), composer, 0);
@@ -326,7 +326,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPositionMs / durationMs : 0.0F;
             int changed1 = this.$changed1;
             progress.i(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
-            k2.g_2.q(composer, false, false, true, false);
+            uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
             composer.u(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
             // at fraction 0; a negative range shows no thumb and also disables dragging.
@@ -372,7 +372,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.l(i1_2.e);
                 androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1_2.k);
                 l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
-                y0.g_2 thumbNodeFactory = j1.f_2.b;
+                kotlin.jvm.functions.Function0 thumbNodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 k0.b_2 thumbBoxContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(thumbModifier);
                 if (!hasApplier) {
                     f8.e_2.e0();
@@ -385,10 +385,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.u0();
                 }
                 composer.x = false;
-                t8.a_2.G0(composer, thumbMeasurePolicy, j1.f_2.f);
-                t8.a_2.G0(composer, thumbDensity, j1.f_2.d);
-                t8.a_2.G0(composer, thumbLayoutDirection, j1.f_2.g);
-                t8.a_2.G0(composer, thumbViewConfiguration, j1.f_2.h);
+                t8.a_2.G0(composer, thumbMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                t8.a_2.G0(composer, thumbDensity, androidx.compose.ui.node.ComposeUiNodeCompanion.SetDensity);
+                t8.a_2.G0(composer, thumbLayoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.SetLayoutDirection);
+                t8.a_2.G0(composer, thumbViewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.SetViewConfiguration);
                 composer.t();
                 thumbBoxContent.w(new w2_2(composer), composer, 0);
                 composer.f0(2058660585);
@@ -398,12 +398,12 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
                 Integer changedFlags = changed1 << 3 & 0x380 | this.$changed >> 12 & 0xe;
                 this.$scrubber.Q(enabledKey, draggingKey, composer, changedFlags);
-                k2.g_2.q(composer, false, false, true, false);
+                uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
                 composer.u(false);
             }
             // Ends the outer box. The track and thumb groups nest inside it, so they must be
             // closed first.
-            k2.g_2.q(composer, false, false, true, false);
+            uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
             composer.u(false);
         }
         return kotlin.Unit.INSTANCE;
