@@ -2,20 +2,20 @@
 // slots' node states and bookkeeping; refresh() makes the root measure again.
 package layout;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.InternalLayoutNode;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class SubcompositionState {
-    public final a_2 root;
+    public final InternalLayoutNode root;
     public final Map<Object, NodeState> nodeStates = new HashMap<>();
     public final Map<Object, Object> slotNodes = new HashMap<>();
     public final Map<Object, Object> pendingSlots = new HashMap<>();
     public int reuseCount;
     public int precomposeCount;
 
-    public SubcompositionState(a_2 root) {
+    public SubcompositionState(InternalLayoutNode root) {
         this.root = root;
     }
 

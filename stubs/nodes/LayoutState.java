@@ -3,11 +3,11 @@
 package nodes;
 
 public final class LayoutState {
-    public final androidx.compose.ui.node.a_2 layoutNode;
+    public final androidx.compose.ui.node.InternalLayoutNode layoutNode;
     public int lookaheadCounter;
     public int counter;
 
-    public LayoutState(androidx.compose.ui.node.a_2 layoutNode) {
+    public LayoutState(androidx.compose.ui.node.InternalLayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 }

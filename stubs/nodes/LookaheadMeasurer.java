@@ -15,14 +15,14 @@ public class LookaheadMeasurer {
     }
 
     /** This pass's delegate of a child layout node. */
-    protected LookaheadMeasurer passOf(androidx.compose.ui.node.a_2 child) {
-        return child.P.lookaheadPass;
+    protected LookaheadMeasurer passOf(androidx.compose.ui.node.InternalLayoutNode child) {
+        return child.layoutDelegate.lookaheadPass;
     }
 
     public final void forEachChild(kotlin.jvm.functions.Function1 block) {
-        collection.ArrayVector children = layoutState.layoutNode.u();
+        collection.ArrayVector children = layoutState.layoutNode.getChildren();
         for (int i = 0; i < children.size; i++) {
-            block.invoke(passOf((androidx.compose.ui.node.a_2) children.content[i]));
+            block.invoke(passOf((androidx.compose.ui.node.InternalLayoutNode) children.content[i]));
         }
     }
 

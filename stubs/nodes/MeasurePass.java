@@ -7,7 +7,7 @@ public final class MeasurePass extends LookaheadMeasurer {
     }
 
     @Override
-    protected LookaheadMeasurer passOf(androidx.compose.ui.node.a_2 child) {
-        return child.P.measurePass;
+    protected LookaheadMeasurer passOf(androidx.compose.ui.node.InternalLayoutNode child) {
+        return child.layoutDelegate.measurePass;
     }
 }

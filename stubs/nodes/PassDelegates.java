@@ -5,7 +5,7 @@ public final class PassDelegates {
     public final LookaheadMeasurer lookaheadPass;
     public final MeasurePass measurePass;
 
-    public PassDelegates(androidx.compose.ui.node.a_2 layoutNode) {
+    public PassDelegates(androidx.compose.ui.node.InternalLayoutNode layoutNode) {
         LayoutState state = new LayoutState(layoutNode);
         this.lookaheadPass = new LookaheadMeasurer(state);
         this.measurePass = new MeasurePass(state);

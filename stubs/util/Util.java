@@ -19,9 +19,9 @@ public final class Util {
         return item;
     }
 
-    public static androidx.compose.ui.node.a_2 requireLayoutNode(androidx.compose.ui.Modifier.Node node) {
+    public static androidx.compose.ui.node.InternalLayoutNode requireLayoutNode(androidx.compose.ui.Modifier.Node node) {
         if (node.getOwner() == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        return (androidx.compose.ui.node.a_2) node.getOwner();
+        return (androidx.compose.ui.node.InternalLayoutNode) node.getOwner();
     }
 
     public static void checkMainThread() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.InternalLayoutNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.Collections;
@@ -41,10 +41,10 @@ public class SemanticsWalkTest {
     }
 
     private static SemanticsConfig collapse(SemanticsConfig start, modifier.Node... chain) {
-        a_2 layoutNode = new a_2(RuntimeEnvironment.getApplication());
-        layoutNode.O.head = chain[0];
-        layoutNode.O.head.aggregateKindSet = 8;
-        layoutNode.O.first = chain[0];
+        InternalLayoutNode layoutNode = new InternalLayoutNode(RuntimeEnvironment.getApplication());
+        layoutNode.nodes.head = chain[0];
+        layoutNode.nodes.head.aggregateKindSet = 8;
+        layoutNode.nodes.first = chain[0];
         for (int i = 1; i < chain.length; i++) chain[i - 1].child = chain[i];
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ref.element = start;

@@ -68,10 +68,10 @@ public final class DispatchAction implements DisposableResult {
             case 4: {
                 ReadableState state = (ReadableState) target;
                 SubcompositionState subState = ((LayoutStateHolder) state.getValue()).state();
-                androidx.compose.ui.node.a_2 root = subState.root;
+                androidx.compose.ui.node.InternalLayoutNode root = subState.root;
                 // D stays true while the child controllers are disposed and I() runs. It is
                 // cleared before the bookkeeping is reset.
-                root.D = true;
+                root.ignoreRemeasureRequests = true;
                 Iterator iterator = subState.nodeStates.values().iterator();
 
                 while (iterator.hasNext()) {
@@ -82,8 +82,8 @@ public final class DispatchAction implements DisposableResult {
                     }
                 }
 
-                root.I();
-                root.D = false;
+                root.removeAll();
+                root.ignoreRemeasureRequests = false;
                 // The maps and counts are cleared only after the loop, so every stored controller
                 // is disposed first.
                 subState.nodeStates.clear();

@@ -75,7 +75,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((kotlin.jvm.internal.Ref.ObjectRef)target).element = ((observer.ObservedNode)arg).readValue();
                 break;
             case 7:
-                nodes.NodeList q = ((androidx.compose.ui.node.a_2)arg).O;
+                nodes.NodeList q = ((androidx.compose.ui.node.InternalLayoutNode)arg).nodes;
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)target;
                 // Bit 8 in the aggregate set means some node in the chain carries that kind.
                 // Without it the whole walk is skipped.
@@ -140,13 +140,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The counter and every child's place order are reset before placement. Any child
                 // still at Integer.MAX_VALUE afterwards was not placed in this pass.
                 lookaheadDelegate.lookaheadCounter = 0;
-                collection.ArrayVector firstPass = lookaheadDelegate.layoutNode.u();
+                collection.ArrayVector firstPass = lookaheadDelegate.layoutNode.getChildren();
                 int children = firstPass.size;
                 if(children > 0) {
                     Object[] array = firstPass.content;
                     int index = 0;
                     do {
-                        nodes.LookaheadMeasurer child = ((androidx.compose.ui.node.a_2)array[index]).P.lookaheadPass;
+                        nodes.LookaheadMeasurer child = ((androidx.compose.ui.node.InternalLayoutNode)array[index]).layoutDelegate.lookaheadPass;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.previousPlaceOrder = child.placeOrder;
                         child.placeOrder = Integer.MAX_VALUE;
@@ -157,13 +157,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 node2.forEachChild(LookaheadCallbacks.BEFORE);
                 ((nodes.PlaceableBase)arg).getMeasureResult().placeChildren();
-                collection.ArrayVector secondPass = node2.layoutState.layoutNode.u();
+                collection.ArrayVector secondPass = node2.layoutState.layoutNode.getChildren();
                 int children2 = secondPass.size;
                 if(children2 > 0) {
                     Object[] array2 = secondPass.content;
                     int index2 = 0;
                     do {
-                        nodes.LookaheadMeasurer child2 = ((androidx.compose.ui.node.a_2)array2[index2]).P.lookaheadPass;
+                        nodes.LookaheadMeasurer child2 = ((androidx.compose.ui.node.InternalLayoutNode)array2[index2]).layoutDelegate.lookaheadPass;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(child2);
                         // Only a child whose order changed and which stayed unplaced is told it
                         // was unplaced. A child left unplaced in two passes in a row is not told
@@ -179,34 +179,34 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     nodes.MeasurePass node9 = (nodes.MeasurePass)target;
                     nodes.LayoutState lookaheadDelegate9 = node9.layoutState;
                     lookaheadDelegate9.counter = 0;
-                    collection.ArrayVector measureChildren = lookaheadDelegate9.layoutNode.u();
+                    collection.ArrayVector measureChildren = lookaheadDelegate9.layoutNode.getChildren();
                     int children9 = measureChildren.size;
                     if(children9 > 0) {
                         Object[] array = measureChildren.content;
                         int index = 0;
                         do {
-                            nodes.MeasurePass child = ((androidx.compose.ui.node.a_2)array[index]).P.measurePass;
+                            nodes.MeasurePass child = ((androidx.compose.ui.node.InternalLayoutNode)array[index]).layoutDelegate.measurePass;
                             child.previousPlaceOrder = child.placeOrder;
                             child.placeOrder = Integer.MAX_VALUE;
                             if(child.usage == 2) child.usage = 3;
                         } while(++index < children9);
                     }
                     node9.forEachChild(nodes.PassCallbacks.BEFORE);
-                    ((androidx.compose.ui.node.a_2)arg).O.inner.getMeasureResult().placeChildren();
-                    androidx.compose.ui.node.a_2 layout = node9.layoutState.layoutNode;
-                    collection.ArrayVector layoutChildren = layout.u();
+                    ((androidx.compose.ui.node.InternalLayoutNode)arg).nodes.inner.getMeasureResult().placeChildren();
+                    androidx.compose.ui.node.InternalLayoutNode layout = node9.layoutState.layoutNode;
+                    collection.ArrayVector layoutChildren = layout.getChildren();
                     int children2 = layoutChildren.size;
                     if(children2 > 0) {
                         Object[] array2 = layoutChildren.content;
                         int index2 = 0;
                         do {
-                            androidx.compose.ui.node.a_2 node2 = (androidx.compose.ui.node.a_2)array2[index2];
+                            androidx.compose.ui.node.InternalLayoutNode node2 = (androidx.compose.ui.node.InternalLayoutNode)array2[index2];
                             // When a place order changed, the parent is notified before the child
                             // is checked for being unplaced.
-                            if(node2.P.measurePass.previousPlaceOrder != node2.r()) {
-                                layout.H();
-                                layout.x();
-                                if(node2.r() == Integer.MAX_VALUE) node2.P.measurePass.onUnplaced();
+                            if(node2.layoutDelegate.measurePass.previousPlaceOrder != node2.getPlaceOrder()) {
+                                layout.requestRelayout();
+                                layout.invalidateLayer();
+                                if(node2.getPlaceOrder() == Integer.MAX_VALUE) node2.layoutDelegate.measurePass.onUnplaced();
                             }
                         } while(++index2 < children2);
                     }
@@ -394,7 +394,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 MarqueeSpacing spacing = (MarqueeSpacing)target;
                 MarqueeNode marqueeNode = (MarqueeNode)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marqueeNode, "<this>");
-                unit.ScreenDensity density = util.Util.requireLayoutNode(marqueeNode).J;
+                unit.ScreenDensity density = util.Util.requireLayoutNode(marqueeNode).density;
                 marqueeNode.getContentWidth();
                 int containerWidth = marqueeNode.getContainerWidth();
                 FractionSpacing fractionSpacing = (FractionSpacing)spacing;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import z1.k_2;
 
 /**
- * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
+ * Card body: a gradient column holding colors drawn through FoundationStatics.Image, then a text column
  * with title and subtitle, then a row of two text buttons.
  */
 public final class ElevatedCardContent extends Lambda implements f_2 {

@@ -462,7 +462,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements fu
                 {
                     androidx.compose.ui.Modifier chain = (androidx.compose.ui.Modifier) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "it");
-                    ((androidx.compose.ui.node.a_2) captured1).V(chain.then((androidx.compose.ui.Modifier) this.captured2));
+                    ((androidx.compose.ui.node.InternalLayoutNode) captured1).setModifier(chain.then((androidx.compose.ui.Modifier) this.captured2));
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:

@@ -1,0 +1,51 @@
+// Stand-in for Compose UI's LayoutNode with its internal members; it is the UI core's LayoutNode.
+// ignoreRemeasureRequests holds back layout requests, removeAll() removes every child. nodes is the
+// node chain, layoutDelegate the pass delegates, density the density; getChildren() the child layout
+// nodes, getPlaceOrder() the place order, requestRelayout() and invalidateLayer() ask for a new layout
+// and a new draw.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+
+public class InternalLayoutNode extends LayoutNode {
+    public boolean ignoreRemeasureRequests;
+    public final nodes.NodeList nodes = new nodes.NodeList();
+    public final nodes.PassDelegates layoutDelegate = new nodes.PassDelegates(this);
+    public final unit.ScreenDensity density;
+
+    public InternalLayoutNode(Context context) {
+        super(context);
+        density = new unit.ScreenDensity(getDensity());
+    }
+
+    public final collection.ArrayVector getChildren() {
+        collection.ArrayVector children = new collection.ArrayVector(new Object[getChildCount()]);
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof InternalLayoutNode) children.add(getChildAt(i));
+        }
+        return children;
+    }
+
+    public final int getPlaceOrder() {
+        return layoutDelegate.measurePass.placeOrder;
+    }
+
+    public final void requestRelayout() {
+        requestLayout();
+    }
+
+    public final void invalidateLayer() {
+        invalidate();
+    }
+
+    public final void removeAll() {
+        removeAllViews();
+    }
+
+    @Override
+    public void requestLayout() {
+        if (!ignoreRemeasureRequests) {
+            super.requestLayout();
+        }
+    }
+}
