@@ -1,5 +1,5 @@
 // Stand-in for DrawScope.drawRect$default: mask bit 2 defaults topLeft (0), 4 size (the rest of the
-// area), 8 alpha (1), 16 style (Fill).
+// area), 8 alpha (1), 16 style (Fill); the form in a colour takes only bit 8 (alpha 1) and always fills.
 package draw;
 
 import androidx.compose.ui.graphics.Brush;
@@ -21,5 +21,9 @@ public final class DrawHelpers {
             alpha = 1.0F;
         }
         drawScope.drawRect((Brush) brush, topLeft, size, alpha, (mask & 16) != 0 ? Fill.INSTANCE : (DrawStyle) style);
+    }
+
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, Fill.INSTANCE);
     }
 }

@@ -49,13 +49,13 @@ public final class v_2 {
     }
 
     /**
-     * Horizontal draggable; onStart gets the start position as a boxed Offset (t0.c_2), onStop the
+     * Horizontal draggable; onStart gets the start position as a boxed Offset (geometry.PointValue), onStop the
      * velocity. The mask's defaults are folded in by the callers.
      */
     public static androidx.compose.ui.Modifier Y(r.e0_2 state, boolean enabled, Object interactionSource, boolean startImmediately,
             vb.f_2 onStart, vb.f_2 onStop, boolean reverse, int mask) {
         return DraggableKt.draggable(androidx.compose.ui.Modifier.Companion, state, Orientation.Horizontal, enabled, null, startImmediately,
-                (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.w(scope, new t0.c_2((Long) offset), continuation),
+                (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.w(scope, new geometry.PointValue((Long) offset), continuation),
                 (kotlin.jvm.functions.Function3) onStop, reverse);
     }
 

@@ -16,7 +16,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements vb.c_2 {
 
     @Override
     public Object c(Object placementScope) {
-        placeable.place((Placeable.PlacementScope) placementScope, 0, (b2.a_2.g(constraints) - placeable.t) / 2);
+        placeable.place((Placeable.PlacementScope) placementScope, 0, (androidx.compose.ui.unit.Constraints.maxHeight(constraints) - placeable.t) / 2);
         return kotlin.Unit.INSTANCE;
     }
 }

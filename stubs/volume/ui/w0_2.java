@@ -18,7 +18,7 @@ public final class w0_2 extends kotlin.jvm.internal.Lambda implements vb.c_2 {
 
     @Override
     public Object c(Object placementScope) {
-        placeable.place((Placeable.PlacementScope) placementScope, (b2.a_2.h(constraints) - placeable.s) / 2, 0);
+        placeable.place((Placeable.PlacementScope) placementScope, (androidx.compose.ui.unit.Constraints.maxWidth(constraints) - placeable.s) / 2, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

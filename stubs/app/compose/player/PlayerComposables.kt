@@ -86,7 +86,7 @@ private fun Modifier.resize(aspectRatio: Float, resizeMode: ResizeMode): Modifie
       ResizeMode.FixedWidth -> fillMaxWidth().aspectRatio(aspectRatio)
       ResizeMode.FixedHeight -> fillMaxHeight().aspectRatio(aspectRatio)
       ResizeMode.Zoom -> layout { measurable, constraints ->
-        AspectRatioMeasure(aspectRatio).w(h1.c0_2(this), h1.y_2(measurable), b2.a_2(constraints)) as MeasureResult
+        AspectRatioMeasure(aspectRatio).w(h1.c0_2(this), h1.y_2(measurable), geometry.PackedConstraints(constraints)) as MeasureResult
       }.aspectRatio(aspectRatio)
     }
   }

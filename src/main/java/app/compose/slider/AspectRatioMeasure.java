@@ -17,22 +17,22 @@ public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda impleme
     public final Object w(Object layoutScope, Object measurableObject, Object constraintsObject) {
         h1.c0_2 scope = (h1.c0_2)layoutScope;
         h1.y_2 measurable = (h1.y_2)measurableObject;
-        long constraints = ((b2.a_2)constraintsObject).a;
+        long constraints = ((geometry.PackedConstraints)constraintsObject).value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
-        float ratio = (float)b2.a_2.h(constraints) / b2.a_2.g(constraints);
+        float ratio = (float)androidx.compose.ui.unit.Constraints.maxWidth(constraints) / androidx.compose.ui.unit.Constraints.maxHeight(constraints);
         int width;
         int height;
         vb.c_2 placement;
         if (this.aspectRatio > ratio) {
-            k0_2 placeable = measurable.a(b2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-            width = b2.a_2.h(constraints);
+            k0_2 placeable = measurable.a(geometry.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+            width = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
             height = placeable.t;
             placement = new w0_2(constraints, placeable, scope);
         } else {
-            k0_2 placeable = measurable.a(b2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            k0_2 placeable = measurable.a(geometry.PackedConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
             width = placeable.s;
-            height = b2.a_2.g(constraints);
+            height = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
             placement = new n_2(constraints, placeable);
         }
         return scope.T(width, height, kotlin.collections.MapsKt.emptyMap(), placement);

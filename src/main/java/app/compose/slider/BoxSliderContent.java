@@ -121,7 +121,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
             float endPadding = ((androidx.compose.ui.unit.Density) composer.l(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
-            float maxWidth = b2.a_2.h(boxWithConstraintsScope.b) - startPadding - endPadding;
+            float maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(boxWithConstraintsScope.b) - startPadding - endPadding;
             composer.f0(-3687241);
             Object thumbWidthValue = composer.F();
             if (thumbWidthValue == empty) {

@@ -21,29 +21,29 @@ public final class ProgressCanvasDrawer extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object c(final Object drawScopeArg) {
-        final w0.f_2 drawScope = (w0.f_2) drawScopeArg;
+        final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // For example, with width 400, played 0.25 and buffered 0.6, the played part covers 0 to
         // 100, the buffered part 100 to 240 and the rest 240 to 400.
-        final float width = androidx.compose.ui.geometry.Size.getWidth(drawScope.x());
+        final float width = androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize());
         // Draws the played part, then the buffered part, then the rest of the bar.
         float end = 0.0f;
         final float playedFraction = this.playedFraction;
         if (playedFraction > 0.0f) {
             end = playedFraction * width;
-            w0.f_2.j(drawScope, this.playedColor, gc.v_2.l(0.0f, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.x(), end - 0.0f), 0.0f, 120);
+            draw.DrawHelpers.drawRect(drawScope, this.playedColor, gc.v_2.l(0.0f, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), end - 0.0f), 0.0f, 120);
         }
         final float bufferedFraction = this.bufferedFraction;
         // The buffered part is drawn only past the played part, starting at end, which stays 0
         // when nothing has played.
         if (bufferedFraction > playedFraction) {
             final float bufferedEnd = width * bufferedFraction;
-            w0.f_2.j(drawScope, this.bufferedColor, gc.v_2.l(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.x(), bufferedEnd - end), 0.0f, 120);
+            draw.DrawHelpers.drawRect(drawScope, this.bufferedColor, gc.v_2.l(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), bufferedEnd - end), 0.0f, 120);
             end = bufferedEnd;
         }
         // The remainder is skipped once the earlier segments reach the width.
-        if (end < androidx.compose.ui.geometry.Size.getWidth(drawScope.x())) {
-            w0.f_2.j(drawScope, this.unplayedColor, gc.v_2.l(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.x(), androidx.compose.ui.geometry.Size.getWidth(drawScope.x()) - end), 0.0f, 120);
+        if (end < androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize())) {
+            draw.DrawHelpers.drawRect(drawScope, this.unplayedColor, gc.v_2.l(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) - end), 0.0f, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -144,10 +144,8 @@ class CanvasDrawScope(
   size: Long,
   density: Density,
   private val content: () -> Unit = {},
-) : nodes.LayoutDrawScope(DrawContext(canvas, size)), ContentDrawScope, w0.f_2, Density by density {
+) : nodes.LayoutDrawScope(DrawContext(canvas, size)), ContentDrawScope, Density by density {
   override val drawContext = canvasScope.drawContext as DrawContext
-
-  override fun x() = size
 
   override fun drawContent() = content()
 }
