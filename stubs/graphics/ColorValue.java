@@ -1,8 +1,19 @@
-// Stand-in name for Compose UI's Color boxed.
+// Stand-in for Compose UI's Color boxed (value is the packed colour, ARGB in the high 32 bits), with its
+// companion's Transparent and White and copy(color, alpha), the colour with that alpha.
 package graphics;
 
-public class ColorValue extends u0.r_2 {
+import androidx.compose.ui.graphics.GraphicsKt;
+
+public class ColorValue {
+    public static final long Transparent = 0L;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public final long value;
+
     public ColorValue(long value) {
-        super(value);
+        this.value = value;
+    }
+
+    public static long copy(long color, float alpha) {
+        return GraphicsKt.colorWithAlpha(color, alpha);
     }
 }

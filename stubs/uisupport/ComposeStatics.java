@@ -10,7 +10,7 @@ public final class ComposeStatics {
     public static androidx.compose.ui.graphics.Brush verticalGradient(java.util.List colors, float endY, int mask) {
         java.util.List<Long> packed = new java.util.ArrayList<>();
         for (Object color : colors) {
-            packed.add(((u0.r_2) color).value);
+            packed.add(((graphics.ColorValue) color).value);
         }
         return new androidx.compose.ui.graphics.LinearGradientBrush(packed, Float.NaN, 0.0F, Float.NaN,
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);

@@ -27,7 +27,7 @@ import t.s0_2;
 import t.w_2;
 import t.x_2;
 
-import u0.r_2;
+import graphics.ColorValue;
 
 import vb.f_2;
 
@@ -78,11 +78,11 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             skipComposer.Z();
         } else {
             // card background gradient
-            r_2[] cardColors = new r_2[2];
+            ColorValue[] cardColors = new ColorValue[2];
             long startColor = theme.CardColors.GRADIENT_TOP;
-            cardColors[0] = new r_2(startColor);
+            cardColors[0] = new ColorValue(startColor);
             long endColor = theme.CardColors.GRADIENT_BOTTOM;
-            cardColors[1] = new r_2(endColor);
+            cardColors[1] = new ColorValue(endColor);
             androidx.compose.ui.graphics.Brush cardBrush = ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(cardColors), 0.0F, 14);
             Modifier cardModifier = androidx.compose.foundation.FoundationStatics.background(this.modifier, cardBrush);
             androidx.compose.ui.graphics.painter.Painter image = this.colors;
@@ -163,8 +163,8 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
                     0.0F, 0.0F, 13));
             s3_2 typographyLocal = n1_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = ((m1_2)composerImpl.l(typographyLocal)).f;
-            r_2[] buttonColors = new r_2[2];
-            long textColor = r_2.c;
+            ColorValue[] buttonColors = new ColorValue[2];
+            long textColor = ColorValue.White;
             k_2 centerAlign = new k_2(3);
             int flags = this.flags;
             // Title takes bits 16-18 of flags. Subtitle, below, uses flags >> 18 & 14, which is
@@ -184,10 +184,10 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             Modifier rowBaseModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13);
             // button row background gradient
-            long rowStartColor = r_2.b;
-            buttonColors[0] = new r_2(rowStartColor);
-            long rowEndColor = r_2.b(textColor, 0.1F);
-            buttonColors[1] = new r_2(rowEndColor);
+            long rowStartColor = ColorValue.Transparent;
+            buttonColors[0] = new ColorValue(rowStartColor);
+            long rowEndColor = ColorValue.copy(textColor, 0.1F);
+            buttonColors[1] = new ColorValue(rowEndColor);
             Modifier rowModifier = androidx.compose.foundation.FoundationStatics.background(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
             t.e_2 horizontalArrangement = t.i_2.e;
             composerImpl.f0(693286680);

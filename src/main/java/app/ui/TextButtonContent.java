@@ -18,14 +18,14 @@ import t.t0_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import u0.r_2;
+import graphics.ColorValue;
 
 import vb.f_2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and FontWeight.Bold; the
+ * Draws label as padded text in colour ColorValue.White. Variant 0 uses typography field m and FontWeight.Bold; the
  * other variant uses field h and FontWeight.Medium.
  */
 public final class TextButtonContent extends Lambda implements f_2 {
@@ -61,7 +61,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             float bottomPadding = 5;
             float topPadding = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-            long color = r_2.c;
+            long color = ColorValue.White;
             // flags >> 6 & 14 takes bits 7-9 of flags; for example, 0x380 gives 14. 0x301B0 ORs in
             // fixed bits.
             l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
@@ -80,7 +80,7 @@ public final class TextButtonContent extends Lambda implements f_2 {
             float bottomPadding = 5;
             float topPadding = 5;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-            long color = r_2.c;
+            long color = ColorValue.White;
             // This branch shifts by 3 instead, so it reads bits 4-6 of flags.
             l1_2.b(this.label, padded, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
         }
