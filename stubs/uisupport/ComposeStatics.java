@@ -5,7 +5,7 @@ package uisupport;
 
 public final class ComposeStatics {
     public static final a.a_2 EMPTY = a.a_2.INSTANCE;
-    public static final vc.b_2 FIT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    public static final androidx.compose.ui.layout.ContentScale FIT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 
     public static androidx.compose.ui.graphics.Brush verticalGradient(java.util.List colors, float endY, int mask) {
         java.util.List<Long> packed = new java.util.ArrayList<>();

@@ -39,14 +39,13 @@ public final class FoundationStatics {
      * content scale (Fit), 32 the alpha (1), 64 the colour filter (none).
      */
     public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
-            androidx.compose.ui.Alignment alignment, vc.b_2 contentScale, float alpha,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         FoundationKt.Image(painter, contentDescription,
                 (mask & 4) != 0 ? Modifier.Companion : modifier,
                 (mask & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
-                (mask & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit()
-                        : (androidx.compose.ui.layout.ContentScale) contentScale,
+                (mask & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
                 (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter);
     }
 

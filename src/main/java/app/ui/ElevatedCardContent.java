@@ -129,7 +129,7 @@ public final class ElevatedCardContent extends Lambda implements f_2 {
             }
 
             uisupport.LayoutEmitHelpers.materializeContent(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
-            vc.b_2 contentScale = ComposeStatics.FIT;
+            androidx.compose.ui.layout.ContentScale contentScale = ComposeStatics.FIT;
             Modifier.Companion base = Modifier.Companion;
             androidx.compose.foundation.FoundationStatics.Image(image, null,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base,

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout
 
 import android.widget.ImageView
 
-open class ContentScale(val scaleType: ImageView.ScaleType) : vc.b_2 {
+open class ContentScale(val scaleType: ImageView.ScaleType) {
   companion object {
     val Fit = ContentScale(ImageView.ScaleType.FIT_CENTER)
     val Crop = ContentScale(ImageView.ScaleType.CENTER_CROP)
