@@ -3,7 +3,7 @@ package app.actions;
 import android.content.pm.ActivityInfo;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.k1_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import app.channel.BackPressCallback;
 
@@ -95,7 +95,7 @@ public final class DispatchAction implements DisposableResult {
                 break;
             }
             case 5: {
-                ((k1_2) target).a.invoke();
+                ((DisposableSaveableStateRegistry) target).onDispose.invoke();
                 break;
             }
             case 6: {

@@ -2,7 +2,7 @@ package app.channel;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.o0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import uisupport.ComposeStatics;
 import com.belvidor.atntv.model.ChannelModel;
@@ -138,7 +138,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             // fails here, before any image is requested.
             Intrinsics.checkNotNull(value);
             Data data = ((ChannelModel) value).getData();
-            CompositionLocal localContext = o0_2.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(localContext);
             ImageRequestBuilder coverRequest = new ImageRequestBuilder(context);

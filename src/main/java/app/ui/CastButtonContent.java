@@ -278,7 +278,7 @@ public final class CastButtonContent extends Lambda implements Callback2 {
                         Helpers.updateChangedFlags(this.bits) | 1);
                 return;
             case 11:
-                androidx.compose.ui.platform.o0_2.a(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(
                         ((AndroidComposeView) first),
                         ((Callback2) second),
                         composer,

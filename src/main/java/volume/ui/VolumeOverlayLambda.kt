@@ -191,7 +191,7 @@ class VolumeOverlayLambda private constructor(
                 val activity = option as androidx.activity.ComponentActivity
                 Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
                 // Casting to AudioManager throws if the service returned is not one.
-                val systemService = (composerImpl.consume(androidx.compose.ui.platform.o0_2.b) as Context)
+                val systemService = (composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context)
                         .getSystemService(Context.AUDIO_SERVICE)
                 val manager = systemService as AudioManager
                 composerImpl.startGroup(-492369756)

@@ -1,8 +1,8 @@
 package app.compose.slider;
 
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.i2_2;
-import androidx.compose.ui.platform.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import uisupport.ComposeStatics;
 
@@ -114,7 +114,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             }
             composer.u(false);
             r3_2 positionState = (r3_2) positionStateValue;
-            s3_2 densityLocal = i1_2.e;
+            s3_2 densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(densityLocal);
             PaddingValues paddingValues = this.$contentPadding;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = this.$layoutDirection;
@@ -256,12 +256,12 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.r_2.c(topStart, false, composer);
             composer.f0(1376089394);
-            s3_2 localDensity = i1_2.e;
+            s3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
-            s3_2 localLayoutDirection = i1_2.k;
+            s3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
-            s3_2 localViewConfiguration = i1_2.p;
-            l2_2 viewConfiguration = (l2_2) composer.l(localViewConfiguration);
+            s3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(localViewConfiguration);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             k0.b_2 content = androidx.compose.ui.layout.LayoutStatics.materializerOf(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
@@ -298,7 +298,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.f0(1376089394);
             androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
-            l2_2 trackViewConfiguration = (l2_2) composer.l(localViewConfiguration);
+            ViewConfiguration trackViewConfiguration = (ViewConfiguration) composer.l(localViewConfiguration);
             k0.b_2 trackContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(fillModifier);
             if (!hasApplier) {
                 f8.e_2.e0();
@@ -369,9 +369,9 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.f0(-1990474327);
                 androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
                 composer.f0(1376089394);
-                androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.l(i1_2.e);
-                androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(i1_2.k);
-                l2_2 thumbViewConfiguration = (l2_2) composer.l(i1_2.p);
+                androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration thumbViewConfiguration = (ViewConfiguration) composer.l(CompositionLocalsKt.LocalViewConfiguration);
                 kotlin.jvm.functions.Function0 thumbNodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
                 k0.b_2 thumbBoxContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(thumbModifier);
                 if (!hasApplier) {
