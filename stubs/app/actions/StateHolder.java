@@ -5,14 +5,12 @@ package app.actions;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.State;
 
-import callbacks.Action0;
-
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolder extends OnBackPressedCallback {
     public final State onBack;
     public boolean enabled;
-    public Action0 enabledChangedCallback = () -> {
+    public Function0 enabledChangedCallback = () -> {
         setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     };

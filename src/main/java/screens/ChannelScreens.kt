@@ -18,14 +18,14 @@ import app.channel.BackPressCallback
 import app.compose.slider.PlayerViewModel
 import app.ui.DispatchLambda
 import events.ObserverCallback
-import playback.MediaEntry
+import androidx.media3.common.MediaItem
 import app.ui.SwitchLambda
-import cast.CastController
+import com.google.android.gms.cast.framework.CastContext
 import cast.CastViewModel
 import cast.CastViewModelFactory
 import cast.ChannelViewModel
 import kotlinx.coroutines.CoroutineScope
-import player.CastPlayer
+import androidx.media3.cast.CastPlayer
 import routing.Router
 
 /** The main screen: the channel's stream in the player with its overlay. */
@@ -46,12 +46,12 @@ object ChannelScreens {
     DisposableEffect(holder) {
       SwitchLambda(activity.lifecycle, 20, ObserverCallback(holder)).invoke(this) as DisposableEffectResult
     }
-    val player = holder.playerState.value as q3.b1_2?
+    val player = holder.playerState.value as androidx.media3.common.Player?
     // One player state for the screen, handed each new player.
     val state = remember { PlayerViewModel(player) }
     state.setPlayer(player)
     val data = vm.channel?.data
-    val item = remember(data) { data?.let { MediaEntry(it.name, it.stream, -9223372036854775807L) } }
+    val item = remember(data) { data?.let { MediaItem(it.name, it.stream, -9223372036854775807L) } }
     // A new player gets the channel's stream.
     LaunchedEffect(player) {
       player?.setMediaItems(listOf(item ?: return@LaunchedEffect))
@@ -59,7 +59,7 @@ object ChannelScreens {
     }
     // The cast player gets the channel's media item once a cast session is connected.
     val castState = viewModel<CastViewModel>(factory = CastViewModelFactory(activity)).castState.collectAsState()
-    val castPlayer = remember { CastPlayer(CastController.getSharedInstance(activity)) }
+    val castPlayer = remember { CastPlayer(CastContext.getSharedInstance(activity)) }
     if (item != null) {
       LaunchedEffect(castState.value,
         ConnectionStateCollector(castPlayer, castState as runtime.State, item, null) as suspend CoroutineScope.() -> Unit)

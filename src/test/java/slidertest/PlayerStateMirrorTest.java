@@ -3,6 +3,10 @@ package slidertest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 import app.compose.slider.ControlsVisibility;
 import app.compose.slider.PlayerState;
 import app.compose.slider.PlayerStateSupplier;
@@ -17,17 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import playback.MediaEntry;
-
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStateMirrorTest {
     @Test
     public void mirrorsThePlayerAndShowsTheControllerOnPause() {
-        q3.g_2 player = new q3.g_2();
+        BasePlayer player = new BasePlayer();
         PlayerViewModel viewModel = new PlayerViewModel(player);
         PlayerState state = viewModel.getPlayerState();
         player.setPlayWhenReady(true);
-        player.setMediaItems(Collections.singletonList(new MediaEntry("a", "http://localhost/a", 30000)));
+        player.setMediaItems(Collections.singletonList(new MediaItem("a", "http://localhost/a", 30000)));
         player.prepare();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(3, state.getPlaybackState());
@@ -41,11 +43,11 @@ public class PlayerStateMirrorTest {
 
         // Seeking buffers again; the indicator shows in every mode but "while playing".
         player.seekTo(0, 1000);
-        assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).g());
-        assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).g());
+        assertEquals(true, new PlayerStateSupplier(viewModel, ShowBufferingMode.Always, 0).invoke());
+        assertEquals(false, new PlayerStateSupplier(viewModel, ShowBufferingMode.WhenPlaying, 0).invoke());
 
-        x3.n_2 error = new x3.n_2();
-        state.listener.F(error);
+        ExoPlaybackException error = new ExoPlaybackException();
+        state.listener.onPlayerErrorChanged(error);
         assertSame(error, viewModel.playerError.getValue());
     }
 }

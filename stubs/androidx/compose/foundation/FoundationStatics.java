@@ -50,7 +50,7 @@ public final class FoundationStatics {
     }
 
     public static Modifier clickable(Modifier modifier, interaction.MutableInteractionStream interactionSource,
-            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, functions.Callback0 onClick) {
+            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, kotlin.jvm.functions.Function0 onClick) {
         return FoundationKt.clickable(modifier, interactionSource, indication, enabled, label, role, onClick);
     }
 

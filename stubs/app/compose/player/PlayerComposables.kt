@@ -67,7 +67,7 @@ private fun Any.asScope() = this as (Composer, Int) -> Unit
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** Takes the video output of [player] off [view], by the surface type the view was bound as. */
-fun clearVideoView(player: q3.b1_2, surfaceType: VideoSurfaceType, view: View) {
+fun clearVideoView(player: androidx.media3.common.Player, surfaceType: VideoSurfaceType, view: View) {
   when (surfaceType) {
     VideoSurfaceType.None -> throw IllegalStateException()
     VideoSurfaceType.SurfaceView -> player.clearVideoSurfaceView(view as SurfaceView)
@@ -86,7 +86,7 @@ private fun Modifier.resize(aspectRatio: Float, resizeMode: ResizeMode): Modifie
       ResizeMode.FixedWidth -> fillMaxWidth().aspectRatio(aspectRatio)
       ResizeMode.FixedHeight -> fillMaxHeight().aspectRatio(aspectRatio)
       ResizeMode.Zoom -> layout { measurable, constraints ->
-        AspectRatioMeasure(aspectRatio).w(h1.c0_2(this), h1.y_2(measurable), geometry.PackedConstraints(constraints)) as MeasureResult
+        AspectRatioMeasure(aspectRatio).invoke(h1.c0_2(this), h1.y_2(measurable), geometry.PackedConstraints(constraints)) as MeasureResult
       }.aspectRatio(aspectRatio)
     }
   }
@@ -105,7 +105,7 @@ private fun VideoSurface(state: PlayerViewModel, surfaceType: VideoSurfaceType, 
   state.player
   AndroidView(ViewFactoryLambda(0, view) as (android.content.Context) -> View, modifier,
     SurfaceBindingLambda(state, surfaceType, 0) as (View) -> Unit)
-  DisposableEffect(view) { SurfaceBindingLambda(view, surfaceType, 1).c(this) as DisposableEffectResult }
+  DisposableEffect(view) { SurfaceBindingLambda(view, surfaceType, 1).invoke(this) as DisposableEffectResult }
 }
 
 fun VideoPlayer(
@@ -117,14 +117,14 @@ fun VideoPlayer(
   keepContentOnPlayerReset: Boolean,
   useArtwork: Boolean,
   defaultArtworkPainter: androidx.compose.ui.graphics.painter.Painter?,
-  subtitles: vb.f_2<Any?, Any?, Any?, Any?>?,
+  subtitles: kotlin.Function3<Any?, Any?, Any?, Any?>?,
   showBuffering: ShowBufferingMode?,
-  buffering: vb.e_2<Any?, Any?, Any?>?,
-  errorMessage: vb.f_2<Any?, Any?, Any?, Any?>?,
-  overlay: vb.e_2<Any?, Any?, Any?>?,
+  buffering: kotlin.Function2<Any?, Any?, Any?>?,
+  errorMessage: kotlin.Function3<Any?, Any?, Any?, Any?>?,
+  overlay: kotlin.Function2<Any?, Any?, Any?>?,
   controllerHideOnTouch: Boolean,
   controllerAutoShow: Boolean,
-  controller: vb.f_2<Any?, Any?, Any?, Any?>?,
+  controller: kotlin.Function3<Any?, Any?, Any?, Any?>?,
   composer: d0.i_2,
   changed: Int,
   changed1: Int,
@@ -187,13 +187,13 @@ fun VideoPlayer(
       Image(painter, null, Modifier.fillMaxSize())
     }
     val holder = state.playerState
-    if (cues != null && holder != null) cues.w(holder.currentCuesState.value, c, 0)
+    if (cues != null && holder != null) cues.invoke(holder.currentCuesState.value, c, 0)
     val showing = remember { derivedStateOf(PlayerStateSupplier(state, showBuf, 0) as () -> Boolean) }
-    if (showing.value) bufferingSlot?.y(c, 0)
+    if (showing.value) bufferingSlot?.invoke(c, 0)
     val error = state.playerError.value
-    if (error != null) errorSlot?.w(error, c, 0)
-    overlaySlot?.y(c, 0)
-    controllerSlot?.w(state, c, 0)
+    if (error != null) errorSlot?.invoke(error, c, 0)
+    overlaySlot?.invoke(c, 0)
+    controllerSlot?.invoke(state, c, 0)
   }
   c.endRestartGroup()?.updateScope(
     PlayerControlsRecomposeLambda(
@@ -212,11 +212,11 @@ fun TimeBar(
   enabled: Boolean,
   contentPadding: PaddingValues?,
   scrubberCenterAsAnchor: Boolean,
-  onScrubStart: vb.c_2<Any?, Any?>?,
-  onScrubMove: vb.c_2<Any?, Any?>?,
-  onScrubStop: vb.c_2<Any?, Any?>?,
-  progress: vb.h_2<Any?, Any?, Any?, Any?, Any?, Any?>?,
-  scrubber: vb.g_2<Any?, Any?, Any?, Any?, Any?>?,
+  onScrubStart: kotlin.Function1<Any?, Any?>?,
+  onScrubMove: kotlin.Function1<Any?, Any?>?,
+  onScrubStop: kotlin.Function1<Any?, Any?>?,
+  progress: kotlin.Function5<Any?, Any?, Any?, Any?, Any?, Any?>?,
+  scrubber: kotlin.Function4<Any?, Any?, Any?, Any?, Any?>?,
   composer: d0.i_2,
   changed: Int,
   changed1: Int,
@@ -227,8 +227,8 @@ fun TimeBar(
   val isEnabled = if (default.bit(4)) true else enabled
   val padding = if (default.bit(5)) PaddingValues(0.dp) else contentPadding!!
   val anchor = if (default.bit(6)) false else scrubberCenterAsAnchor
-  val progressSlot = if (default.bit(10)) androidx.navigation.compose.b_2.v else progress!!
-  val scrubberSlot = if (default.bit(11)) t.u_2.w else scrubber!!
+  val progressSlot = if (default.bit(10)) app.compose.player.TimeBarProgressLambda.INSTANCE else progress!!
+  val scrubberSlot = if (default.bit(11)) app.compose.player.TimeBarScrubberLambda.INSTANCE else scrubber!!
   val layoutDirection = c.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
   val currentOnScrubStart = rememberUpdatedState(if (default.bit(7)) null else onScrubStart)
   val currentOnScrubMove = rememberUpdatedState(if (default.bit(8)) null else onScrubMove)
@@ -240,7 +240,7 @@ fun TimeBar(
       positionMs, anchor, changed, durationMs, isEnabled, currentOnScrubMove as runtime.state.m1_2,
       currentOnScrubStart as runtime.state.m1_2, currentOnScrubStop as runtime.state.m1_2, padding,
       currentPosition as runtime.state.m1_2, layoutDirection, progressSlot, bufferedPositionMs, changed1, scrubberSlot,
-    ) as (t.t_2, Composer, Int) -> Unit,
+    ) as (androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int) -> Unit,
   )
   c.endRestartGroup()?.updateScope(
     ControlsRecomposeLambda(
@@ -269,7 +269,7 @@ fun TimeBarProgress(
     if (default.bit(4)) Color(0xCCFFFFFF).packed else bufferedColor,
     if (default.bit(5)) Color(0x33FFFFFF).packed else unplayedColor,
   )
-  Canvas(mod.fillMaxSize()) { drawer.c(this) }
+  Canvas(mod.fillMaxSize()) { drawer.invoke(this) }
   c.endRestartGroup()?.updateScope(
     OverlayRecomposeLambda(played, buffered, modifier, playedColor, bufferedColor, unplayedColor, changed, default).asScope(),
   )

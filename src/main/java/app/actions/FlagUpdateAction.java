@@ -4,7 +4,7 @@ import app.compose.slider.PlayerViewModel;
 
 import kotlin.Unit;
 
-import callbacks.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind selects the target. Kind 0 stores the flag on a holder and then runs its callback. Any
  * other kind sets the view model's flag state.
  */
-public final class FlagUpdateAction extends Lambda implements Action0 {
+public final class FlagUpdateAction extends Lambda implements Function0 {
     public final    int     kind;
     public final   Object  target;
     public final  boolean    flag;
@@ -34,7 +34,7 @@ public final class FlagUpdateAction extends Lambda implements Action0 {
                 holder.enabled = flag;
                 // The callback is read after the flag is stored, so it sees the new value. A null
                 // callback is skipped.
-                Action0 callback = holder.enabledChangedCallback;
+                Function0 callback = holder.enabledChangedCallback;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.t0_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,8 +23,8 @@ import navigation.Navigator
 // animation with a retry button after an error, and the channel once it has loaded.
 class ChannelLayoutContent(
   private val layoutScope: ConstraintLayoutScope,
-  private val onHelpersChanged: functions.Function0<*>,
-  private val snackbar: t0_2,
+  private val onHelpersChanged: kotlin.Function0<*>,
+  private val snackbar: SnackbarHostState,
   private val model: ApiViewModel,
   private val success: runtime.MutableState,
   private val channelAnimation: ContentState,

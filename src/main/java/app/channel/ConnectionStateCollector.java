@@ -2,7 +2,7 @@ package app.channel;
 
 import android.util.Log;
 
-import cast.CastState;
+import com.google.android.gms.cast.framework.CastState;
 
 import collect.ImmutableListFactory;
 
@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 
-import player.CastPlayer;
+import androidx.media3.cast.CastPlayer;
 
 import runtime.State;
 

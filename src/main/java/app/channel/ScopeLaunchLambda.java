@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.fn.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.interaction.InteractionState;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument lambda that launches a drag-stop (variant 0) or drag-cancel emitter in the given scope.
  */
-public final class ScopeLaunchLambda extends Lambda implements Action0 {
+public final class ScopeLaunchLambda extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final Ref.ObjectRef dragStartRef;

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import app.fn.Transform2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.ui.callback.DoubleCallback;
@@ -23,7 +23,7 @@ import runtime.state.SnapshotIntState;
  * brightness on the left half and the music stream volume on the right half, unless the
  * player is locked.
  */
-public final class VolumeBrightnessGesture extends Lambda implements Transform2 {
+public final class VolumeBrightnessGesture extends Lambda implements Function2 {
     public final MutableState lockedState;
     public final DoubleCallback brightnessCallback;
     public final ComponentActivity activity;

@@ -4,9 +4,9 @@ import uisupport.ComposeStatics;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
@@ -34,7 +34,7 @@ import java.util.List;
 public final class IntroShowcaseOverlay extends Lambda implements Function2 {
     public final boolean isTargetInGutter;
     public final int maxDimension;
-    public final Action onTargetChange;
+    public final Function0 onTargetChange;
     public final float targetRadius;
     public final Bounds targetRect;
     public final List ripples;
@@ -44,7 +44,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
     public final IntroShowcaseTarget target;
     public final MutableState outerRadiusState;
 
-    public IntroShowcaseOverlay(ScopeState layoutScope, Action onDismiss, IntroShowcaseTarget target, Bounds targetRect, Action onTargetChange, int flags, float targetRadius, boolean isTargetInGutter, MutableState outerOffsetState, MutableState outerRadiusState, ArrayList ripples, int maxDimension) {
+    public IntroShowcaseOverlay(ScopeState layoutScope, Function0 onDismiss, IntroShowcaseTarget target, Bounds targetRect, Function0 onTargetChange, int flags, float targetRadius, boolean isTargetInGutter, MutableState outerOffsetState, MutableState outerRadiusState, ArrayList ripples, int maxDimension) {
         super(2);
         this.layoutScope = layoutScope;
         this.target = target;

@@ -19,7 +19,7 @@ import java.io.IOException;
  * and arg depend entirely on that kind. A cast fails at the first use if a caller pairs a kind
  * with the wrong objects.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target, arg;
 
@@ -51,14 +51,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 3:
                 {
-                    androidx.compose.material3.q0_2 previousState = (androidx.compose.material3.q0_2)target;
-                    androidx.compose.material3.v_2 nextState = (androidx.compose.material3.v_2)arg;
+                    androidx.compose.material3.SnackbarData previousState = (androidx.compose.material3.SnackbarData)target;
+                    androidx.compose.material3.FadeInFadeOutState nextState = (androidx.compose.material3.FadeInFadeOutState)arg;
                     // Nothing happens when the state is unchanged. Otherwise matching entries are
                     // removed from the list first, and only then is the scope invalidated, so any
                     // recomposition sees the pruned list.
-                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.a)) {
-                            kotlin.collections.CollectionsKt.removeAll(nextState.b, new androidx.compose.material3.m0_2(1, previousState));
-                            ScopeHandle scope = nextState.c;
+                    if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.current)) {
+                            kotlin.collections.CollectionsKt.removeAll(nextState.items, new androidx.compose.material3.FadeInFadeOutKeyLambda(1, previousState));
+                            ScopeHandle scope = nextState.scope;
                             if(scope != null) {
                                 ScopeImpl scopeImpl = (ScopeImpl)scope;
                                 ScopeOwner owner = scopeImpl.owner;
@@ -232,7 +232,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 break;
             case 13:
-                ((androidx.navigation.compose.l_2)target).e(((navigation.NavEntry)arg), false);
+                ((androidx.navigation.compose.DialogNavigator)target).popBackStack(((navigation.NavEntry)arg), false);
                 break;
             case 14:
                 ((prefs.PreferenceStore)target).getClass();
@@ -256,23 +256,23 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // The index is advanced even when there is no holder or player.
                     gotoIndexState.setValue(((Number)gotoIndexState.getValue()).intValue()+1);
                     app.compose.slider.PlayerState holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();
-                    media.PlaybackPlayer player = null;
+                    androidx.media3.common.Player player = null;
                     if(holder != null) player = holder.player;
                     if(player != null) {
                         // A player that is playing and not in state 1 or 4 is paused. Every other
                         // case ends with playback requested.
                         if (player.getPlaybackState() != 1 && player.getPlaybackState() != 4 && player.getPlayWhenReady()) {
-                            ((media.BasePlaybackPlayer)player).setPlayWhenReady(false);
+                            ((androidx.media3.common.BasePlayer)player).setPlayWhenReady(false);
                         } else {
                             // State 1 is prepared, and state 4 seeks back to the current item,
                             // before play is requested.
                             if (player.getPlaybackState() == 1) {
                                 player.prepare();
                             } else if (player.getPlaybackState() == 4) {
-                                int index = player.getCurrentItemIndex();
-                                ((media.BasePlaybackPlayer)player).seekTo(index, -9223372036854775807L);
+                                int index = player.getCurrentMediaItemIndex();
+                                ((androidx.media3.common.BasePlayer)player).seekTo(index, -9223372036854775807L);
                             }
-                            ((media.BasePlaybackPlayer)player).setPlayWhenReady(true);
+                            ((androidx.media3.common.BasePlayer)player).setPlayWhenReady(true);
                         }
                     }
                 }
@@ -280,11 +280,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 17:
                 cast.CastViewModel model = (cast.CastViewModel)target;
                 boolean isConnected = false;
-                cast.CastState value = (cast.CastState)model.castState.d();
+                com.google.android.gms.cast.framework.CastState value = (com.google.android.gms.cast.framework.CastState)model.castState.getValue();
                 int result;
                 // A null cast state maps to -1, which counts as not connected.
                 if(value == null) result = -1;
-                else result = cast.ConnectionStateMap.$SwitchMap$cast$CastState[value.ordinal()];
+                else result = cast.ConnectionStateMap.$SwitchMap$com$google$android$gms$cast$framework$CastState[value.ordinal()];
                 if((result == 1 || result == 2) || result == 3) {
                 isConnected = true;
             }
@@ -358,7 +358,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The index has already been advanced when the check runs. If no target exists at
                 // the new index, the completion callback runs and the index stays one past the
                 // last target.
-                if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((functions.Function0)arg).invoke();
+                if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((kotlin.jvm.functions.Function0)arg).invoke();
                 break;
             case 21:
                 ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((kotlin.jvm.internal.Ref.ObjectRef)target).element);
@@ -421,10 +421,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return bounds;
             case 18:
-                functions.Function1 factory = (functions.Function1)target;
+                kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1)target;
                 Context currentContext = (Context)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentContext, "$currentContext");
-                return (media.PlaybackPlayer)factory.invoke(currentContext);
+                return (androidx.media3.common.Player)factory.invoke(currentContext);
             default:
                 execute();
                 return a;

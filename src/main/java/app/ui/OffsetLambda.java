@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.slider.BoxSliderContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import geometry.DensityScope;
 import geometry.OffsetValue;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import util.Helpers;
  * Produces a horizontal offset only, with y always 0 and x rounded to whole pixels. With
  * scrubberCenterAsAnchor and a thumb width of 41, 100 − 20.5 gives 79.5 before rounding.
  */
-public final class OffsetLambda extends Lambda implements Callback1 {
+public final class OffsetLambda extends Lambda implements Function1 {
     public final boolean scrubberCenterAsAnchor;
     public final Object fraction, trackWidth, thumbWidth;
 

@@ -38,28 +38,28 @@ import com.google.android.gms.internal.cast.AnalyticsService;
 import actionmenu.MenuCallback;
 import actionmenu.MenuHost;
 
-import attributes.AttributesBuilderApi26;
+import androidx.media.AudioAttributesImplApi26;
 
-import audio.Player;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 import audio.Task;
 
 import cache.SizedCache;
 
-import calls.CallBuilder;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import cast.data.CodecRegistry;
-import cast.data.MediaLoadRequest;
-import cast.data.RemoteSession;
-import cast.data.SessionState;
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.SessionState;
 
-import cct.CctDestination;
-import cct.FramePredicate;
+import com.google.android.datatransport.cct.CCTDestination;
+import androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate;
 
 import checks.CastUtils;
 
-import client.ClientStore;
+import com.google.android.gms.common.api.GoogleApi;
 import client.ListenerFilter;
-import client.Logger;
+import com.google.android.gms.cast.internal.Logger;
 
 import collection.KeyMap;
 
@@ -67,20 +67,20 @@ import common.CastHelpers;
 
 import encoding.WireEncoding;
 
-import events.EventSink;
+import events.StyleExtractor;
 
-import extractor.PeekableInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import com.google.android.gms.common.Feature;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
-import id3.TagDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
 
 import images.CastSession;
 import images.Listener;
 
-import inject.ContextProvider;
+import javax.inject.Provider;
 
 import input.ContentInputApi25;
 
@@ -103,7 +103,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import metadata.Metadata;
+import androidx.media3.common.Metadata;
 
 import module.AppContextHolder;
 import module.ContextModule;
@@ -113,9 +113,9 @@ import org.json.JSONObject;
 
 import platform.ViewHelperApi30;
 
-import playback.MediaRenderer;
+import androidx.media3.exoplayer.source.SequenceableLoader;
 
-import remote.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import remote.ResumeTask;
 
 import report.Payload;
@@ -128,25 +128,24 @@ import runtime.EncodingDestination;
 import sending.Sender;
 
 import session.ApplicationState;
-import session.ClientConfig;
+import com.google.android.gms.cast.framework.CastOptions;
 import session.ContextHolder;
-import session.Session;
+import com.google.android.gms.cast.framework.Session;
 import session.SessionEvents;
-import session.SessionListener;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 
 import state.StateOwner;
 import state.StateSnapshot;
 
-import tasks.ErrorListener;
-import tasks.PendingTask;
-import tasks.StateListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import text.TextViewHelper;
 
 import transform.PayloadTransformer;
 
 import util.Log2;
-import util.ParsableBytes;
+import androidx.media3.common.util.ParsableByteArray;
 
 import window.Callbacks;
 import window.WindowCompatA;
@@ -158,8 +157,8 @@ import window.WindowCompatC;
  * records which. Each method casts value to the class it expects, so calling a method meant for a
  * different type throws ClassCastException.
  */
-public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSink, Callbacks, MediaRenderer, Listener,
-        ErrorListener, StateListener, SessionListener, ContextProvider {
+public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExtractor, Callbacks, SequenceableLoader, Listener,
+        OnSuccessListener, OnCompleteListener, SessionManagerListener, Provider<Object> {
     public int type;
     public final Object value;
 
@@ -204,22 +203,22 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     /**
      * Repeats until a full pass makes no progress. Each pass asks a loader to load only when its
      * position equals the overall minimum, or when it has a position at or below positionUs.
-     * Long.MIN_VALUE from getMinPosition means no loader has a position, which ends the loop.
+     * Long.MIN_VALUE from getNextLoadPositionUs means no loader has a position, which ends the loop.
      */
     @Override
     public final boolean continueLoading(long positionUs) {
         boolean madeProgress = false;
         boolean madeProgressThisIteration;
         do {
-            long nextLoadPosition = getMinPosition();
+            long nextLoadPosition = getNextLoadPositionUs();
             // Checked before touching the array, so an empty array returns false at once.
             if (nextLoadPosition == Long.MIN_VALUE) {
                 return madeProgress;
             }
-            MediaRenderer[] loaders = (MediaRenderer[]) value;
+            SequenceableLoader[] loaders = (SequenceableLoader[]) value;
             madeProgressThisIteration = false;
-            for (MediaRenderer loader : loaders) {
-                long loaderPosition = loader.getMinPosition();
+            for (SequenceableLoader loader : loaders) {
+                long loaderPosition = loader.getNextLoadPositionUs();
                 if (loaderPosition == nextLoadPosition
                         || (loaderPosition != Long.MIN_VALUE && loaderPosition <= positionUs)) {
                     madeProgressThisIteration |= loader.continueLoading(positionUs);
@@ -234,8 +233,8 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final void reevaluateBuffer(long positionUs) {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
-        for (MediaRenderer loader : loaders) {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
+        for (SequenceableLoader loader : loaders) {
             loader.reevaluateBuffer(positionUs);
         }
     }
@@ -244,24 +243,24 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         return new MediaMetadataCompat((Bundle) value);
     }
 
-    public final MediaLoadRequest buildLoadRequest() {
-        MediaLoadRequest request = (MediaLoadRequest) value;
-        if (request.media == null) {
+    public final MediaQueueItem buildQueueItem() {
+        MediaQueueItem item = (MediaQueueItem) value;
+        if (item.media == null) {
             throw new IllegalArgumentException("media cannot be null.");
         }
         // NaN startTime passes; only a real negative value is rejected.
-        if (!Double.isNaN(request.startTime) && request.startTime < 0.0) {
+        if (!Double.isNaN(item.startTime) && item.startTime < 0.0) {
             throw new IllegalArgumentException("startTime cannot be negative or NaN.");
         }
         // Any non-NaN playbackDuration is accepted, including infinity and negatives.
-        if (Double.isNaN(request.playbackDuration)) {
+        if (Double.isNaN(item.playbackDuration)) {
             throw new IllegalArgumentException("playbackDuration cannot be NaN.");
         }
         // preloadTime must be a number of at least 0.0.
-        if (Double.isNaN(request.preloadTime) || request.preloadTime < 0.0) {
+        if (Double.isNaN(item.preloadTime) || item.preloadTime < 0.0) {
             throw new IllegalArgumentException("preloadTime cannot be negative or Nan.");
         }
-        return request;
+        return item;
     }
 
     public final StateSnapshot getState() {
@@ -283,7 +282,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public final void onAudioSinkError(Exception error) {
         Log2.error("MediaCodecAudioRenderer", "Audio sink error", error);
-        android.support.v4.media.session.n_2 dispatcher = ((Player) value).eventDispatcher;
+        android.support.v4.media.session.n_2 dispatcher = ((MediaCodecAudioRenderer) value).eventDispatcher;
         Handler handler = (Handler) dispatcher.t;
         if (handler != null) {
             handler.post(new Task(dispatcher, error, 1));
@@ -295,8 +294,8 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
      * later ones are skipped but still counted. The scratch buffer must hold at least the 10-byte
      * header; the type 16 constructor sizes it to exactly 10.
      */
-    public final Metadata peekId3Data(PeekableInput input, FramePredicate framePredicate) throws IOException {
-        ParsableBytes scratch = (ParsableBytes) value;
+    public final Metadata peekId3Data(ExtractorInput input, FramePredicate framePredicate) throws IOException {
+        ParsableByteArray scratch = (ParsableByteArray) value;
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {
@@ -321,7 +320,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                 // The header is already in scratch, so only the frame bytes are peeked after it.
                 System.arraycopy(scratch.data, 0, tagData, 0, 10);
                 input.peekFully(tagData, 10, framesLength);
-                metadata = new TagDecoder(framePredicate).decode(tagLength, tagData);
+                metadata = new Id3Decoder(framePredicate).decode(tagLength, tagData);
             } else {
                 input.advancePeekPosition(framesLength);
             }
@@ -389,8 +388,8 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final boolean isLoading() {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
-        for (MediaRenderer loader : loaders) {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
+        for (SequenceableLoader loader : loaders) {
             if (loader.isLoading()) {
                 return true;
             }
@@ -408,28 +407,28 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     /**
-     * Restoration is tried only when transfer.options.G is set and transfer.transferType is 2. Every null along the
+     * Restoration is tried only when transfer.options.sessionTransferEnabled is set and transfer.transferType is 2. Every null along the
      * way is logged and skipped instead of thrown.
      */
     @Override
     public final void onSessionStarted(Session session, String sessionId) {
         Logger log = SessionTransferController.LOG;
         SessionTransferController transfer = (SessionTransferController) value;
-        log.debug("onSessionStarted with transferType = %d", transfer.transferType);
-        if (transfer.options.G && transfer.transferType == 2) {
+        log.d("onSessionStarted with transferType = %d", transfer.transferType);
+        if (transfer.options.sessionTransferEnabled && transfer.transferType == 2) {
             if (transfer.sessionState == null) {
-                log.debug("skip restoring session state due to null SessionState");
+                log.d("skip restoring session state due to null SessionState");
             } else {
                 RemoteMediaClient client = transfer.remoteMediaClient();
                 if (client == null) {
-                    log.debug("skip restoring session state due to null RemoteMediaClient");
+                    log.d("skip restoring session state due to null RemoteMediaClient");
                 } else {
-                    log.debug("resume SessionState to current session");
+                    log.d("resume SessionState to current session");
                     SessionState state = transfer.sessionState;
                     if (state != null) {
-                        RemoteSession request = state.request;
+                        MediaLoadRequestData request = state.loadRequestData;
                         if (request != null) {
-                            RemoteMediaClient.LOG.debug("resume SessionState");
+                            RemoteMediaClient.LOG.d("resume SessionState");
                             CastUtils.checkMainThread();
                             // A disconnected client gets a failed result instead of a submitted
                             // resume task.
@@ -454,22 +453,22 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     @Override
     public final void onSessionEnded(Session session, int error) {
         Logger log = SessionTransferController.LOG;
-        log.debug("onSessionEnded with error = %d", error);
+        log.d("onSessionEnded with error = %d", error);
         SessionTransferController transfer = (SessionTransferController) value;
         int transferType = transfer.transferType;
         if (transferType == 0) {
-            log.debug("No need to notify transferred if the transfer type is unknown");
+            log.d("No need to notify transferred if the transfer type is unknown");
         } else if (transfer.sessionState == null) {
-            log.debug("No need to notify with null sessionState");
+            log.d("No need to notify with null sessionState");
         } else {
-            log.debug("notify transferred with type = %d, sessionState = %s", transferType, transfer.sessionState);
+            log.d("notify transferred with type = %d, sessionState = %s", transferType, transfer.sessionState);
             // Iterates over a copy, so callbacks may change transfer.callbacks without breaking the loop.
             for (SessionTransferCallback callback : new HashSet<>(transfer.callbacks)) {
                 // Read per callback rather than once before the loop.
                 int currentType = transfer.transferType;
                 callback.getClass();
                 Logger managerLog = SessionAnalytics.LOG;
-                managerLog.debug("onTransferred with type = %d", currentType);
+                managerLog.d("onTransferred with type = %d", currentType);
                 SessionAnalytics manager = callback.sessionAnalytics;
                 manager.updateSessionRecord();
                 AnalyticsRecord record = manager.recordFactory.createRecord(manager.currentSession, currentType);
@@ -495,11 +494,11 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
      * Long.MIN_VALUE.
      */
     @Override
-    public final long getMinPosition() {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
+    public final long getNextLoadPositionUs() {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
         long min = Long.MAX_VALUE;
-        for (MediaRenderer loader : loaders) {
-            long position = loader.getMinPosition();
+        for (SequenceableLoader loader : loaders) {
+            long position = loader.getNextLoadPositionUs();
             if (position != Long.MIN_VALUE) {
                 min = Math.min(min, position);
             }
@@ -508,7 +507,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         SessionEvents.logTaskResult(((ApplicationState) value).client, "joinApplication", task);
     }
 
@@ -520,8 +519,8 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
         ContextHolder holder = (ContextHolder) value;
         BaseBundle flags = (Bundle) result;
         Context context = holder.context;
-        ClientStore client = holder.client;
-        ClientConfig config = holder.config;
+        GoogleApi client = holder.client;
+        CastOptions config = holder.config;
         SessionTransferController transfer = holder.transfer;
         com.google.android.gms.internal.cast.AnalyticsHolder analyticsHolder = holder.analytics;
         AnalyticsService analytics = new AnalyticsService(context, client, config, transfer, analyticsHolder);
@@ -538,12 +537,12 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             analytics.uploadMode = flags.getLong("com.google.android.gms.cast.FLAG_FIRELOG_UPLOAD_MODE") == 0L ? 1 : 2;
             DeliveryRuntime.initialize(context);
             DeliveryRuntime runtime = DeliveryRuntime.getInstance();
-            CctDestination destination = CctDestination.INSTANCE;
+            CCTDestination destination = CCTDestination.INSTANCE;
             runtime.getClass();
             Set encodings;
             if (destination instanceof EncodingDestination) {
                 destination.getClass();
-                encodings = Collections.unmodifiableSet(CctDestination.SUPPORTED_ENCODINGS);
+                encodings = Collections.unmodifiableSet(CCTDestination.SUPPORTED_ENCODINGS);
             } else {
                 encodings = Collections.singleton(new WireEncoding("proto"));
             }
@@ -576,13 +575,13 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
             if (sessionAnalyticsEnabled) {
                 String[] keys = {"com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_ERROR",
                         "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"};
-                CallBuilder call = new CallBuilder();
+                TaskApiCall.Builder call = new TaskApiCall.Builder();
                 call.body = new ListenerFilter(client, keys, 0);
                 call.features = new Feature[]{CastHelpers.CLIENT_FLAGS};
                 call.autoResolve = false;
                 call.methodKey = 8426;
                 client.doRead(0, call.build())
-                        .addSuccessListener(new CodecRegistry(analytics, packageName, preferences));
+                        .addOnSuccessListener(new CodecRegistry(analytics, packageName, preferences));
             }
             if (featureUsageEnabled) {
                 CastUtils.checkNotNull(preferences);
@@ -690,7 +689,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     @Override
     public final Object get() {
-        Context context = ((ContextModule) (ContextProvider) value).source.context;
+        Context context = ((ContextModule) (Provider) value).source.context;
         if (context == null) {
             // A null context fails here instead of yielding a holder that wraps null.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -728,14 +727,14 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
     }
 
     /**
-     * Same reduction as getMinPosition, applied to each loader's getMaxPosition.
+     * Same reduction as getNextLoadPositionUs, applied to each loader's getBufferedPositionUs.
      */
     @Override
-    public final long getMaxPosition() {
-        MediaRenderer[] loaders = (MediaRenderer[]) value;
+    public final long getBufferedPositionUs() {
+        SequenceableLoader[] loaders = (SequenceableLoader[]) value;
         long min = Long.MAX_VALUE;
-        for (MediaRenderer loader : loaders) {
-            long position = loader.getMaxPosition();
+        for (SequenceableLoader loader : loaders) {
+            long position = loader.getBufferedPositionUs();
             if (position != Long.MIN_VALUE) {
                 min = Math.min(min, position);
             }
@@ -758,11 +757,11 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
                 value = new Bundle();
                 return;
             }
-            value = new ParsableBytes(10);
+            value = new ParsableByteArray(10);
             return;
         }
         int attributesFlag = AudioAttributesCompat.b;
-        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new AttributesBuilderApi26() : new h0_2(12);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new AudioAttributesImplApi26.Builder() : new h0_2(12);
     }
 
     /**
@@ -831,9 +830,9 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public TypedWrapper(MediaInfo info) {
         type = 19;
-        // These defaults pass buildLoadRequest: NaN, infinity and 0.0 each fall in its accepted
+        // These defaults pass buildQueueItem: NaN, infinity and 0.0 each fall in its accepted
         // range.
-        value = new MediaLoadRequest(info, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
+        value = new MediaQueueItem(info, 0, true, Double.NaN, Double.POSITIVE_INFINITY, 0.0, null, null);
     }
 
     public TypedWrapper(SessionTransferController transfer) {
@@ -855,10 +854,10 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, EventSin
 
     public TypedWrapper(JSONObject object) throws JSONException {
         type = 19;
-        value = new MediaLoadRequest(object);
+        value = new MediaQueueItem(object);
     }
 
-    public TypedWrapper(Player player) {
-        this(13, player);
+    public TypedWrapper(MediaCodecAudioRenderer renderer) {
+        this(13, renderer);
     }
 }

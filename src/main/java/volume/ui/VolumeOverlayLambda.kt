@@ -14,10 +14,10 @@ import boxes.BoxSupport
 
 import constraint.LayoutScope
 
-import functions.Callable0
-import functions.Callable1
-import functions.Callable2
-import functions.Callable3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 
 import gesture.GestureInput
 
@@ -66,10 +66,10 @@ import specs.Specs
 
 import util.Support
 
-import video.ScaleMode
-import video.SurfaceKind
-import video.VideoSource
-import video.VisibilityMode
+import app.compose.slider.ResizeMode
+import app.compose.slider.VideoSurfaceType
+import app.compose.slider.PlayerViewModel
+import app.compose.slider.ShowBufferingMode
 
 import widgets.Widgets
 
@@ -83,7 +83,7 @@ class VolumeOverlayLambda private constructor(
     @JvmField val callback: Any?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : Lambda<Any?>(2), Callable2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Variant 4 maps its arguments as follows: activity goes into option, source into payload,
@@ -91,9 +91,9 @@ class VolumeOverlayLambda private constructor(
      */
     constructor(
         scope: LayoutScope,
-        action: Callable0<*>,
+        action: Function0<*>,
         activity: androidx.activity.ComponentActivity,
-        source: VideoSource,
+        source: PlayerViewModel,
         flags: Int,
         screenModel: ScreenModel
     ) : this(4, scope, action, activity, source, screenModel, 0, flags)
@@ -120,9 +120,9 @@ class VolumeOverlayLambda private constructor(
     constructor(
         modifier: Modifier,
         shape: ShapeSpec,
-        style: androidx.compose.material3.i_2,
-        extraStyle: androidx.compose.material3.j_2,
-        content: Callable3<*, *, *, *>,
+        style: androidx.compose.material3.CardColors,
+        extraStyle: androidx.compose.material3.CardElevation,
+        content: Function3<*, *, *, *>,
         changed: Int,
         defaults: Int
     ) : this(2, shape, modifier, style, extraStyle, content, changed, defaults)
@@ -135,24 +135,24 @@ class VolumeOverlayLambda private constructor(
         when (variant) {
             0 -> {
                 Widgets.fadeBetween(subject, modifier as Modifier, option as MotionSpec, payload as String,
-                        callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
+                        callback as Function3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             1 -> {
                 Widgets.fadeBetweenTransition(subject as TransitionState, modifier as Modifier, option as MotionSpec,
-                        payload as Callable1<*, *>, callback as Callable3<*, *, *, *>, composer,
+                        payload as Function1<*, *>, callback as Function3<*, *, *, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
             }
             2 -> {
                 Layouts.styledContainer(modifier as Modifier, subject as ShapeSpec,
-                        option as androidx.compose.material3.i_2, payload as androidx.compose.material3.j_2,
-                        callback as Callable3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
+                        option as androidx.compose.material3.CardColors, payload as androidx.compose.material3.CardElevation,
+                        callback as Function3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             3 -> {
-                PlayerViews.callbackView(subject as Callable1<*, *>, modifier as Modifier, option as Callable1<*, *>,
-                        payload as Callable1<*, *>, callback as Callable1<*, *>, composer,
+                PlayerViews.callbackView(subject as Function1<*, *>, modifier as Modifier, option as Function1<*, *>,
+                        payload as Function1<*, *>, callback as Function1<*, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
             }
@@ -318,7 +318,7 @@ class VolumeOverlayLambda private constructor(
                 // The last flag word keeps bits 1–3 of defaults and ORs in fixed bits; for
                 // example, defaults 0x6 gives 0x301b0186. Scale mode follows zoomed, so toggling
                 // it in the controller (ChannelLockedContent) switches between Zoom and Fill.
-                PlayerViews.videoPlayer(payload as VideoSource,
+                PlayerViews.videoPlayer(payload as PlayerViewModel,
                         GestureInput.attach(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), Unit,
                         DragGestureObserver(coroutineScope, interactions,
                                 isLocked as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
@@ -326,8 +326,8 @@ class VolumeOverlayLambda private constructor(
                                 brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 volumeVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 brightnessLevel as d0.k1_2)::invoke),
-                        SurfaceKind.SurfaceView, if (zoomed.getValue() as Boolean) ScaleMode.Zoom else ScaleMode.Fill,
-                        0L, false, true, null, null, VisibilityMode.Always, PlayerEventHandler.instance, null, null,
+                        VideoSurfaceType.SurfaceView, if (zoomed.getValue() as Boolean) ResizeMode.Zoom else ResizeMode.Fill,
+                        0L, false, true, null, null, ShowBufferingMode.Always, PlayerEventHandler.instance, null, null,
                         false, false,
                         Widgets.composableLambda(composerImpl, -985002725,
                                 ChannelLockedContent(isLocked as runtime.state.MutableState,
@@ -375,7 +375,7 @@ class VolumeOverlayLambda private constructor(
             }
             else -> {
                 // Every variant outside 0–4, including negative ones, ends up here.
-                Support.playerScreen(subject as VideoSource, modifier as Modifier, option as ScreenModel,
+                Support.playerScreen(subject as PlayerViewModel, modifier as Modifier, option as ScreenModel,
                         payload as ComponentActivity, callback as ScreenOptions, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
@@ -385,7 +385,7 @@ class VolumeOverlayLambda private constructor(
     /**
      * o1 must be a UiComposer and o2 a Number. Any other type throws ClassCastException.
      */
-    override fun call(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         invokeContent(o1 as UiComposer, (o2 as Number).toInt())
         return Unit
     }

@@ -8,7 +8,7 @@ import continuation.SuspendBlock
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import functions.Callable2
+import kotlin.Function2
 
 import runtime.MutableValue
 
@@ -22,7 +22,7 @@ class VolumeStateCollector(
     @JvmField val transition: TransitionState,
     @JvmField val state: MutableValue,
     completion: Continuation<*>?
-) : SuspendBlock(2, completion), Callable2<Any?, Any?, Any?> {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before collecting starts and 1 while collect is suspended. Any other value throws.
      */
@@ -59,7 +59,7 @@ class VolumeStateCollector(
         return Unit
     }
 
-    override fun call(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         // The CoroutineScope cast only checks the argument type; create does not use it.
         return (create(o1 as CoroutineScope, o2 as Continuation<*>) as VolumeStateCollector).invokeBody(Unit)
     }

@@ -19,7 +19,7 @@ public final class PaddingAndOffsetModifiers {
         return LayoutsKt.paddingDp(modifier, all, all, all, all);
     }
 
-    public static Modifier offset(Modifier modifier, vb.c_2 offset) {
-        return LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.c(density)).packed);
+    public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.invoke(density)).packed);
     }
 }

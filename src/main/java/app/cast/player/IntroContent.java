@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import effects.Effects;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +43,7 @@ import util.Helpers;
  * Content shown around the intro. It keeps a controller side effect running and, when shown, opens
  * the showcase scaffold over the player.
  */
-public final class IntroContent extends Lambda implements ThreeArgFunction {
+public final class IntroContent extends Lambda implements Function3 {
     public final MutableValue isFillMode;
     public final IntroPreferences preferences;
     public final int stepIndex;
@@ -87,7 +87,7 @@ public final class IntroContent extends Lambda implements ThreeArgFunction {
                 group.updateRememberedValue(next);
             }
             group.endGroup(false);
-            Effects.sideEffect((NoArgFunction) next, group);
+            Effects.sideEffect((Function0) next, group);
 
             // When shown is false, only the side effect above runs.
             if (shown) {

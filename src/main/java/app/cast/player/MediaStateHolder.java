@@ -6,14 +6,14 @@ import runtime.state.WritableState;
 
 import kotlin.Triple;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import shared.Toolkit;
 
-import playback.BaseMediaPlayer;
-import playback.MediaEntry;
-import playback.MediaPlayer;
-import playback.TimelineWindow;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline.Window;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,14 +28,14 @@ public final class MediaStateHolder implements RememberHooks {
      * timeline change.
      */
     public Triple pendingMedia;
-    public final NoArgFunction playerFactory;
+    public final Function0 playerFactory;
     public final SnapshotState playerState;
-    public final TimelineWindow timelineWindow;
+    public final Window timelineWindow;
 
-    public MediaStateHolder(NoArgFunction playerFactory) {
+    public MediaStateHolder(Function0 playerFactory) {
         this.playerFactory = playerFactory;
         playerState = Toolkit.newState(null);
-        timelineWindow = new TimelineWindow();
+        timelineWindow = new Window();
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class MediaStateHolder implements RememberHooks {
     public final void releaseMedia() {
         // A second call finds no player and only resets the state to null.
         WritableState playerStateHolder = this.playerState;
-        MediaPlayer nullablePlayer = (MediaPlayer) playerStateHolder.getValue();
+        Player nullablePlayer = (Player) playerStateHolder.getValue();
 
         if (nullablePlayer != null) {
-            MediaPlayer currentPlayer = nullablePlayer;
-            MediaEntry mediaItem = ((BaseMediaPlayer) currentPlayer).getCurrentMediaItem();
+            Player currentPlayer = nullablePlayer;
+            MediaItem mediaItem = ((BasePlayer) currentPlayer).getCurrentMediaItem();
             // With no current item nothing is saved, and pendingMedia keeps its earlier value.
             if (mediaItem != null) {
                 String mediaId = mediaItem.mediaId;

@@ -5,7 +5,7 @@ import constraints.LayoutSemantics;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics block that attaches the measurer given at construction. Every case index, 0 to 7 and
  * the default, does the same thing, so caseIndex changes nothing here.
  */
-public final class SemanticsLambda extends Lambda implements OneArgFunction {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int caseIndex;
 
     /**

@@ -4,7 +4,7 @@ import runtime.state.MutableValue;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action on a boolean state. Cases 0 and 1 flip it, and every other index sets it to
  * false.
  */
-public final class ToggleLambda extends Lambda implements NoArgFunction {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final MutableValue toggleState;
 
     public ToggleLambda(MutableValue state, int caseIndex) {

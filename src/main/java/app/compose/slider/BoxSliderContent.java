@@ -20,7 +20,7 @@ import app.ui.OffsetLambda;
  * thumb width, derives fractions from them, and lays out a track box with a thumb box on top when
  * the range allows.
  */
-public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements vb.f_2 {
+public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long $positionMs;
     public final boolean $scrubberCenterAsAnchor;
     public final int $changed;
@@ -32,14 +32,14 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
     public final PaddingValues $contentPadding;
     public final r3_2 $currentPosition;
     public final androidx.compose.ui.unit.LayoutDirection $layoutDirection;
-    public final vb.h_2 $progress;
+    public final kotlin.jvm.functions.Function5 $progress;
     public final long $bufferedPositionMs;
     public final int $changed1;
-    public final vb.g_2 $scrubber;
+    public final kotlin.jvm.functions.Function4 $scrubber;
 
     public BoxSliderContent(long positionMs, boolean scrubberCenterAsAnchor, int changed, long durationMs, boolean enabled,
             m1_2 onScrubMoveState, m1_2 onScrubStartState, m1_2 onScrubStopState, PaddingValues contentPadding, m1_2 currentPosition,
-            androidx.compose.ui.unit.LayoutDirection layoutDirection, vb.h_2 progress, long bufferedPositionMs, int changed1, vb.g_2 scrubber) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, kotlin.jvm.functions.Function5 progress, long bufferedPositionMs, int changed1, kotlin.jvm.functions.Function4 scrubber) {
         super(3);
         this.$positionMs = positionMs;
         this.$scrubberCenterAsAnchor = scrubberCenterAsAnchor;
@@ -70,8 +70,8 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3) {
-        t.t_2 boxWithConstraintsScope = (t.t_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         d0.a0 composer = (d0.a0) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -84,7 +84,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // starts false and survives recomposition.
             composer.f0(-3687241);
             Object rememberedValue = composer.F();
-            a.a_2 empty = ComposeStatics.EMPTY;
+            androidx.compose.runtime.ComposerEmpty empty = ComposeStatics.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = gc.v_2.E0(Boolean.FALSE);
                 composer.s0(rememberedValue);
@@ -121,7 +121,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
             float endPadding = ((androidx.compose.ui.unit.Density) composer.l(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
-            float maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(boxWithConstraintsScope.b) - startPadding - endPadding;
+            float maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(boxWithConstraintsScope.constraints) - startPadding - endPadding;
             composer.f0(-3687241);
             Object thumbWidthValue = composer.F();
             if (thumbWidthValue == empty) {
@@ -184,7 +184,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.s0(deltaValue);
             }
             composer.u(false);
-            vb.c_2 onDelta = (vb.c_2) deltaValue;
+            kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) deltaValue;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             composer.f0(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
@@ -193,13 +193,13 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.f0(-492369756);
             Object draggableValue = composer.F();
             if (draggableValue == empty) {
-                o.e0_2 deltaHandler = new o.e0_2(onDeltaState, 2);
-                r.c_2 newDraggableState = new r.c_2(deltaHandler);
+                androidx.compose.foundation.gestures.DraggableDeltaLambda deltaHandler = new androidx.compose.foundation.gestures.DraggableDeltaLambda(onDeltaState, 2);
+                androidx.compose.foundation.gestures.DefaultDraggableState newDraggableState = new androidx.compose.foundation.gestures.DefaultDraggableState(deltaHandler);
                 composer.s0(newDraggableState);
                 draggableValue = newDraggableState;
             }
             composer.u(false);
-            r.e0_2 draggableState = (r.e0_2) draggableValue;
+            androidx.compose.foundation.gestures.DraggableState draggableState = (androidx.compose.foundation.gestures.DraggableState) draggableValue;
             composer.u(false);
             Object[] objArr2 = new Object[8];
             Float startPaddingKey = startPadding;
@@ -232,7 +232,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.s0(dragStartedValue);
             }
             composer.u(false);
-            vb.f_2 onDragStarted = (vb.f_2) dragStartedValue;
+            kotlin.jvm.functions.Function3 onDragStarted = (kotlin.jvm.functions.Function3) dragStartedValue;
             composer.f0(-3686095);
             r3_2 onScrubStopState = this.$onScrubStopState;
             boolean stoppedChanged = composer.f(onScrubStopState) | composer.f(displayedPosition) | composer.f(isDragging);
@@ -245,16 +245,16 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.u(false);
             // dragEnabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (vb.f_2) dragStoppedValue, false, 136);
+            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (kotlin.jvm.functions.Function3) dragStoppedValue, false, 136);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion).then(modifier), paddingValues);
-            vb.h_2 progress = this.$progress;
+            kotlin.jvm.functions.Function5 progress = this.$progress;
 
             // Outer box holding the track and the thumb.
             composer.f0(-1990474327);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.f0(1376089394);
             s3_2 localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
@@ -294,7 +294,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // Track box filling the slider.
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             composer.f0(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = t.r_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.f0(1376089394);
             androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.l(localDensity);
             androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(localLayoutDirection);
@@ -325,7 +325,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             Float positionFraction = durationMs > 0L ? (float) readLong(displayedPosition) / durationMs : 0.0F;
             Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPositionMs / durationMs : 0.0F;
             int changed1 = this.$changed1;
-            progress.i(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
+            progress.invoke(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
             uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
             composer.u(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.s0(sizeChangedValue);
                 }
                 composer.u(false);
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.LayoutStatics.onGloballyPositioned(heightModifier, (vb.c_2) sizeChangedValue);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.LayoutStatics.onGloballyPositioned(heightModifier, (kotlin.jvm.functions.Function1) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = scrubberCenterAsAnchor;
                 objArr4[1] = fractionState;
@@ -365,9 +365,9 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.s0(offsetValue);
                 }
                 composer.u(false);
-                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.offset(sizeModifier, (vb.c_2) offsetValue);
+                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.offset(sizeModifier, (kotlin.jvm.functions.Function1) offsetValue);
                 composer.f0(-1990474327);
-                androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = t.r_2.c(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.f0(1376089394);
                 androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.LocalDensity);
                 androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(CompositionLocalsKt.LocalLayoutDirection);
@@ -397,7 +397,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 // The thumb content gets the drag flag as read during this composition.
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
                 Integer changedFlags = changed1 << 3 & 0x380 | this.$changed >> 12 & 0xe;
-                this.$scrubber.Q(enabledKey, draggingKey, composer, changedFlags);
+                this.$scrubber.invoke(enabledKey, draggingKey, composer, changedFlags);
                 uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
                 composer.u(false);
             }

@@ -2,7 +2,7 @@ package app.compose.slider;
 
 import runtime.state.m1_2;
 
-public final class ControlsOffsetCalculator extends kotlin.jvm.internal.Lambda implements vb.a_2 {
+public final class ControlsOffsetCalculator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean scrubberCenterAsAnchor;
     public final float maxWidth;
     public final m1_2 thumbWidthState;
@@ -15,7 +15,7 @@ public final class ControlsOffsetCalculator extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         if (this.scrubberCenterAsAnchor) {
             return maxWidth;
         } else {

@@ -3,17 +3,17 @@ package app.compose.slider;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import q3.n0_2;
-import q3.q1;
-import q3.r1_2;
-import q3.u0_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
 
 /**
  * A single class serves several derived values, and the variant picks which one. 0 decodes
  * artwork, 1 and 5 return floats, 2, 4 and 6 return Booleans, 3 returns the player error, and any
  * other variant returns the player.
  */
-public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implements vb.a_2 {
+public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PlayerViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
     public final Boolean computeBoolean() {
         final int variant = this.variant;
         final PlayerViewModel viewModel = this.viewModel;
-        q1 selectedTracks = null;
+        Tracks selectedTracks = null;
         boolean result = false;
         switch (variant) {
             default: {
@@ -39,9 +39,9 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
                     // With no player state the result is TRUE.
                     return Boolean.TRUE;
                 }
-                // True only when controllerAutoShow is set, r() is false on the timeline, and the
+                // True only when controllerAutoShow is set, isEmpty() is false on the timeline, and the
                 // playback state is 1 or 4 or playWhenReady is false.
-                if ((Boolean) viewModel.controllerAutoShow.getValue() && !state.getCurrentTimeline().r() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReadyState.getValue())) {
+                if ((Boolean) viewModel.controllerAutoShow.getValue() && !state.getCurrentTimeline().isEmpty() && (state.getPlaybackState() == 1 || state.getPlaybackState() == 4 || !(Boolean) state.playWhenReadyState.getValue())) {
                     result = true;
                 }
                 return result;
@@ -49,14 +49,14 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
             case 2: {
                 final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
-                    final q1 tracks = (q1) state.tracksState.getValue();
+                    final Tracks tracks = (Tracks) state.tracksState.getValue();
                     if (tracks != null) {
                         // Null tracks and an empty tracks.s both return null rather than false.
-                        if (!tracks.s.isEmpty()) {
+                        if (!tracks.groups.isEmpty()) {
                             selectedTracks = tracks;
                         }
                         if (selectedTracks != null) {
-                            return selectedTracks.a(2);
+                            return selectedTracks.isTypeSelected(2);
                         }
                     }
                 }
@@ -97,20 +97,20 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
                     return ratio;
                 }
                 final PlayerState state = viewModel.getPlayerState();
-                r1_2 videoSize;
+                VideoSize videoSize;
                 if (state == null) {
                     videoSize = null;
                 }
                 else {
-                    videoSize = (r1_2) state.videoSizeState.getValue();
+                    videoSize = (VideoSize) state.videoSizeState.getValue();
                 }
-                // A missing state or video size falls back to r1_2.w.
+                // A missing state or video size falls back to VideoSize.w.
                 if (videoSize == null) {
-                    videoSize = r1_2.w;
+                    videoSize = VideoSize.UNKNOWN;
                 }
                 // A t of 0 leaves the result at 0 and skips the division.
-                if (videoSize.t != 0) {
-                    result = videoSize.s * videoSize.v / videoSize.t;
+                if (videoSize.height != 0) {
+                    result = videoSize.width * videoSize.pixelWidthHeightRatio / videoSize.height;
                 }
                 return result;
             }
@@ -118,16 +118,16 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         final PlayerViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 androidx.compose.ui.graphics.painter.BitmapPainter artwork = null;
                 final PlayerState state = viewModel.getPlayerState();
                 if (state != null) {
-                    final n0_2 mediaMetadata = (n0_2) state.mediaMetadataState.getValue();
+                    final MediaMetadata mediaMetadata = (MediaMetadata) state.mediaMetadataState.getValue();
                     if (mediaMetadata != null) {
-                        final byte[] artworkData = mediaMetadata.B;
+                        final byte[] artworkData = mediaMetadata.artworkData;
                         if (artworkData != null) {
                             // decodeByteArray returns null for undecodable data, so bad bytes,
                             // like missing metadata, give null artwork.
@@ -156,7 +156,7 @@ public final class PlayerDerivedValues extends kotlin.jvm.internal.Lambda implem
             case 3: {
                 final PlayerState state = viewModel.getPlayerState();
                 // Without a player state there is no error.
-                return state != null ? (u0_2) state.playerErrorState.getValue() : null;
+                return state != null ? (PlaybackException) state.playerErrorState.getValue() : null;
             }
             case 4: {
                 return computeBoolean();

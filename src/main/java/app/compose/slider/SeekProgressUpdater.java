@@ -3,7 +3,7 @@ package app.compose.slider;
 import runtime.state.m1_2;
 import runtime.state.r3_2;
 
-public final class SeekProgressUpdater extends kotlin.jvm.internal.Lambda implements vb.c_2 {
+public final class SeekProgressUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long durationMs;
     public final r3_2 progressState;
     public final r3_2 trackWidthState;
@@ -20,7 +20,7 @@ public final class SeekProgressUpdater extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         float delta = ((Number)input).floatValue();
         float progress = ((Number)progressState.getValue()).floatValue();
         r3_2 trackWidth = this.trackWidthState;
@@ -31,9 +31,9 @@ public final class SeekProgressUpdater extends kotlin.jvm.internal.Lambda implem
             Long rounded = Long.valueOf(Math.round(scaled));
             m1_2 displayedPosition = this.displayedPosition;
             displayedPosition.setValue(rounded);
-            vb.c_2 onScrubMove = (vb.c_2)onScrubMoveState.getValue();
+            kotlin.jvm.functions.Function1 onScrubMove = (kotlin.jvm.functions.Function1)onScrubMoveState.getValue();
             if (onScrubMove != null) {
-                onScrubMove.c(BoxSliderContent.readLong(displayedPosition));
+                onScrubMove.invoke(BoxSliderContent.readLong(displayedPosition));
             }
             return kotlin.Unit.INSTANCE;
         }

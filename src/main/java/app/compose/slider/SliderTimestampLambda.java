@@ -3,14 +3,14 @@ package app.compose.slider;
 import java.util.ArrayList;
 import java.util.List;
 
-import q3.j1_2;
-import q3.k1_2;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.common.Timeline;
 
 /**
  * Several player readings share one class, and kind picks what g() returns: 0 and 4 a position, 1
  * a window start, 2 an end time, 3 and 5 a flag, and any other kind the window list.
  */
-public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda implements vb.a_2 {
+public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerStateHolder owner;
 
@@ -29,7 +29,7 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
                     long offset = ((Number) playerStateHolder.currentWindowOffset.getValue()).longValue();
-                    result = playerState.player.N() + offset;
+                    result = playerState.player.getContentPosition() + offset;
                 }
                 return result;
             }
@@ -93,7 +93,7 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 if (playerState != null) {
                     long offset = ((Number) playerStateHolder.currentWindowOffset.getValue()).longValue();
-                    result = playerState.player.k() + offset;
+                    result = playerState.player.getContentBufferedPosition() + offset;
                 }
                 return result;
             }
@@ -115,17 +115,17 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
                     boolean allDurationsKnown = false;
                     PlayerState playerState = playerStateHolder.getPlayerState();
                     if (playerState != null) {
-                        k1_2 timeline = playerState.getCurrentTimeline();
+                        Timeline timeline = playerState.getCurrentTimeline();
                         // Timelines with more than 100 windows are never scanned and count as
                         // unknown, which bounds the work done per call.
-                        if (timeline != null && timeline.q() <= 100) {
+                        if (timeline != null && timeline.getWindowCount() <= 100) {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
                             java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             allDurationsKnown = true;
                             while (iterator.hasNext()) {
                                 // One window whose F is the unset sentinel is enough to make the
                                 // result false.
-                                if (((j1_2) iterator.next()).F == -9223372036854775807L) {
+                                if (((Window) iterator.next()).durationUs == -9223372036854775807L) {
                                     allDurationsKnown = false;
                                     break;
                                 }
@@ -152,7 +152,7 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
      * null.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return computeLong();
@@ -166,19 +166,19 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
                 return computeLong();
             case 5:
                 return computeBoolean();
-            // The window list is null when there is no player state or when the timeline's r() is
+            // The window list is null when there is no player state or when the timeline's isEmpty() is
             // true.
             default: {
                 PlayerStateHolder playerStateHolder = this.owner;
                 PlayerState playerState = playerStateHolder.getPlayerState();
                 List list = null;
                 if (playerState != null) {
-                    if (playerState.getCurrentTimeline().r()) {
+                    if (playerState.getCurrentTimeline().isEmpty()) {
                         playerState = null;
                     }
                     if (playerState != null) {
                         boolean multiWindow = playerStateHolder.isMultiWindowTimeBar();
-                        k1_2 timeline = playerState.getCurrentTimeline();
+                        Timeline timeline = playerState.getCurrentTimeline();
                         if (multiWindow) {
                             // Pairs of (start, duration), each window starting where the previous one ends.
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
@@ -186,7 +186,7 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
                             list = windows;
                             java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(scan);
                             while (iterator.hasNext()) {
-                                j1_2 timelineWindow = (j1_2) iterator.next();
+                                Window timelineWindow = (Window) iterator.next();
                                 kotlin.Pair last = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull(list);
                                 long start;
                                 // The first window starts at 0 and each later one at the previous
@@ -199,13 +199,13 @@ public final class SliderTimestampLambda extends kotlin.jvm.internal.Lambda impl
                                     start = ((Number) last.getSecond()).longValue() + lastStart;
                                 }
                                 Long startValue = start;
-                                Long duration = timelineWindow.a();
+                                Long duration = timelineWindow.getDurationMs();
                                 windows.add(new kotlin.Pair(startValue, duration));
                             }
                         } else {
                             TimelineScanLambda scan = new TimelineScanLambda(timeline, playerStateHolder, null);
                             kotlin.sequences.Sequence mapper = kotlin.sequences.SequencesKt.sequence(scan);
-                            c2.f_2 filter = c2.f_2.P;
+                            app.compose.player.WindowDurationLambda filter = app.compose.player.WindowDurationLambda.INSTANCE;
                             list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(mapper, filter));
                         }
                     }

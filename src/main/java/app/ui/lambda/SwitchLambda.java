@@ -14,7 +14,7 @@ import anchors.AnchorLinker;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.ParentReference;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
-import media.MediaWindow;
+import androidx.media3.common.Timeline.Window;
 
 import navigation.AnimScope;
 import navigation.Destination;
@@ -35,8 +35,8 @@ import navigation.NavItem;
 import navigation.NavOptionsScope;
 import navigation.PopUpToScope;
 
-import player.PlayerBuilder;
-import player.VideoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import reflect.PropertyRef;
 
@@ -49,14 +49,14 @@ import semantics.SemanticsReceiver;
 
 import theme.ThemeColors;
 
-import util.Checks;
+import androidx.media3.common.util.Assertions;
 
 /**
  * One class serves many single-argument callbacks; kind picks the branch in invoke and in each
  * helper. The shared instances are stateless, so one can be reused anywhere. Kinds 2 and 23 have
  * no shared instance here and must be built with the constructor.
  */
-public final class SwitchLambda extends Lambda implements SingleArgFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public static final SwitchLambda NO_OP = new SwitchLambda(0);
     public static final SwitchLambda SEMANTICS_SETTER = new SwitchLambda(1);
     public static final SwitchLambda LIFECYCLE_INITIALIZER = new SwitchLambda(3);
@@ -230,11 +230,11 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
                 return result;
             }
             case 22: {
-                MediaWindow window = (MediaWindow) result;
+                Window window = (Window) result;
                 // The range always starts at 0 and ends where the window ends. Both values are
                 // boxed Longs.
                 Long start = 0L;
-                Long end = window.getEnd();
+                Long end = window.getDurationMs();
                 return new Pair(start, end);
             }
             case 23: {
@@ -248,12 +248,12 @@ public final class SwitchLambda extends Lambda implements SingleArgFunction {
             }
             case 25: {
                 Context context = (Context) result;
-                PlayerBuilder builder = new PlayerBuilder(context);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 // A builder may produce only one player. This one is fresh, so the check passes,
                 // and marking it built keeps it from being used again.
-                Checks.checkState(!builder.built);
-                builder.built = true;
-                VideoPlayer player = new VideoPlayer(builder);
+                Assertions.checkState(!builder.buildCalled);
+                builder.buildCalled = true;
+                ExoPlayerImpl player = new ExoPlayerImpl(builder);
                 // Playback starts as soon as the player is ready, with no separate play call.
                 player.setPlayWhenReady(true);
                 return player;
