@@ -3,7 +3,7 @@ package callbacks;
 
 import java.util.ArrayList;
 
-public class ListenableDeferred implements fa.b_2 {
+public class ListenableDeferred implements Deferred {
     public final ArrayList listeners = new ArrayList();
 
     public void addListener(Object listener) {

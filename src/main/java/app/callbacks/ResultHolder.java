@@ -1,9 +1,8 @@
 package app.callbacks;
 
-import fa.b_2;
-
 import java.util.concurrent.atomic.AtomicReference;
 
+import callbacks.Deferred;
 import callbacks.VariantListener;
 import callbacks.ListenableDeferred;
 
@@ -14,7 +13,7 @@ public final class ResultHolder {
      * Only mode 1 passes 28 to the listener; every other mode passes 27. In both cases the result
      * starts empty.
      */
-    public ResultHolder(b_2 deferred, int mode) {
+    public ResultHolder(Deferred deferred, int mode) {
         if (mode != 1) {
             this.result = new AtomicReference();
             VariantListener listener = new VariantListener(27, this);

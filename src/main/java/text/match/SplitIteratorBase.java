@@ -26,7 +26,7 @@ public abstract class SplitIteratorBase implements Iterator {
         if (!(i != 4)) {
             throw new IllegalStateException();
         }
-        switch (p.j_2.e(i)) {
+        switch (enums.Ordinals.ordinal(i)) {
             case 0:
                 return true;
             case 2:

@@ -23,17 +23,17 @@ public final class SliderFractionLambda extends kotlin.jvm.internal.Lambda imple
                 return longValue != 0L ? (float) ((Number) ((r3_2) this.source).getValue()).longValue() / longValue : 0.0F;
             }
             default: {
-                vc.r_2 connection = (vc.r_2) this.source;
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.source;
                 int i;
-                // E is read and advanced under the connection lock, so concurrent calls of this
+                // intervalPingsSent is read and advanced under the connection lock, so concurrent calls of this
                 // lambda each see the other's increment.
                 synchronized (connection) {
-                    long writeLimit = connection.F;
-                    long writeCursor = connection.E;
+                    long writeLimit = connection.intervalPongsReceived;
+                    long writeCursor = connection.intervalPingsSent;
                     if (writeLimit < writeCursor) {
                         i = 1;
                     } else {
-                        connection.E = writeCursor + 1L;
+                        connection.intervalPingsSent = writeCursor + 1L;
                         i = 0;
                     }
                 }
@@ -41,16 +41,16 @@ public final class SliderFractionLambda extends kotlin.jvm.internal.Lambda imple
                 // This failure is reported with no exception and gives -1. The other path returns
                 // limitBytes even after an IOException.
                 if (i != 0) {
-                    connection.d(null);
+                    connection.failConnection(null);
                     j = -1L;
                 } else {
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        connection.Q.q(1, 0, false);
+                        connection.writer.ping(1, 0, false);
                     } catch (IOException e) {
-                        connection.d(e);
+                        connection.failConnection(e);
                     }
                     j = this.limitBytes;
                 }
@@ -59,7 +59,7 @@ public final class SliderFractionLambda extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public SliderFractionLambda(vc.r_2 connection, long j) {
+    public SliderFractionLambda(okhttp3.internal.http2.Http2Connection connection, long j) {
         super(0);
         this.kind = 1;
         this.source = connection;

@@ -1,8 +1,8 @@
 // Stand-in for an enum-ordinal helper: maps a 1-based state number to its 0-based ordinal.
-package p;
+package enums;
 
-public final class j_2 {
-    public static int e(int state) {
+public final class Ordinals {
+    public static int ordinal(int state) {
         return state - 1;
     }
 }

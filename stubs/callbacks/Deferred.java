@@ -1,0 +1,5 @@
+// Stand-in for a deferred result.
+package callbacks;
+
+public interface Deferred {
+}
