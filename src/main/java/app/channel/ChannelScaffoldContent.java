@@ -118,14 +118,14 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
         } else {
             // The padding is applied before the gradient, and the gradient runs from GRADIENT_TOP
             // to GRADIENT_BOTTOM.
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.f(Modifier.Companion, paddingValues));
+            Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                    androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(Modifier.Companion, paddingValues));
             Color[] colors = new Color[2];
             long color = AppColors.GRADIENT_TOP;
             colors[0] = new Color(color);
             color = AppColors.GRADIENT_BOTTOM;
             colors[1] = new Color(color);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationStatics.background(paddedModifier,
                     ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 14));
             SnackbarHostState scaffoldState = this.scaffoldState;
             ApiViewModel model = this.model;
@@ -184,7 +184,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             // The semantics modifier and the measure policy share one measurer, so both read the
             // same measured layout.
-            androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(backgroundModifier, false,
+            androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false,
                     new SemanticsLambda(measurer, 4)),
                     ComposableLambdaFactory.composableLambda(composerImpl, -819894182,
                     new ChannelLayoutContent(layoutScope, onHelpersChanged, scaffoldState, model, showTopBar,

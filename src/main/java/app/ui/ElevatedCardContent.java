@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import j1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,18 +27,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import u0.r_2;
+import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import y0.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
- * Card body: a gradient column holding colors drawn through foundation a_2.b, then a text column
+ * Card body: a gradient column holding colors drawn through FoundationStatics.Image, then a text column
  * with title and subtitle, then a row of two text buttons.
  */
 public final class ElevatedCardContent extends Lambda implements Function3 {
@@ -78,13 +78,13 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             // card background gradient
-            r_2[] cardColors = new r_2[2];
+            ColorValue[] cardColors = new ColorValue[2];
             long startColor = theme.CardColors.GRADIENT_TOP;
-            cardColors[0] = new r_2(startColor);
+            cardColors[0] = new ColorValue(startColor);
             long endColor = theme.CardColors.GRADIENT_BOTTOM;
-            cardColors[1] = new r_2(endColor);
+            cardColors[1] = new ColorValue(endColor);
             androidx.compose.ui.graphics.Brush cardBrush = ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(cardColors), 0.0F, 14);
-            Modifier cardModifier = androidx.compose.foundation.a_2.c(this.modifier, cardBrush);
+            Modifier cardModifier = androidx.compose.foundation.FoundationStatics.background(this.modifier, cardBrush);
             androidx.compose.ui.graphics.painter.Painter image = this.colors;
             String title = this.title;
             String subtitle = this.subtitle;
@@ -99,9 +99,9 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            g_2.l.getClass();
-            y0.g_2 nodeFactory = j1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(cardModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
             // an Applier, invalidApplier() is called, and throw null raises NullPointerException should it return.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -117,30 +117,30 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
 
-            g0_2 setMeasurePolicy = j1.f_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             runtime.RuntimeHelpers.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            g0_2 setLocals = j1.f_2.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap;
             runtime.RuntimeHelpers.setNodeValue(composerImpl, columnLocals, setLocals);
-            g0_2 setHash = j1.f_2.i;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only when inserting is set or the stored slot differs from it, so an
             // unchanged hash costs no write.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                k2.g_2.l(columnHash, composerImpl, columnHash, setHash);
+                uisupport.LayoutEmitHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
 
-            k2.g_2.o(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            vc.b_2 contentScale = ComposeStatics.FIT;
+            uisupport.LayoutEmitHelpers.materializeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.layout.ContentScale contentScale = ComposeStatics.FIT;
             Modifier.Companion base = Modifier.Companion;
-            androidx.compose.foundation.a_2.b(image, null,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(base,
+            androidx.compose.foundation.FoundationStatics.Image(image, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base,
                     0.0F, 35, 0.0F, 0.0F, 13), 70)), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
-            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.g(base, 16);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 16);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textColumnHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.n(textColumnModifier);
+            androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(textColumnModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -155,16 +155,16 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composerImpl, textColumnLocals, setLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
-                k2.g_2.l(textColumnHash, composerImpl, textColumnHash, setHash);
+                uisupport.LayoutEmitHelpers.setCompositeKeyHash(textColumnHash, composerImpl, textColumnHash, setHash);
             }
 
-            k2.g_2.o(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 5,
+            uisupport.LayoutEmitHelpers.materializeContent(0, textColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, 5,
                     0.0F, 0.0F, 13));
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography)composerImpl.consume(typographyLocal)).headlineSmall;
-            r_2[] buttonColors = new r_2[2];
-            long textColor = r_2.c;
+            ColorValue[] buttonColors = new ColorValue[2];
+            long textColor = ColorValue.White;
             TextAlign centerAlign = new TextAlign(3);
             int flags = this.flags;
             // Title takes bits 16-18 of flags. Subtitle, below, uses flags >> 18 & 14, which is
@@ -173,29 +173,29 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                     flags >> 15 & 14 | 0x1B0, 3120, 54776);
             float spacing = 10;
             float sidePadding = 25;
-            Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(base, sidePadding, spacing, sidePadding,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, sidePadding, spacing, sidePadding,
                     0.0F, 8));
             androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography)composerImpl.consume(typographyLocal)).bodyLarge;
             TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     flags >> 18 & 14 | 0x180, 0, 65016);
             // Three q calls appear in all: one here after the text column and two after the
             // buttons, matching the three layouts opened.
-            k2.g_2.q(composerImpl, false, true, false, false);
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F,
+            uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     spacing, 0.0F, 0.0F, 13);
             // button row background gradient
-            long rowStartColor = r_2.b;
-            buttonColors[0] = new r_2(rowStartColor);
-            long rowEndColor = r_2.b(textColor, 0.1F);
-            buttonColors[1] = new r_2(rowEndColor);
-            Modifier rowModifier = androidx.compose.foundation.a_2.c(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
+            long rowStartColor = ColorValue.Transparent;
+            buttonColors[0] = new ColorValue(rowStartColor);
+            long rowEndColor = ColorValue.copy(textColor, 0.1F);
+            buttonColors[1] = new ColorValue(rowEndColor);
+            Modifier rowModifier = androidx.compose.foundation.FoundationStatics.background(rowBaseModifier, ComposeStatics.verticalGradient(kotlin.collections.CollectionsKt.listOf(buttonColors), 300.0F, 8));
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(rowModifier);
             if (!validApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -210,7 +210,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             runtime.RuntimeHelpers.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                k2.g_2.l(rowHash, composerImpl, rowHash, setHash);
+                uisupport.LayoutEmitHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
 
             // Unlike the columns, the row calls its content directly and opens group 2058660585
@@ -248,8 +248,8 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             ButtonKt.TextButton((kotlin.jvm.functions.Function0)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
-            k2.g_2.q(composerImpl, false, true, false, false);
-            k2.g_2.q(composerImpl, false, true, false, false);
+            uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);
+            uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);
         }
 
         return Unit.INSTANCE;

@@ -18,14 +18,14 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import u0.r_2;
+import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws label as padded text in colour r_2.c. Variant 0 uses typography field m and FontWeight.Bold; the
+ * Draws label as padded text in colour ColorValue.White. Variant 0 uses typography field m and FontWeight.Bold; the
  * other variant uses field h and FontWeight.Medium.
  */
 public final class TextButtonContent extends Lambda implements Function3 {
@@ -60,8 +60,8 @@ public final class TextButtonContent extends Lambda implements Function3 {
             TextStyle style = ((Typography)((a0)composer).consume(typographyLocal)).titleMedium;
             float bottomPadding = 5;
             float topPadding = 5;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-            long color = r_2.c;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            long color = ColorValue.White;
             // flags >> 6 & 14 takes bits 7-9 of flags; for example, 0x380 gives 14. 0x301B0 ORs in
             // fixed bits.
             TextKt.Text(this.label, padded, color, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 6 & 14 | 0x301B0, 0, 65496);
@@ -79,8 +79,8 @@ public final class TextButtonContent extends Lambda implements Function3 {
             TextStyle style = ((Typography)((a0)composer).consume(typographyLocal)).labelLarge;
             float bottomPadding = 5;
             float topPadding = 5;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-            long color = r_2.c;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(base, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+            long color = ColorValue.White;
             // This branch shifts by 3 instead, so it reads bits 4-6 of flags.
             TextKt.Text(this.label, padded, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 14 | 0x301B0, 0, 65496);
         }

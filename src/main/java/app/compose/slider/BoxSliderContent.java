@@ -1,8 +1,8 @@
 package app.compose.slider;
 
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.i2_2;
-import androidx.compose.ui.platform.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import uisupport.ComposeStatics;
 
@@ -114,14 +114,14 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             }
             composer.endGroup(false);
             State positionState = (State) positionStateValue;
-            ProvidableCompositionLocal densityLocal = i1_2.e;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
             PaddingValues paddingValues = this.$contentPadding;
             androidx.compose.ui.unit.LayoutDirection layoutDirection = this.$layoutDirection;
             float startPadding = density.dpToPx(paddingValues.calculateLeftPadding(layoutDirection));
             float endPadding = ((androidx.compose.ui.unit.Density) composer.consume(densityLocal)).dpToPx(paddingValues.calculateRightPadding(layoutDirection));
             // Track width in pixels after both paddings, e.g. 360 - 16 - 16 = 328.
-            float maxWidth = b2.a_2.h(boxWithConstraintsScope.constraints) - startPadding - endPadding;
+            float maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(boxWithConstraintsScope.constraints) - startPadding - endPadding;
             composer.startReplaceableGroup(-3687241);
             Object thumbWidthValue = composer.rememberedValue();
             if (thumbWidthValue == empty) {
@@ -247,8 +247,8 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // in here.
             androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (kotlin.jvm.functions.Function3) dragStoppedValue, false, 136);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion).then(modifier), paddingValues);
+            androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion).then(modifier), paddingValues);
             kotlin.jvm.functions.Function5 progress = this.$progress;
 
             // Outer box holding the track and the thumb.
@@ -256,14 +256,14 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal localDensity = i1_2.e;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density nodeDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = i1_2.k;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = i1_2.p;
-            l2_2 viewConfiguration = (l2_2) composer.consume(localViewConfiguration);
-            y0.g_2 nodeFactory = j1.f_2.b;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.m(sliderModifier);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutStatics.materializerOf(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
             // a throw.
             boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Applier;
@@ -278,13 +278,13 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.useNode();
             }
             composer.reusing = false;
-            y0.g0_2 setMeasurePolicy = j1.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             runtime.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
-            y0.g0_2 setDensity = j1.f_2.d;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNodeCompanion.SetDensity;
             runtime.RuntimeHelpers.setNodeValue(composer, nodeDensity, setDensity);
-            y0.g0_2 setLayoutDirection = j1.f_2.g;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.SetLayoutDirection;
             runtime.RuntimeHelpers.setNodeValue(composer, nodeLayoutDirection, setLayoutDirection);
-            y0.g0_2 setViewConfiguration = j1.f_2.h;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNodeCompanion.SetViewConfiguration;
             runtime.RuntimeHelpers.setNodeValue(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -292,14 +292,14 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(-1253629305);
 
             // Track box filling the slider.
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
             composer.startReplaceableGroup(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy trackMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(1376089394);
             androidx.compose.ui.unit.Density trackDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection trackLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
-            l2_2 trackViewConfiguration = (l2_2) composer.consume(localViewConfiguration);
-            androidx.compose.runtime.internal.ComposableLambda trackContent = androidx.compose.ui.layout.a_2.m(fillModifier);
+            ViewConfiguration trackViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.internal.ComposableLambda trackContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(fillModifier);
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -326,13 +326,13 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             Float bufferedFraction = durationMs > 0L ? (float) this.$bufferedPositionMs / durationMs : 0.0F;
             int changed1 = this.$changed1;
             progress.invoke(stateFraction, positionFraction, bufferedFraction, composer, changed1 << 9 & 0x1c00);
-            k2.g_2.q(composer, false, false, true, false);
+            uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
             // This test uses >= 0 while the fractions use > 0. A zero range still shows the thumb
             // at fraction 0; a negative range shows no thumb and also disables dragging.
             if (durationMs >= 0L) {
                 // Thumb box, only shown for a known value range.
-                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.m(true, 1);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(true, 1);
                 composer.startReplaceableGroup(-3686930);
                 // thumbWidthState also feeds SliderSnapLambda, which halves it unless its centre is the anchor,
                 // and OffsetLambda.
@@ -343,7 +343,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(sizeChangedValue);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.o(heightModifier, (kotlin.jvm.functions.Function1) sizeChangedValue);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.layout.LayoutStatics.onGloballyPositioned(heightModifier, (kotlin.jvm.functions.Function1) sizeChangedValue);
                 Object[] objArr4 = new Object[4];
                 objArr4[0] = scrubberCenterAsAnchor;
                 objArr4[1] = fractionState;
@@ -365,15 +365,15 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.updateRememberedValue(offsetValue);
                 }
                 composer.endGroup(false);
-                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.d(sizeModifier, (kotlin.jvm.functions.Function1) offsetValue);
+                androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.offset(sizeModifier, (kotlin.jvm.functions.Function1) offsetValue);
                 composer.startReplaceableGroup(-1990474327);
                 androidx.compose.ui.layout.MeasurePolicy thumbMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(1376089394);
-                androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.consume(i1_2.e);
-                androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(i1_2.k);
-                l2_2 thumbViewConfiguration = (l2_2) composer.consume(i1_2.p);
-                y0.g_2 thumbNodeFactory = j1.f_2.b;
-                androidx.compose.runtime.internal.ComposableLambda thumbBoxContent = androidx.compose.ui.layout.a_2.m(thumbModifier);
+                androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration thumbViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                kotlin.jvm.functions.Function0 thumbNodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                androidx.compose.runtime.internal.ComposableLambda thumbBoxContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(thumbModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -385,10 +385,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.useNode();
                 }
                 composer.reusing = false;
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbMeasurePolicy, j1.f_2.f);
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbDensity, j1.f_2.d);
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbLayoutDirection, j1.f_2.g);
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbViewConfiguration, j1.f_2.h);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbDensity, androidx.compose.ui.node.ComposeUiNodeCompanion.SetDensity);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbLayoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.SetLayoutDirection);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbViewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.SetViewConfiguration);
                 composer.enableReusing();
                 thumbBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -398,12 +398,12 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 Boolean draggingKey = ((Boolean) isDragging.getValue()).booleanValue();
                 Integer changedFlags = changed1 << 3 & 0x380 | this.$changed >> 12 & 0xe;
                 this.$scrubber.invoke(enabledKey, draggingKey, composer, changedFlags);
-                k2.g_2.q(composer, false, false, true, false);
+                uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
                 composer.endGroup(false);
             }
             // Ends the outer box. The track and thumb groups nest inside it, so they must be
             // closed first.
-            k2.g_2.q(composer, false, false, true, false);
+            uisupport.LayoutEmitHelpers.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
