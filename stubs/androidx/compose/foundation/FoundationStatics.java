@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Canvas, Image (with defaults), background (a brush or a colour),
-// clickable and clickable$default (mask bits mark defaulted arguments), and shrink of a corner radius.
+// clickable and clickable$default (mask bits mark defaulted arguments), shrink of a corner radius, and a
+// horizontal draggable.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -58,5 +59,17 @@ public final class FoundationStatics {
     public static long shrink(float value, long cornerRadius) {
         return GeometryKt.CornerRadius(Math.max(0.0F, GeometryKt.unpackFloat1(cornerRadius) - value),
                 Math.max(0.0F, GeometryKt.unpackFloat2(cornerRadius) - value));
+    }
+
+    /**
+     * Horizontal draggable; onStart gets the start position as a boxed Offset (geometry.PointValue), onStop the
+     * velocity. The mask's defaults are folded in by the callers.
+     */
+    public static Modifier draggable(androidx.compose.foundation.gestures.DraggableState state, boolean enabled, Object interactionSource, boolean startImmediately,
+            kotlin.jvm.functions.Function3 onStart, kotlin.jvm.functions.Function3 onStop, boolean reverse, int mask) {
+        return androidx.compose.foundation.gestures.DraggableKt.draggable(Modifier.Companion, state,
+                androidx.compose.foundation.gestures.Orientation.Horizontal, enabled, null, startImmediately,
+                (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.invoke(scope, new geometry.PointValue((Long) offset), continuation),
+                (kotlin.jvm.functions.Function3) onStop, reverse);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import runtime.state.a0;
 import runtime.state.Composer;
 
-import gc.v_2;
+import runtime.RuntimeHelpers;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class ComposableContent extends Lambda implements kotlin.jvm.functi
             }
             default:
                 // Bit 0 of flags is forced on before j1, whatever flags held.
-                TwoButtonCard.defaultCard(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, v_2.updateChangedFlags(flags | 1));
+                TwoButtonCard.defaultCard(this.title, this.subtitle, this.onClickA, this.onClickB, this.invoke, this.label2, this.shape, composer, RuntimeHelpers.updateChangedFlags(flags | 1));
                 return;
         }
 

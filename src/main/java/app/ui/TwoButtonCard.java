@@ -31,7 +31,7 @@ public final class TwoButtonCard {
         if (scope != null) {
             scope.updateScope((next, flags) -> {
                 card(modifier, title, subtitle, onClickA, onClickB, label1, label2, painter, next,
-                        gc.v_2.updateChangedFlags(changed | 1), defaults);
+                        runtime.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -86,7 +86,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             Object rememberedValue = composer.rememberedValue();
             androidx.compose.runtime.ComposerEmpty empty = ComposeStatics.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = gc.v_2.mutableStateOf(Boolean.FALSE);
+                rememberedValue = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
@@ -94,7 +94,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(-3687241);
             Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
-                positionValue = gc.v_2.mutableStateOf(0L);
+                positionValue = runtime.RuntimeHelpers.mutableStateOf(0L);
                 composer.updateRememberedValue(positionValue);
             }
             composer.endGroup(false);
@@ -109,7 +109,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             Object positionStateValue = composer.rememberedValue();
             State currentPosition = this.$currentPosition;
             if (positionStateValue == empty) {
-                positionStateValue = gc.v_2.derivedStateOf(new i2_2(isDragging, displayedPosition, currentPosition, 2));
+                positionStateValue = runtime.RuntimeHelpers.derivedStateOf(new i2_2(isDragging, displayedPosition, currentPosition, 2));
                 composer.updateRememberedValue(positionStateValue);
             }
             composer.endGroup(false);
@@ -125,7 +125,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(-3687241);
             Object thumbWidthValue = composer.rememberedValue();
             if (thumbWidthValue == empty) {
-                thumbWidthValue = gc.v_2.mutableStateOf(0);
+                thumbWidthValue = runtime.RuntimeHelpers.mutableStateOf(0);
                 composer.updateRememberedValue(thumbWidthValue);
             }
             composer.endGroup(false);
@@ -139,7 +139,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             boolean trackChanged = composer.changed(maxWidthKey) | composer.changed(anchorKey);
             Object trackWidthValue = composer.rememberedValue();
             if (trackChanged || trackWidthValue == empty) {
-                trackWidthValue = gc.v_2.derivedStateOf(new ControlsOffsetCalculator(scrubberCenterAsAnchor, maxWidth, thumbWidthState));
+                trackWidthValue = runtime.RuntimeHelpers.derivedStateOf(new ControlsOffsetCalculator(scrubberCenterAsAnchor, maxWidth, thumbWidthState));
                 composer.updateRememberedValue(trackWidthValue);
             }
             composer.endGroup(false);
@@ -152,7 +152,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             // Rebuilt when durationMs changes. A zero range makes this fraction 0 instead of a
             // division by zero.
             if (rangeChanged || fractionValue == empty) {
-                fractionValue = gc.v_2.derivedStateOf(new SliderFractionLambda(durationMs, positionState));
+                fractionValue = runtime.RuntimeHelpers.derivedStateOf(new SliderFractionLambda(durationMs, positionState));
                 composer.updateRememberedValue(fractionValue);
             }
             composer.endGroup(false);
@@ -189,7 +189,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(-183245213);
             // The draggable state below is created only once, and it holds onDeltaState rather
             // than onDelta itself.
-            MutableState onDeltaState = gc.v_2.rememberUpdatedState(onDelta, composer);
+            MutableState onDeltaState = runtime.RuntimeHelpers.rememberUpdatedState(onDelta, composer);
             composer.startReplaceableGroup(-492369756);
             Object draggableValue = composer.rememberedValue();
             if (draggableValue == empty) {
@@ -245,7 +245,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             composer.endGroup(false);
             // dragEnabled gates dragging, and the start and stop handlers remembered above are passed
             // in here.
-            androidx.compose.ui.Modifier modifier = gc.v_2.Y(draggableState, dragEnabled, null, true, onDragStarted, (kotlin.jvm.functions.Function3) dragStoppedValue, false, 136);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationStatics.draggable(draggableState, dragEnabled, null, true, onDragStarted, (kotlin.jvm.functions.Function3) dragStoppedValue, false, 136);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sliderModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion).then(modifier), paddingValues);

@@ -26,18 +26,18 @@ public final class PlayerStateHolder {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOfPlayerState, "stateOfPlayerState");
         this.playerState = stateOfPlayerState;
-        this.isPlaybackActive = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 5));
-        this.duration = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 2));
-        this.bufferedPosition = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 4));
-        this.currentPosition = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 0));
+        this.isPlaybackActive = runtime.RuntimeHelpers.derivedStateOf(new SliderTimestampLambda(this, 5));
+        this.duration = runtime.RuntimeHelpers.derivedStateOf(new SliderTimestampLambda(this, 2));
+        this.bufferedPosition = runtime.RuntimeHelpers.derivedStateOf(new SliderTimestampLambda(this, 4));
+        this.currentPosition = runtime.RuntimeHelpers.derivedStateOf(new SliderTimestampLambda(this, 0));
         // Only these two fields, along with window, are plain writable state. The multi-window flag
         // starts false and the position starts at 0 ms.
-        this.showMultiWindowTimeBar = gc.v_2.mutableStateOf(Boolean.FALSE);
-        this.positionMs = gc.v_2.mutableStateOf(0L);
+        this.showMultiWindowTimeBar = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+        this.positionMs = runtime.RuntimeHelpers.mutableStateOf(0L);
         this.window = new Window();
-        this.multiWindowTimeBar = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 3));
-        this.windowOffsetsAndDurations = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 6));
-        this.currentWindowOffset = gc.v_2.derivedStateOf(new SliderTimestampLambda(this, 1));
+        this.multiWindowTimeBar = runtime.RuntimeHelpers.derivedStateOf(new SliderTimestampLambda(this, 3));
+        this.windowOffsetsAndDurations = runtime.RuntimeHelpers.derivedStateOf(new SliderTimestampLambda(this, 6));
+        this.currentWindowOffset = runtime.RuntimeHelpers.derivedStateOf(new SliderTimestampLambda(this, 1));
     }
 
     public final boolean isMultiWindowTimeBar() {

@@ -10,8 +10,8 @@ import androidx.media3.common.Player;
  * before the remaining fields are assigned.
  */
 public final class PlayerViewModel {
-    public final MutableState visibilityState = gc.v_2.mutableStateOf(ControlsVisibility.Invisible);
-    public final State showControllerIndefinitely = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 4));
+    public final MutableState visibilityState = runtime.RuntimeHelpers.mutableStateOf(ControlsVisibility.Invisible);
+    public final State showControllerIndefinitely = runtime.RuntimeHelpers.derivedStateOf(new PlayerDerivedValues(this, 4));
     public final MutableState controllerAutoShow;
     public final PlayerEventListener playerListener;
     public final MutableState currentPlayer;
@@ -27,19 +27,19 @@ public final class PlayerViewModel {
     public PlayerViewModel(final Player player) {
         // controllerAutoShow and closeShutter both start true.
         final Boolean initialFlag = Boolean.TRUE;
-        this.controllerAutoShow = gc.v_2.mutableStateOf(initialFlag);
+        this.controllerAutoShow = runtime.RuntimeHelpers.mutableStateOf(initialFlag);
         this.playerListener = new PlayerEventListener(this);
-        this.currentPlayer = gc.v_2.mutableStateOf(player);
+        this.currentPlayer = runtime.RuntimeHelpers.mutableStateOf(player);
         // A null player leaves no state holder, so getPlayerState returns null and the derived
         // values take their null branches.
-        this.currentPlayerState = gc.v_2.mutableStateOf(player == null ? null : new PlayerState(player));
-        this.aspectRatio = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 1));
-        this.contentAspectRatio = gc.v_2.mutableStateOf(0.0f);
-        this.isVideoTrackSelected = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 2));
-        this.closeShutter = gc.v_2.mutableStateOf(initialFlag);
-        this.metadataArtwork = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 0));
-        this.artworkPainter = gc.v_2.mutableStateOf(null);
-        this.playerError = gc.v_2.derivedStateOf(new PlayerDerivedValues(this, 3));
+        this.currentPlayerState = runtime.RuntimeHelpers.mutableStateOf(player == null ? null : new PlayerState(player));
+        this.aspectRatio = runtime.RuntimeHelpers.derivedStateOf(new PlayerDerivedValues(this, 1));
+        this.contentAspectRatio = runtime.RuntimeHelpers.mutableStateOf(0.0f);
+        this.isVideoTrackSelected = runtime.RuntimeHelpers.derivedStateOf(new PlayerDerivedValues(this, 2));
+        this.closeShutter = runtime.RuntimeHelpers.mutableStateOf(initialFlag);
+        this.metadataArtwork = runtime.RuntimeHelpers.derivedStateOf(new PlayerDerivedValues(this, 0));
+        this.artworkPainter = runtime.RuntimeHelpers.mutableStateOf(null);
+        this.playerError = runtime.RuntimeHelpers.derivedStateOf(new PlayerDerivedValues(this, 3));
         // The listener is created earlier so it can be registered here, and only on a non-null
         // player.
         if (player != null) {

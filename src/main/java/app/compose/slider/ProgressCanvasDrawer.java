@@ -31,19 +31,19 @@ public final class ProgressCanvasDrawer extends kotlin.jvm.internal.Lambda imple
         final float playedFraction = this.playedFraction;
         if (playedFraction > 0.0f) {
             end = playedFraction * width;
-            draw.DrawHelpers.drawRect(drawScope, this.playedColor, gc.v_2.l(0.0f, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), end - 0.0f), 0.0f, 120);
+            draw.DrawHelpers.drawRect(drawScope, this.playedColor, androidx.compose.ui.geometry.GeometryKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), end - 0.0f), 0.0f, 120);
         }
         final float bufferedFraction = this.bufferedFraction;
         // The buffered part is drawn only past the played part, starting at end, which stays 0
         // when nothing has played.
         if (bufferedFraction > playedFraction) {
             final float bufferedEnd = width * bufferedFraction;
-            draw.DrawHelpers.drawRect(drawScope, this.bufferedColor, gc.v_2.l(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), bufferedEnd - end), 0.0f, 120);
+            draw.DrawHelpers.drawRect(drawScope, this.bufferedColor, androidx.compose.ui.geometry.GeometryKt.Offset(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), bufferedEnd - end), 0.0f, 120);
             end = bufferedEnd;
         }
         // The remainder is skipped once the earlier segments reach the width.
         if (end < androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize())) {
-            draw.DrawHelpers.drawRect(drawScope, this.unplayedColor, gc.v_2.l(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) - end), 0.0f, 120);
+            draw.DrawHelpers.drawRect(drawScope, this.unplayedColor, androidx.compose.ui.geometry.GeometryKt.Offset(end, 0.0f), androidx.compose.ui.geometry.Size.copy(drawScope.getSize(), androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) - end), 0.0f, 120);
         }
         return kotlin.Unit.INSTANCE;
     }
