@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged holder of Compose runtime statics: composableLambda,
-// composableLambdaInstance, setNodeValue (Updater.set), the snapshot-state functions mutableStateOf,
-// derivedStateOf and rememberUpdatedState, and updateChangedFlags.
+// Stand-in for an R8-merged holder of Compose runtime statics: setNodeValue (Updater.set), the
+// snapshot-state functions mutableStateOf, derivedStateOf and rememberUpdatedState, and updateChangedFlags.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -8,21 +7,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeHelpers {
 
     private RuntimeHelpers() {
-    }
-
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {

@@ -10,7 +10,7 @@ import cast.CastHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
@@ -186,7 +186,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             // same measured layout.
             androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false,
                     new SemanticsLambda(measurer, 4)),
-                    ComposableLambdaFactory.composableLambda(composerImpl, -819894182,
+                    ComposableLambdaKt.composableLambda(composerImpl, -819894182, true,
                     new ChannelLayoutContent(layoutScope, onHelpersChanged, scaffoldState, model, showTopBar,
                     topBarState, topBarAction, bottomBarState, bottomBarAction, isRefreshing, scope, channelState,
                     showCover, showImage, showDetails, castHelper, navigator)), measurePolicy, composerImpl, 48, 0);

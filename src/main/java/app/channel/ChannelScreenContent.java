@@ -19,7 +19,7 @@ import cast.CastHelper;
 
 import common.CommonHelpers;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.ComposableLambda;
 
@@ -215,7 +215,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                         modifierCompanion, coverRef, ChannelLayoutLambda.COVER_CONSTRAINTS));
                 boolean coverShown = (Boolean) showCover.getValue();
                 EnterTransition coverEnter = EnterTransitions.fadeIn(null, 0.0F, 7);
-                ComposableLambda coverContent = ComposableLambdaFactory.composableLambda(composer, 1483432635,
+                ComposableLambda coverContent = ComposableLambdaKt.composableLambda(composer, 1483432635, true,
                         new ImageContent(coverPainter, 0));
                 // The overlay shares the cover's flag, so the two appear together.
                 State overlayVisible = showCover;
@@ -227,7 +227,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 VisibilityAnimations.AnimatedVisibility((Boolean) showImage.getValue(), imageModifier,
                         EnterTransitions.slideInWithOffset(CommonHelpers.tween(1000, 0, null, 6),
                         ChannelLayoutLambda.IMAGE_ENTER_OFFSET), null, null,
-                        ComposableLambdaFactory.composableLambda(composer, 322731826, new ImageContent(imagePainter, 1)),
+                        ComposableLambdaKt.composableLambda(composer, 322731826, true, new ImageContent(imagePainter, 1)),
                         composer, 196608, 24);
                 composerImpl.startReplaceableGroup(1157296644);
                 // The title is placed relative to the image, so its constraint block must be
@@ -244,7 +244,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 VisibilityAnimations.AnimatedVisibility((Boolean) showDetails.getValue(), titleModifier,
                         EnterTransitions.slideInWithOffset(CommonHelpers.tween(1000, 0, null, 6),
                         ChannelLayoutLambda.TITLE_ENTER_OFFSET), null, null,
-                        ComposableLambdaFactory.composableLambda(composer, -501078989, new ChannelDataContent(data, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -501078989, true, new ChannelDataContent(data, 0)),
                         composer, 196608, 24);
                 composerImpl.startReplaceableGroup(1157296644);
                 // The description is placed relative to the title, so together these form the
@@ -262,7 +262,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 VisibilityAnimations.AnimatedVisibility((Boolean) showDetails.getValue(), descriptionModifier,
                         EnterTransitions.slideInWithOffset(CommonHelpers.tween(1000, 0, null, 6),
                         ChannelLayoutLambda.DESCRIPTION_ENTER_OFFSET), null, null,
-                        ComposableLambdaFactory.composableLambda(composer, -1324889804, new ChannelDataContent(data, 1)),
+                        ComposableLambdaKt.composableLambda(composer, -1324889804, true, new ChannelDataContent(data, 1)),
                         composer, 196608, 24);
                 // This group is keyed on two refs because the controls sit relative to both the
                 // description and the overlay.
@@ -282,7 +282,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 ConstraintSetLambda controlsOffset = ChannelLayoutLambda.CONTROLS_ENTER_OFFSET;
                 VisibilityAnimations.AnimatedVisibility(detailsShown, controlsModifier,
                         EnterTransitions.slideIn(controlsTween, new SlideOffsetLambda(1, controlsOffset)), null, null,
-                        ComposableLambdaFactory.composableLambda(composer, 2146266677,
+                        ComposableLambdaKt.composableLambda(composer, 2146266677, true,
                         new ContentControlsLambda(contentState, 3, contentController)), composer, 196608, 24);
                 composerImpl.startReplaceableGroup(1157296644);
                 // The overlay is placed relative to the footer, so the footer ref keys this block.
@@ -315,7 +315,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 ConstraintSetLambda footerOffset = ChannelLayoutLambda.FOOTER_ENTER_OFFSET;
                 VisibilityAnimations.AnimatedVisibility(footerShown, footerBackground,
                         EnterTransitions.slideIn(footerTween, new SlideOffsetLambda(1, footerOffset)), null, null,
-                        ComposableLambdaFactory.composableLambda(composer, 498645047, new ChannelDataContent(data, 2)),
+                        ComposableLambdaKt.composableLambda(composer, 498645047, true, new ChannelDataContent(data, 2)),
                         composer, 196608, 24);
                 // The cast helper, model and navigator are the ones held at this pass, and the
                 // block runs in the screen's coroutine scope.

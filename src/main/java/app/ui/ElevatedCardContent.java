@@ -232,7 +232,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             // Variant 0 gives label1 bits 4-6 of flags; label2, with variant 1, gets bits 7-9.
             // Both receive the full flags value.
-            ButtonKt.TextButton((kotlin.jvm.functions.Function0)clickA, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -940789575, new TextButtonContent(this.label1, flags, 0)),
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0)clickA, null, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -940789575, true, new TextButtonContent(this.label1, flags, 0)),
                     composerImpl, 805306368, 510);
             // remembered click handler for the second button
             composerImpl.startReplaceableGroup(1157296644);
@@ -246,7 +246,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(clickB);
             }
             composerImpl.endGroup(false);
-            ButtonKt.TextButton((kotlin.jvm.functions.Function0)clickB, null, false, null, null, null, null, null, runtime.RuntimeHelpers.composableLambda(composerImpl, -1639170014, new TextButtonContent(this.label2, flags, 1)),
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0)clickB, null, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1639170014, true, new TextButtonContent(this.label2, flags, 1)),
                     composerImpl, 805306368, 510);
             uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);
             uisupport.LayoutEmitHelpers.endGroups(composerImpl, false, true, false, false);

@@ -543,8 +543,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Both routes share one controller and view model; the last ScreenContent
                     // argument (0 or 1) selects which screen is shown.
                     routes.RouteBuilders.addRoute(graphBuilder, "SplashScreen",
-                            composer.ComposableLambdas.create(1697429524, new screens.ScreenContent(controller = (nav.HostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0), true));
-                    routes.RouteBuilders.addRoute(graphBuilder, "MainScreen", composer.ComposableLambdas.create(-626176003, new screens.ScreenContent(controller, viewModel, 1), true));
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1697429524, true, new screens.ScreenContent(controller = (nav.HostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0)));
+                    routes.RouteBuilders.addRoute(graphBuilder, "MainScreen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-626176003, true, new screens.ScreenContent(controller, viewModel, 1)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:

@@ -14,7 +14,7 @@ import runtime.state.StateComposer;
 
 import actions.ControllerAction;
 
-import blocks.BlockFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import controller.UiController;
 import controller.UiControllers;
@@ -137,7 +137,7 @@ public final class IntroContent extends Lambda implements Function3 {
                 DispatchLambda action = new DispatchLambda(preferences, 14, mediaState);
                 // A missing "isFirstTime" key counts as true. The retry and ready holders are
                 // passed in so the scaffold body can change them.
-                Helpers.introShowCaseScaffold(preferences.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.FoundationStatics.background(Modifier.Companion, androidx.compose.ui.graphics.GraphicsStatics.Color(2550136832L), Effects.RECT_SHAPE), null, BlockFactory.remembered(group, -1609686058, new IntroScaffoldContent(this.isLocked, this.stepIndex, this.showCastButton, this.context, this.isFillMode, this.mediaState, playerStateHolder, readyStateHolder, this.title, retryCountHolder)), group, 24576, 8);
+                Helpers.introShowCaseScaffold(preferences.preferences.getBoolean("isFirstTime", true), action, androidx.compose.foundation.FoundationStatics.background(Modifier.Companion, androidx.compose.ui.graphics.GraphicsStatics.Color(2550136832L), Effects.RECT_SHAPE), null, ComposableLambdaKt.composableLambda(group, -1609686058, true, new IntroScaffoldContent(this.isLocked, this.stepIndex, this.showCastButton, this.context, this.isFillMode, this.mediaState, playerStateHolder, readyStateHolder, this.title, retryCountHolder)), group, 24576, 8);
             }
         }
     }

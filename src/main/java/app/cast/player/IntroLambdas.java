@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import blocks.BlockFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.ComposableBlock;
 
@@ -11,7 +11,7 @@ import presets.SingletonLambdas;
  */
 public abstract class IntroLambdas
 {
-    public static final ComposableBlock contentLambda = BlockFactory.instance(164011157, SingletonLambdas.CONTENT, false);
+    public static final ComposableBlock contentLambda = ComposableLambdaKt.composableLambdaInstance(164011157, false, SingletonLambdas.CONTENT);
 
-    public static final ComposableBlock footerLambda = BlockFactory.instance(-874807520, app.compose.player.TimeBarProgressLambda.FOOTER, false);
+    public static final ComposableBlock footerLambda = ComposableLambdaKt.composableLambdaInstance(-874807520, false, app.compose.player.TimeBarProgressLambda.FOOTER);
 }

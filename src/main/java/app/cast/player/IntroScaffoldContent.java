@@ -12,7 +12,7 @@ import runtime.state.ComposerApi;
 import runtime.state.MutableValue;
 import runtime.state.StateComposer;
 
-import blocks.BlockFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.ComposableBlock;
 
@@ -138,7 +138,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         Modifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
-        ComposableBlock componentContent = BlockFactory.remembered(currentComposer, -819894182, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ComposableBlock componentContent = ComposableLambdaKt.composableLambda(currentComposer, -819894182, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.title, this.isLocked, this.showCastButton, this.context, state, this.isFillMode, new playback.PlayerController(this.isFillMode), new playback.PlaybackState(this.introState), this.introState.positionMs, this.readyState);
             return Unit.INSTANCE;
         });
