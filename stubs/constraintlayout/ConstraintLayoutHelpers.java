@@ -6,12 +6,12 @@ import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 import kotlin.Pair;
-import runtime.ComposerImpl;
+import runtime.state.Composer;
 import runtime.MutableState;
 
 public final class ConstraintLayoutHelpers {
     public static Pair rememberMeasurePolicy(ConstraintLayoutScope scope, MutableState remeasureRequester,
-            Measurer measurer, ComposerImpl composer) {
+            Measurer measurer, Composer composer) {
         return ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Pair;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 import runtime.state.MutableValue;
-import runtime.state.StateComposer;
+import runtime.state.Composer;
 
 public final class MeasurePolicies {
     public static Pair rememberPolicy(LayoutScope scope, MutableValue remeasureRequester, LayoutMeasurer measurer,
-            StateComposer composer) {
+            Composer composer) {
         return ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
     }
 }

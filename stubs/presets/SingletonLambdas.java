@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import layoutpolicy.MeasurePolicies;
 import layoutscope.ScopeState;
 import runtime.state.MutableValue;
-import runtime.state.StateComposer;
+import runtime.state.Composer;
 
 public final class SingletonLambdas {
     public static final Function2<Object, Object, Unit> CONTENT = (composer, changed) -> {
-        StateComposer c = (StateComposer) composer;
+        Composer c = (Composer) composer;
         LayoutMeasurer measurer = (LayoutMeasurer) androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
         ScopeState scope = (ScopeState) androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
         MutableValue flag = (MutableValue) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));

@@ -33,14 +33,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.state.TreeComposer;
-
 public final class Widgets {
     /**
      * While composed, a back press on the hosting activity runs the latest onBack when enabled is
      * set; the callback leaves the activity's dispatcher when this leaves the composition.
      */
-    public static void toggle(boolean enabled, Function0 onBack, TreeComposer composer, int changed, int defaults) {
+    public static void toggle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-361453782);
         State current = SnapshotStateKt.rememberUpdatedState(onBack);
         StateHolder callback = (StateHolder) ComposerKt.remember(() -> new StateHolder(enabled, current));

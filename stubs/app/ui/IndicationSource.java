@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface IndicationSource extends androidx.compose.foundation.Indication {
-    IndicationDrawer rememberIndicationInstance(interaction.InteractionStream interactionSource, runtime.state.UiComposer composer);
+    IndicationDrawer rememberIndicationInstance(interaction.InteractionStream interactionSource, runtime.state.Composer composer);
 }

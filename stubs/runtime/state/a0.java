@@ -6,9 +6,7 @@ package runtime.state;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public final class a0 extends androidx.compose.runtime.ComposerImpl implements ComposerImpl,
-        UiComposerImpl, TreeComposer, StateComposer, ComposerApi, runtime.ComposerImpl,
-        runtime.UiComposerImpl, runtime.ComposerCore {
+public final class a0 extends androidx.compose.runtime.ComposerImpl implements Composer {
     public final Applier applier;
     public boolean inserting;
     public int compoundKeyHash;

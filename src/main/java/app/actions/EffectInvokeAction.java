@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.state.TreeComposer;
+import runtime.state.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class EffectInvokeAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         kotlin.Unit result = Unit.INSTANCE;
-        TreeComposer state = (TreeComposer) composer;
+        Composer state = (Composer) composer;
         ((Number) changed).intValue();
 
         // Bit 1 is forced on before first is passed along. For example, 4 becomes 5.

@@ -72,8 +72,7 @@ import painter.ErrorState;
 import painter.PainterState;
 
 import runtime.CompositionLocal;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import runtime.state.Composer;
 import runtime.MutableState;
 import runtime.State;
 
@@ -116,8 +115,8 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             ConstraintLayoutScope layoutScope = this.layoutScope;
             layoutScope.getClass();
@@ -139,7 +138,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(value);
             Data data = ((ChannelModel) value).getData();
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = (Context) composerImpl.consume(localContext);
             ImageRequestBuilder coverRequest = new ImageRequestBuilder(context);
             coverRequest.data = data.getCover_img();

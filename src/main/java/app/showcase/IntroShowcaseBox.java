@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import runtime.state.Composer;
 
 import support.CommonFunctions;
 

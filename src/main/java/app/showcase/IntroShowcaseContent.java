@@ -9,7 +9,7 @@ import geometry.Bounds;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import runtime.state.Composer;
 
 import uisupport.UiFunctions;
 

@@ -18,8 +18,7 @@ import layoutscope.ScopeState;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerCore;
+import runtime.state.Composer;
 import runtime.MutableState;
 
 import uisupport.UiFunctions;
@@ -63,7 +62,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Nothing changed since the last composition: skip this group.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerCore skippingComposer = (ComposerCore) composer;
+            Composer skippingComposer = (Composer) composer;
             // Skips only when the composer allows it; otherwise the body runs in full.
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
@@ -75,7 +74,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         this.layoutScope.getClass();
         this.layoutScope.refresh();
         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion);
-        ComposerCore composerCore = (ComposerCore) composer;
+        Composer composerCore = (Composer) composer;
         // Group keys must stay the same on every composition so remembered slots line up with the
         // same values.
         composerCore.startGroup(511388516);

@@ -32,8 +32,7 @@ import presets.Presets;
 import refs.RefPair;
 import routing.Router;
 import runtime.state.ProvidedEntry;
-import runtime.state.UiComposer;
-import runtime.state.UiComposerImpl;
+import runtime.state.Composer;
 import screens.ChannelScreens;
 import shared.SharedHelpers;
 import styles.StyleLocals;
@@ -81,10 +80,10 @@ public final class CastButtonContent extends Lambda implements Function2 {
         // Every other kind is a composable that takes a composer and changed flags.
         switch (this.kind) {
             case 0:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 2:
                 {
@@ -102,51 +101,51 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     return ((MeasureRule) first).measure(scope, measurables, constraints);
                 }
             case 3:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 4:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 5:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 6:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 7:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 8:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 9:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 10:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 11:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 12:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 13:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 14:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             case 15:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
             default:
-                render(((UiComposer) obj), ((Number) obj2).intValue());
+                render(((Composer) obj), ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void render(UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int flags;
         switch (this.kind) {
             case 0:
@@ -164,13 +163,13 @@ public final class CastButtonContent extends Lambda implements Function2 {
             case 1:
                 {
                     // Content is skipped when nothing changed and the composer allows skipping
-                    if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
                         ((Function3) first).invoke(
                                 (ConstrainedBoxScope) second,
                                 composer,
                                 ((this.bits >> 6) & 0x70));
                     } else {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.skipToGroupEnd();
                     }
                     return;
@@ -179,13 +178,13 @@ public final class CastButtonContent extends Lambda implements Function2 {
             // move to bits 4 to 6, so 0x2000 becomes 0x10.
             case 3:
                 {
-                    if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
                         ((Function3) first).invoke(
                                 null,
                                 composer,
                                 ((this.bits >> 9) & 0x70));
                     } else {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.skipToGroupEnd();
                     }
                     return;
@@ -193,41 +192,41 @@ public final class CastButtonContent extends Lambda implements Function2 {
             // Provides first as StyleLocals.current around second. Bits 19 to 21 move to bits 4 to
             // 6 and bit 3 is always set, so 0x80000 gives 0x18.
             case 4:
-                if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
                     ProvidedEntry[] entries = new ProvidedEntry[] {
                             StyleLocals.current.provides(((ThemeValues) first))
                     };
                     ComposeBridge.provideValues(entries, ((Function2) second), composer, ((this.bits >> 15) & 0x70) | 8);
                 } else {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.skipToGroupEnd();
                 }
                 return;
             case 5:
-                if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
                     android.support.v4.media.e_2.p(second);
                     Intrinsics.checkNotNull((Object) null);
                     throw null;
                 } else {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.skipToGroupEnd();
                 }
                 return;
             // Flags map as in kind 1, with bits 10 to 12 going to bits 4 to 6.
             case 6:
-                if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
                     androidx.compose.material3.Typography state = (androidx.compose.material3.Typography) first;
                     Function2 content = (Function2) second;
                     androidx.compose.material3.TextKt.ProvideTextStyle(state.bodyLarge, content, composer, ((this.bits >> 6) & 0x70));
                 } else {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.skipToGroupEnd();
                 }
                 return;
             // Uses the same provide pattern and flag mapping as kind 4, with second as the
             // content.
             case 7:
-                if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
                     androidx.compose.material3.s_2 values = (androidx.compose.material3.s_2) first;
                     Function2 content = (Function2) second;
                     ProvidedEntry[] entries = new ProvidedEntry[] {
@@ -235,7 +234,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     };
                     ComposeBridge.provideValues(entries, content, composer, ((this.bits >> 15) & 0x70) | 8);
                 } else {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.skipToGroupEnd();
                 }
                 return;
@@ -243,7 +242,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
             // so 0x80 becomes 0x10.
             case 8:
                 {
-                    if ((changed & 0xb) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
                         Function3 block = (Function3) first;
                         androidx.compose.material3.SnackbarData scopeValue = (androidx.compose.material3.SnackbarData) second;
                         Intrinsics.checkNotNull(scopeValue);
@@ -252,7 +251,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                                 composer,
                                 ((this.bits >> 3) & 0x70));
                     } else {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.skipToGroupEnd();
                     }
                     return;
@@ -297,7 +296,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     // other kinds. It skips only when nothing changed and the composer is
                     // skipping.
                     if ((changed & 0xb ^ 2) == 0) {
-                        UiComposerImpl skipping = (UiComposerImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -310,7 +309,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     RefPair refs = constraintScope.createRefs();
                     ConstrainedRef sheetState = refs.first();
                     ConstrainedRef flingBehavior = refs.second();
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceGroup(-492369756);
                     Object remembered = impl.rememberedValue();
                     EmptyMarker empty = uisupport.ComposeStatics.EMPTY;

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractionStream;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import runtime.state.UiComposer;
-import runtime.state.UiComposerImpl;
+import runtime.state.Composer;
 import semantics.RoleValue;
 
 /**
@@ -32,10 +31,10 @@ public final class ClickableComposedModifier extends Lambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startReplaceGroup(-756081143);
         Modifier.Companion base = Modifier.Companion;
         IndicationSource indication = (IndicationSource) impl.consume(IndicationLocals.CURRENT);

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import interaction.InteractionStream;
 import measure.Placeholders;
-import runtime.state.UiComposer;
-import runtime.state.UiComposerImpl;
+import runtime.state.Composer;
 
 /**
  * An indication source that draws nothing, shared through one instance.
@@ -13,9 +12,9 @@ public final class NoIndication implements IndicationSource {
     public static final NoIndication instance = new NoIndication();
 
     @Override
-    public final IndicationDrawer rememberIndicationInstance(InteractionStream interactionSource, UiComposer composer) {
+    public final IndicationDrawer rememberIndicationInstance(InteractionStream interactionSource, Composer composer) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startReplaceGroup(285654452);
         Placeholders placeholder = Placeholders.NONE;
         impl.endGroup(false);

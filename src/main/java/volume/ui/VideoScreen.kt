@@ -18,6 +18,6 @@ fun VideoScreen(source: PlayerViewModel, modifier: Modifier, screenModel: Channe
   val requester = remember { mutableStateOf(false) }
   val (policy, onHelpersChanged) = rememberConstraintLayoutMeasurePolicy(scope, requester, measurer)
   Layout(modifier, policy) {
-    VolumeOverlayLambda(scope, { onHelpersChanged() }, activity, source, 0, screenModel).invokeContent(currentComposer as runtime.UiComposer, 0)
+    VolumeOverlayLambda(scope, { onHelpersChanged() }, activity, source, 0, screenModel).invokeContent(currentComposer as runtime.state.Composer, 0)
   }
 }

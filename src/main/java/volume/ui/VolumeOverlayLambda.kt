@@ -56,8 +56,7 @@ import runtime.NumberState
 import runtime.NumberStateImpl
 import runtime.ScopeHolder
 import runtime.SliderLambda
-import runtime.UiComposer
-import runtime.UiComposerImpl
+import runtime.state.Composer
 import runtime.UpdateScope
 
 import scope.Effects
@@ -131,7 +130,7 @@ class VolumeOverlayLambda private constructor(
      * Variants 0–3 and the fallback ignore flags and forward their stored changed with bit 0 set
      * through updateFlags; variant 4 uses flags only for its skip check.
      */
-    fun invokeContent(composer: UiComposer, flags: Int) {
+    fun invokeContent(composer: Composer, flags: Int) {
         when (variant) {
             0 -> {
                 Widgets.fadeBetween(subject, modifier as Modifier, option as MotionSpec, payload as String,
@@ -161,7 +160,7 @@ class VolumeOverlayLambda private constructor(
                 if (((flags and 0xb) xor 2) == 0) {
                     // Skip only if the composer also reports skipping; otherwise the whole layout
                     // recomposes even when flags show no change.
-                    val skipping = composer as UiComposerImpl
+                    val skipping = composer as Composer
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd()
                         return
@@ -175,7 +174,7 @@ class VolumeOverlayLambda private constructor(
                 val owner = refs.owner as LayoutScope
                 val volumeRef = owner.createRef()
                 val zoomButtonRef = owner.createRef()
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 // Each start/remember/end block creates its value only while the slot still holds
                 // `empty`, then reuses it on later passes. The keys and their order must stay the
                 // same on every pass, or remembered slots get read by the wrong block.
@@ -383,10 +382,10 @@ class VolumeOverlayLambda private constructor(
     }
 
     /**
-     * o1 must be a UiComposer and o2 a Number. Any other type throws ClassCastException.
+     * o1 must be a Composer and o2 a Number. Any other type throws ClassCastException.
      */
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        invokeContent(o1 as UiComposer, (o2 as Number).toInt())
+        invokeContent(o1 as Composer, (o2 as Number).toInt())
         return Unit
     }
 }

@@ -8,9 +8,8 @@ import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
 import app.ui.DispatchLambda;
 
-import runtime.state.ComposerApi;
+import runtime.state.Composer;
 import runtime.state.MutableValue;
-import runtime.state.StateComposer;
 
 import actions.ControllerAction;
 
@@ -65,17 +64,17 @@ public final class IntroContent extends Lambda implements Function3 {
         this.title = title;
     }
 
-    public final void render(boolean shown, ComposerApi composer, int changed) {
+    public final void render(boolean shown, Composer composer, int changed) {
         // Sets bit 4 if shown changed and bit 2 if not, but only when the caller left the bits
         // under mask 14 clear.
-        int flags = (changed & 14) == 0 ? changed | (((StateComposer) composer).changedBoolean(shown) ? 4 : 2) : changed;
+        int flags = (changed & 14) == 0 ? changed | (((Composer) composer).changedBoolean(shown) ? 4 : 2) : changed;
         // When skipping, nothing is emitted, not even the controller side effect.
-        if ((flags & 91) == 18 && ((StateComposer) composer).isSkipping()) {
-            ((StateComposer) composer).skipToGroupEnd();
+        if ((flags & 91) == 18 && ((Composer) composer).isSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         }
         else {
             UiController controller = UiControllers.remember(composer);
-            StateComposer group = (StateComposer) composer;
+            Composer group = (Composer) composer;
             group.startReplaceableGroup(1157296644);
             boolean cond = group.changed(controller);
             Object next = group.rememberedValue();
@@ -144,8 +143,8 @@ public final class IntroContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Arguments must be a Boolean, a ComposerApi and a Number, or the casts throw.
-        render(((Boolean)obj).booleanValue(), (ComposerApi)obj2, ((Number)obj3).intValue());
+        // Arguments must be a Boolean, a Composer and a Number, or the casts throw.
+        render(((Boolean)obj).booleanValue(), (Composer)obj2, ((Number)obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,8 @@ import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerViewModel;
 import app.showcase.IntroShowcaseStateHolder;
 
-import runtime.state.ComposerApi;
+import runtime.state.Composer;
 import runtime.state.MutableValue;
-import runtime.state.StateComposer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -81,23 +80,23 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         IntroShowcaseStateHolder state = (IntroShowcaseStateHolder) obj;
-        ComposerApi stateProcessor = (ComposerApi) obj2;
+        Composer stateProcessor = (Composer) obj2;
         int codeComponent = ((Number) obj3).intValue();
 
         Intrinsics.checkNotNullParameter(state, "$this$IntroShowCaseScaffold");
         // Mark whether the receiver changed when the caller left it undecided.
-        codeComponent = (codeComponent & 0xe) == 0 ? codeComponent | (((StateComposer) stateProcessor).changed(state) ? 4 : 2) : codeComponent;
+        codeComponent = (codeComponent & 0xe) == 0 ? codeComponent | (((Composer) stateProcessor).changed(state) ? 4 : 2) : codeComponent;
 
         // Skips the whole body when the flag bits show no change and the composer allows skipping.
         // It returns before any group is opened, so nothing is left unbalanced.
-        if ((codeComponent & 0x5b) == 18 && ((StateComposer) stateProcessor).isSkipping()) {
-            ((StateComposer) stateProcessor).skipToGroupEnd();
+        if ((codeComponent & 0x5b) == 18 && ((Composer) stateProcessor).isSkipping()) {
+            ((Composer) stateProcessor).skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         Modifier modifier = androidx.compose.foundation.FoundationStatics.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), androidx.compose.ui.graphics.GraphicsStatics.Color(2550136832L), Effects.RECT_SHAPE);
 
-        StateComposer currentComposer = (StateComposer) stateProcessor;
+        Composer currentComposer = (Composer) stateProcessor;
         // Closed by the endGroup just before the return. Every start below is paired with an end,
         // and the groups must stay balanced.
         currentComposer.startReplaceableGroup(-270267587);

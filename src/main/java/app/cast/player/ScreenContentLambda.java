@@ -1,8 +1,7 @@
 package app.cast.player;
 
-import runtime.state.ComposerApi;
+import runtime.state.Composer;
 import runtime.state.MutableValue;
-import runtime.state.StateComposer;
 
 import constraints.LayoutScope;
 
@@ -77,7 +76,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.changed = 0;
     }
 
-    public final void renderContent(ComposerApi composer, int changedFlags) {
+    public final void renderContent(Composer composer, int changedFlags) {
         switch (this.caseIndex) {
             case 0:
                 int condition = Toolkit.updateChangedFlags(this.changed | 1);
@@ -89,8 +88,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 // & binds tighter than ^, so this tests that the masked bits equal exactly 2. E.g.
                 // 2 or 6 can skip, because 6 & 0xb is 2, but 3 cannot.
-                if ((changedFlags & 0xb ^ 2) == 0 && ((StateComposer) composer).isSkipping()) {
-                    ((StateComposer) composer).skipToGroupEnd();
+                if ((changedFlags & 0xb ^ 2) == 0 && ((Composer) composer).isSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 LayoutScope stateHolderHolder = (LayoutScope) this.state;
@@ -101,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // 9 = 16, & 112 = 16, | 8 = 24.
                 int flags = (this.flags >> 9 & 112) | 8;
                 stateFunction.invoke(this.content, composer, flags);
-                StateComposer scopedComposer = (StateComposer) composer;
+                Composer scopedComposer = (Composer) composer;
                 // The group is opened even when the overlay is hidden, so showing it changes only
                 // what is inside the group.
                 scopedComposer.startReplaceableGroup(475301259);
@@ -123,15 +122,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 result = Unit.INSTANCE;
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
                 result = Unit.INSTANCE;
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
             default:
                 result = Unit.INSTANCE;
-                renderContent((ComposerApi) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 break;
         }
         return result;

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's Composer under this name.
-package runtime.state;
-
-public interface TreeComposer extends Composer {
-}
