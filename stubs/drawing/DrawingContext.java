@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawContext as the decompiled code reads it: its canvas, the packed size
+// Stand-in for Compose UI's DrawContext as the app's code reads it: its canvas, the packed size
 // of the area, and transform (DrawTransform), with clipRect(l, t, r, b, clipOp).
 package drawing;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode statics under this name: the layout node factory and the
-// setters the decompiled layout calls apply; the node takes its locals and key hash from its View.
+// setters the compiled layout calls apply; the node takes its locals and key hash from its View.
 package node
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,4 +1,4 @@
-// Stand-in for the decompiled layout's group helpers under this name: Updater.set for the key hash,
+// Stand-in for the compiled layout's group helpers under this name: Updater.set for the key hash,
 // and the end of a layout (its content group, node and the two groups around it).
 package nodes
 

@@ -1,4 +1,4 @@
-// Stand-in for a pointer-input node as the decompiled code calls it.
+// Stand-in for a pointer-input node as the app's code calls it.
 package pointer;
 
 public interface PointerInputNode {

@@ -52,7 +52,7 @@ public final class Widgets {
         }
     }
 
-    /** Calls a decompiled content lambda (value, composer, changed) with the composition's composer. */
+    /** Calls a compiled content lambda (value, composer, changed) with the composition's composer. */
     private static Function1<Object, Unit> content(Object block, Composer composer) {
         return value -> {
             ((Function3) block).invoke(value, composer, 0);

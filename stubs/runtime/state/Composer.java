@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under this name; the names the decompiled code calls are
+// Stand-in for Compose runtime's Composer under this name; the names the app's code calls are
 // handed on to the composer's own members.
 package runtime.state;
 

@@ -1,6 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl under its shrunk name: fields applier, inserting,
-// compoundKeyHash and reusing, and every Composer name the decompiled code casts to; it is the
-// composer a composition makes.
+// Stand-in for Compose runtime's ComposerImpl under a short name, with fields applier, inserting,
+// compoundKeyHash and reusing; it is the composer a composition makes.
 package runtime.state;
 
 import androidx.compose.runtime.Applier;

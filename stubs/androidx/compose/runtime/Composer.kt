@@ -201,7 +201,7 @@ internal class RecomposeScopeImpl(composition: CompositionImpl, var group: Group
 
 /**
  * The one composer: it walks the group tree in call order, reusing groups whose keys match. The
- * composition makes it as runtime.state.a0, which carries the other Composer names.
+ * composition makes it as runtime.state.a0.
  */
 abstract class ComposerImpl internal constructor(private val composition: CompositionImpl) : Composer {
   internal val root = Group(0, null, null).apply {

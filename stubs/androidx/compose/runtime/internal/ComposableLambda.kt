@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 /**
- * [block] is the lambda the decompiled code passes: a Function2 (composer, changed), Function3 (p1,
+ * [block] is the lambda the app's code passes: a Function2 (composer, changed), Function3 (p1,
  * composer, changed) or Function4 (p1, p2, composer, changed).
  */
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AndroidView (androidx.compose.ui.viewinterop): a View from [factory] as
 // the child of a layout node; [update] runs on it after each pass that reaches it. ViewFactoryHolder
-// is the node such a view lives in when a decompiled AndroidView makes it itself.
+// is the node such a view lives in when a compiled AndroidView call makes it itself.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
