@@ -16,8 +16,8 @@ import runtime.state.Composer;
 public final class SingletonLambdas {
     public static final Function2<Object, Object, Unit> CONTENT = (composer, changed) -> {
         Composer c = (Composer) composer;
-        LayoutMeasurer measurer = (LayoutMeasurer) androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
-        ScopeState scope = (ScopeState) androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
+        LayoutMeasurer measurer = androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
+        ScopeState scope = androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
         MutableValue flag = (MutableValue) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
         Pair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
         androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,

@@ -41,7 +41,7 @@ public final class Widgets {
     public static void toggle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-361453782);
         State current = SnapshotStateKt.rememberUpdatedState(onBack);
-        StateHolder callback = (StateHolder) ComposerKt.remember(() -> new StateHolder(enabled, current));
+        StateHolder callback = ComposerKt.remember(() -> new StateHolder(enabled, current));
         EffectsKt.SideEffect(new FlagUpdateAction(0, callback, enabled));
         LifecycleOwner owner = (LifecycleOwner) restart.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();

@@ -6,7 +6,7 @@ public final class TextRangeBoxes {
     public static java.util.List boundingBoxes(androidx.compose.ui.text.TextLayoutResult layout, int start, int end) {
         java.util.ArrayList boxes = new java.util.ArrayList();
         for (int offset = start; offset < end; offset++) {
-            boxes.add(((androidx.compose.ui.text.TextLayoutResult) layout).getBoundingBox(offset));
+            boxes.add(layout.getBoundingBox(offset));
         }
         return boxes;
     }

@@ -22,7 +22,7 @@ public final class FoundationStatics {
     }
 
     public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
-        return FoundationKt.background(modifier, (Brush) brush, RectangleShape.INSTANCE, 1.0F);
+        return FoundationKt.background(modifier, brush, RectangleShape.INSTANCE, 1.0F);
     }
 
     /** Canvas(modifier, onDraw); onDraw takes the DrawScope. */
@@ -70,6 +70,6 @@ public final class FoundationStatics {
         return androidx.compose.foundation.gestures.DraggableKt.draggable(Modifier.Companion, state,
                 androidx.compose.foundation.gestures.Orientation.Horizontal, enabled, null, startImmediately,
                 (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.invoke(scope, new geometry.PointValue((Long) offset), continuation),
-                (kotlin.jvm.functions.Function3) onStop, reverse);
+                onStop, reverse);
     }
 }

@@ -59,16 +59,16 @@ public final class ChannelLockedContent extends Lambda implements Function3 {
         // When the caller passed no change info for state, it is derived here: 4 if state changed,
         // 2 if it did not.
         if ((intValue & 14) == 0) {
-            intValue |= ((Composer) composer).changed(state) ? 4 : 2;
+            intValue |= composer.changed(state) ? 4 : 2;
         }
         // Skips only if state is known unchanged and the composer allows skipping. Otherwise the
         // content is composed.
-        if ((intValue & 91) != 18 || !((Composer) composer).getSkipping()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             boolean locked = ((Boolean) lockedState.getValue()).booleanValue();
             Sentinel empty = ComposeStatics.EMPTY;
             Modifier.Companion companion = Modifier.Companion;
             if (!locked) {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startGroup(-1897129211);
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
                 ChannelModel model = viewModelHolder.getChannel();
@@ -93,7 +93,7 @@ public final class ChannelLockedContent extends Lambda implements Function3 {
                 UiHelpers.channelScreen(state, fillModifier, lockedState, name, onSwitch, zoomedState, model1.getData().getCast(), composerImpl, (intValue & 14) | 197040, 0);
                 composerImpl.endGroup(false);
             } else {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startGroup(-1897128459);
                 Boolean off = Boolean.FALSE;
                 // These writes run on every composition while the channel is locked, not just
@@ -133,7 +133,7 @@ public final class ChannelLockedContent extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
             }
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

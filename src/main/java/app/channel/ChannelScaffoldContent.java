@@ -108,12 +108,12 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
         // When the caller sent no change bits for the padding, they are worked out here: 4 if it
         // changed since the last pass, 2 if it did not.
         if ((intValue & 14) == 0) {
-            r = ((Composer) composer).changed(paddingValues);
+            r = composer.changed(paddingValues);
             intValue |= r ? 4 : 2;
         }
         // Skip recomposition when nothing changed
-        if ((intValue & 91) == 18 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The padding is applied before the gradient, and the gradient runs from GRADIENT_TOP
             // to GRADIENT_BOTTOM.
@@ -141,7 +141,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             MutableState showDetails = this.showDetails;
             CastHelper castHelper = this.castHelper;
             Navigator navigator = this.navigator;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // This outer group is closed only once, at the end of the else branch, after the
             // layout call.
             composerImpl.startReplaceableGroup(-270267587);

@@ -69,7 +69,6 @@ import navigation.Navigator;
 
 import painter.AsyncImagePainter;
 import painter.ErrorState;
-import painter.PainterState;
 
 import runtime.CompositionLocal;
 import runtime.state.Composer;
@@ -115,8 +114,8 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConstraintLayoutScope layoutScope = this.layoutScope;
             layoutScope.getClass();
@@ -138,7 +137,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(value);
             Data data = ((ChannelModel) value).getData();
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = (Context) composerImpl.consume(localContext);
             ImageRequestBuilder coverRequest = new ImageRequestBuilder(context);
             coverRequest.data = data.getCover_img();
@@ -163,13 +162,13 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             AsyncImagePainter imagePainter = Painters.rememberAsyncImagePainter(imageRequest.build(), composer);
             // Reading the painter state ties this pass to it, so a cover that fails later switches
             // branches on the next recomposition.
-            boolean coverFailed = (PainterState) coverPainter.painterState.getValue() instanceof ErrorState;
+            boolean coverFailed = coverPainter.painterState.getValue() instanceof ErrorState;
             EmptySlot emptySlot = ComposeStatics.EMPTY;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentState contentState = this.contentState;
             ContentController contentController = this.contentController;
             // Both images failed: show the content view instead of the animated layout
-            if (coverFailed && (PainterState) imagePainter.painterState.getValue() instanceof ErrorState) {
+            if (coverFailed && imagePainter.painterState.getValue() instanceof ErrorState) {
                 // Each start group needs a matching end group on every path, and the keys must
                 // stay stable across passes so remembered values line up.
                 composerImpl.startReplaceableGroup(481177443);

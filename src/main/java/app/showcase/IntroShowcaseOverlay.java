@@ -62,7 +62,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Nothing changed since the last composition: skip this group.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            Composer skippingComposer = (Composer) composer;
+            Composer skippingComposer = composer;
             // Skips only when the composer allows it; otherwise the body runs in full.
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         this.layoutScope.getClass();
         this.layoutScope.refresh();
         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion);
-        Composer composerCore = (Composer) composer;
+        Composer composerCore = composer;
         // Group keys must stay the same on every composition so remembered slots line up with the
         // same values.
         composerCore.startGroup(511388516);

@@ -163,13 +163,13 @@ public final class CastButtonContent extends Lambda implements Function2 {
             case 1:
                 {
                     // Content is skipped when nothing changed and the composer allows skipping
-                    if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
+                    if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                         ((Function3) first).invoke(
                                 (ConstrainedBoxScope) second,
                                 composer,
                                 ((this.bits >> 6) & 0x70));
                     } else {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         impl.skipToGroupEnd();
                     }
                     return;
@@ -178,13 +178,13 @@ public final class CastButtonContent extends Lambda implements Function2 {
             // move to bits 4 to 6, so 0x2000 becomes 0x10.
             case 3:
                 {
-                    if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
+                    if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                         ((Function3) first).invoke(
                                 null,
                                 composer,
                                 ((this.bits >> 9) & 0x70));
                     } else {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         impl.skipToGroupEnd();
                     }
                     return;
@@ -192,41 +192,41 @@ public final class CastButtonContent extends Lambda implements Function2 {
             // Provides first as StyleLocals.current around second. Bits 19 to 21 move to bits 4 to
             // 6 and bit 3 is always set, so 0x80000 gives 0x18.
             case 4:
-                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                     ProvidedEntry[] entries = new ProvidedEntry[] {
                             StyleLocals.current.provides(((ThemeValues) first))
                     };
                     ComposeBridge.provideValues(entries, ((Function2) second), composer, ((this.bits >> 15) & 0x70) | 8);
                 } else {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.skipToGroupEnd();
                 }
                 return;
             case 5:
-                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                     android.support.v4.media.e_2.p(second);
                     Intrinsics.checkNotNull((Object) null);
                     throw null;
                 } else {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.skipToGroupEnd();
                 }
                 return;
             // Flags map as in kind 1, with bits 10 to 12 going to bits 4 to 6.
             case 6:
-                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                     androidx.compose.material3.Typography state = (androidx.compose.material3.Typography) first;
                     Function2 content = (Function2) second;
                     androidx.compose.material3.TextKt.ProvideTextStyle(state.bodyLarge, content, composer, ((this.bits >> 6) & 0x70));
                 } else {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.skipToGroupEnd();
                 }
                 return;
             // Uses the same provide pattern and flag mapping as kind 4, with second as the
             // content.
             case 7:
-                if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                     androidx.compose.material3.s_2 values = (androidx.compose.material3.s_2) first;
                     Function2 content = (Function2) second;
                     ProvidedEntry[] entries = new ProvidedEntry[] {
@@ -234,7 +234,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     };
                     ComposeBridge.provideValues(entries, content, composer, ((this.bits >> 15) & 0x70) | 8);
                 } else {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.skipToGroupEnd();
                 }
                 return;
@@ -242,7 +242,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
             // so 0x80 becomes 0x10.
             case 8:
                 {
-                    if ((changed & 0xb) != 2 || !((Composer) composer).isSkipping()) {
+                    if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                         Function3 block = (Function3) first;
                         androidx.compose.material3.SnackbarData scopeValue = (androidx.compose.material3.SnackbarData) second;
                         Intrinsics.checkNotNull(scopeValue);
@@ -251,7 +251,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                                 composer,
                                 ((this.bits >> 3) & 0x70));
                     } else {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         impl.skipToGroupEnd();
                     }
                     return;
@@ -296,7 +296,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     // other kinds. It skips only when nothing changed and the composer is
                     // skipping.
                     if ((changed & 0xb ^ 2) == 0) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.isSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -309,7 +309,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     RefPair refs = constraintScope.createRefs();
                     ConstrainedRef sheetState = refs.first();
                     ConstrainedRef flingBehavior = refs.second();
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(-492369756);
                     Object remembered = impl.rememberedValue();
                     EmptyMarker empty = uisupport.ComposeStatics.EMPTY;

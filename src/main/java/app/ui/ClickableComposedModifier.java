@@ -34,7 +34,7 @@ public final class ClickableComposedModifier extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startReplaceGroup(-756081143);
         Modifier.Companion base = Modifier.Companion;
         IndicationSource indication = (IndicationSource) impl.consume(IndicationLocals.CURRENT);

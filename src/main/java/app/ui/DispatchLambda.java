@@ -325,7 +325,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     androidx.mediarouter.app.MediaRouteControllerDialogFragment dialogFragment3 = new androidx.mediarouter.app.MediaRouteControllerDialogFragment();
                     strChoose = dialogFragment3;
                 }
-                    androidx.fragment.app.FragmentManagerHandle fm = ((androidx.fragment.app.HostCallbacks)((androidx.appcompat.app.a_2)arg).K.t).mFragmentManager;
+                    androidx.fragment.app.FragmentManagerHandle fm = ((androidx.appcompat.app.a_2)arg).K.t.mFragmentManager;
                     fm.getClass();
                     androidx.fragment.app.BackStackTransaction fragmentTransaction = new androidx.fragment.app.BackStackTransaction(fm);
                     fragmentTransaction.add(0, strChoose, strResult);

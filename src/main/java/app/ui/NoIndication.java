@@ -14,7 +14,7 @@ public final class NoIndication implements IndicationSource {
     @Override
     public final IndicationDrawer rememberIndicationInstance(InteractionStream interactionSource, Composer composer) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startReplaceGroup(285654452);
         Placeholders placeholder = Placeholders.NONE;
         impl.endGroup(false);

@@ -14,7 +14,6 @@ import runtime.state.DisposeHandle;
 import runtime.state.EffectScope;
 import runtime.state.SnapshotValue;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -185,7 +184,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // whose layoutId is a Measurable are cached, keyed by that id, which is how
                     // measurables are looked up below.
                     if (frameCache.isEmpty()) {
-                        for (solver.Widget child : (ArrayList<solver.Widget>) measurer.state.children) {
+                        for (solver.Widget child : measurer.state.children) {
                             Object layoutId = child.layoutId;
                             if (!(layoutId instanceof layout.Measurable)) {
                                 continue;
@@ -355,7 +354,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         if (isDefault) {
                             // Variant 0 uses the legacy creator; every other variant uses the
                             // styled one.
-                            switch (((typefaces.TypefaceCreator) (fonts.PlatformTypefaces) adapter.platform).variant) {
+                            switch (((typefaces.TypefaceCreator) adapter.platform).variant) {
                                 case 0:
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = typefaces.TypefaceCreator.createLegacy(null, weight, style);
@@ -369,7 +368,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             if (!(family instanceof fonts.GenericFamily)) {
                                 break resolve;
                             }
-                            fonts.PlatformTypefaces platform = (fonts.PlatformTypefaces) adapter.platform;
+                            fonts.PlatformTypefaces platform = adapter.platform;
                             fonts.GenericFamily genericFamily = (fonts.GenericFamily) family;
                             switch (((typefaces.TypefaceCreator) platform).variant) {
                                 case 0:
@@ -585,7 +584,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return disposableEffect((EffectScope) arg);
             case 21:
                 {
-                    boolean visible = (Boolean) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) arg).booleanValue()).getValue();
+                    boolean visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) arg).booleanValue()).getValue();
                     Object captured1 = this.captured1;
                     SnapshotValue visibility;
                     if (visible) {

@@ -337,7 +337,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
         KeyMap keyTypes = MediaMetadataCompat.v;
         // Keys missing from the type map are accepted. Known keys must be registered with kind 2
         // to take a Bitmap.
-        if (keyTypes.containsKey(key) && ((Integer) keyTypes.getOrDefault(key, null)).intValue() != 2) {
+        if (keyTypes.containsKey(key) && keyTypes.getOrDefault(key, null).intValue() != 2) {
             throw new IllegalArgumentException(android.support.v4.media.e_2.i("The ", key,
                     " key cannot be used to put a Bitmap"));
         }
@@ -347,7 +347,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
     public final void putString(String key, String text) {
         KeyMap keyTypes = MediaMetadataCompat.v;
         // As in putBitmap, but known keys must be registered with kind 1 to take a String.
-        if (keyTypes.containsKey(key) && ((Integer) keyTypes.getOrDefault(key, null)).intValue() != 1) {
+        if (keyTypes.containsKey(key) && keyTypes.getOrDefault(key, null).intValue() != 1) {
             throw new IllegalArgumentException(android.support.v4.media.e_2.i("The ", key,
                     " key cannot be used to put a String"));
         }

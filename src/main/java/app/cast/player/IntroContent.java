@@ -67,14 +67,14 @@ public final class IntroContent extends Lambda implements Function3 {
     public final void render(boolean shown, Composer composer, int changed) {
         // Sets bit 4 if shown changed and bit 2 if not, but only when the caller left the bits
         // under mask 14 clear.
-        int flags = (changed & 14) == 0 ? changed | (((Composer) composer).changedBoolean(shown) ? 4 : 2) : changed;
+        int flags = (changed & 14) == 0 ? changed | (composer.changedBoolean(shown) ? 4 : 2) : changed;
         // When skipping, nothing is emitted, not even the controller side effect.
-        if ((flags & 91) == 18 && ((Composer) composer).isSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((flags & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             UiController controller = UiControllers.remember(composer);
-            Composer group = (Composer) composer;
+            Composer group = composer;
             group.startReplaceableGroup(1157296644);
             boolean cond = group.changed(controller);
             Object next = group.rememberedValue();

@@ -85,18 +85,18 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(state, "$this$IntroShowCaseScaffold");
         // Mark whether the receiver changed when the caller left it undecided.
-        codeComponent = (codeComponent & 0xe) == 0 ? codeComponent | (((Composer) stateProcessor).changed(state) ? 4 : 2) : codeComponent;
+        codeComponent = (codeComponent & 0xe) == 0 ? codeComponent | (stateProcessor.changed(state) ? 4 : 2) : codeComponent;
 
         // Skips the whole body when the flag bits show no change and the composer allows skipping.
         // It returns before any group is opened, so nothing is left unbalanced.
-        if ((codeComponent & 0x5b) == 18 && ((Composer) stateProcessor).isSkipping()) {
-            ((Composer) stateProcessor).skipToGroupEnd();
+        if ((codeComponent & 0x5b) == 18 && stateProcessor.isSkipping()) {
+            stateProcessor.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         Modifier modifier = androidx.compose.foundation.FoundationStatics.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion), androidx.compose.ui.graphics.GraphicsStatics.Color(2550136832L), Effects.RECT_SHAPE);
 
-        Composer currentComposer = (Composer) stateProcessor;
+        Composer currentComposer = stateProcessor;
         // Closed by the endGroup just before the return. Every start below is paired with an end,
         // and the groups must stay balanced.
         currentComposer.startReplaceableGroup(-270267587);

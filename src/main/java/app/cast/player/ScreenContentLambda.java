@@ -88,8 +88,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 // & binds tighter than ^, so this tests that the masked bits equal exactly 2. E.g.
                 // 2 or 6 can skip, because 6 & 0xb is 2, but 3 cannot.
-                if ((changedFlags & 0xb ^ 2) == 0 && ((Composer) composer).isSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((changedFlags & 0xb ^ 2) == 0 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 LayoutScope stateHolderHolder = (LayoutScope) this.state;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // 9 = 16, & 112 = 16, | 8 = 24.
                 int flags = (this.flags >> 9 & 112) | 8;
                 stateFunction.invoke(this.content, composer, flags);
-                Composer scopedComposer = (Composer) composer;
+                Composer scopedComposer = composer;
                 // The group is opened even when the overlay is hidden, so showing it changes only
                 // what is inside the group.
                 scopedComposer.startReplaceableGroup(475301259);

@@ -21,7 +21,6 @@ import update.ListenerRegistry;
 import update.UpdateComponents;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import javax.inject.Provider;
 
 import service.Job;
 import service.ServiceClient;
@@ -95,7 +94,7 @@ public final class MainActivity extends BaseActivity {
 			}
 			components = UpdateComponents.instance;
 		}
-		AppUpdateManager manager = (AppUpdateManager) ((Provider) components.provider).get();
+		AppUpdateManager manager = (AppUpdateManager) components.provider.get();
 		// A null manager fails here, not at first use.
 		Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
 		this.appUpdateManager = manager;
