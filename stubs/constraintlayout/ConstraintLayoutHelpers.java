@@ -7,7 +7,7 @@ import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 import kotlin.Pair;
 import runtime.state.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConstraintLayoutHelpers {
     public static Pair rememberMeasurePolicy(ConstraintLayoutScope scope, MutableState remeasureRequester,

@@ -8,7 +8,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static runtime.MutableState mutableStateOf(Object value) {
-        return (runtime.MutableState) SnapshotStateKt.mutableStateOf(value);
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.mutableStateOf(value);
     }
 }

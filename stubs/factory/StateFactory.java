@@ -5,7 +5,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static state.ValueState create(Object value) {
-        return (state.ValueState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    public static androidx.compose.runtime.MutableState create(Object value) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 }

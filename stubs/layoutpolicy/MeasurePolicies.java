@@ -6,11 +6,11 @@ import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import kotlin.Pair;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.state.Composer;
 
 public final class MeasurePolicies {
-    public static Pair rememberPolicy(LayoutScope scope, MutableValue remeasureRequester, LayoutMeasurer measurer,
+    public static Pair rememberPolicy(LayoutScope scope, MutableState remeasureRequester, LayoutMeasurer measurer,
             Composer composer) {
         return ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
     }

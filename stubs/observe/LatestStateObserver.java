@@ -3,12 +3,12 @@ package observe;
 
 import androidx.lifecycle.Observer;
 
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class LatestStateObserver implements Observer<Object> {
-    public final MutableValue state;
+    public final MutableState state;
 
-    public LatestStateObserver(MutableValue state) {
+    public LatestStateObserver(MutableState state) {
         this.state = state;
     }
 

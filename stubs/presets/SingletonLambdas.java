@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layoutpolicy.MeasurePolicies;
 import layoutscope.ScopeState;
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.state.Composer;
 
 public final class SingletonLambdas {
@@ -18,7 +18,7 @@ public final class SingletonLambdas {
         Composer c = (Composer) composer;
         LayoutMeasurer measurer = androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
         ScopeState scope = androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
-        MutableValue flag = (MutableValue) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
+        MutableState flag = (MutableState) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
         Pair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
         androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,
                 new app.cast.player.SemanticsLambda(measurer, 1)),

@@ -20,7 +20,7 @@ object Effects {
   fun updateFlags(flags: Int) = updateChangedFlags(flags)
 
   @JvmStatic
-  fun mutableValueOf(value: Boolean) = androidx.compose.runtime.mutableStateOf<Any?>(value) as runtime.MutableValue
+  fun mutableValueOf(value: Boolean) = androidx.compose.runtime.mutableStateOf<Any?>(value)
 
   /** DisposableEffect keyed on [key] (Unit when bit 0 of [defaults] is set). */
   @JvmStatic

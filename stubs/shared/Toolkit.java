@@ -26,8 +26,8 @@ public final class Toolkit {
     }
 
     /** The player's controller (MediaScreen), as ScreenContentLambda restarts it. */
-    public static void mediaScreen(app.compose.slider.PlayerViewModel state, Object modifier, runtime.state.MutableValue locked,
-            String title, kotlin.jvm.functions.Function1 onVisibilityChanged, runtime.state.MutableValue fillMode, boolean showCastButton,
+    public static void mediaScreen(app.compose.slider.PlayerViewModel state, Object modifier, androidx.compose.runtime.MutableState locked,
+            String title, kotlin.jvm.functions.Function1 onVisibilityChanged, androidx.compose.runtime.MutableState fillMode, boolean showCastButton,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, locked, title, visible -> {
             onVisibilityChanged.invoke(visible);

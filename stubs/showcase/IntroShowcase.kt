@@ -98,7 +98,7 @@ fun TargetContent(target: IntroShowcaseTarget, onTarget: Function0<*>) =
       // The ripples start at 0 and have no frame clock to grow by, so none is drawn.
       IntroShowcaseOverlay(
         this as layoutscope.ScopeState, null, target, rect, onTarget as kotlin.Function0<*>, 0, targetRadius, inGutter,
-        outerOffset as runtime.MutableState, outerRadius as runtime.MutableState, ArrayList<Float>(), maxDimension.toInt(),
+        outerOffset, outerRadius, ArrayList<Float>(), maxDimension.toInt(),
       ).invoke(currentComposer, 0)
     }
   }
@@ -109,7 +109,7 @@ fun ShowCaseText(target: IntroShowcaseTarget, rect: Bounds, radius: Float, onPos
     val offsetY = remember { mutableStateOf(0f) }
     val y = offsetY.value.roundToInt()
     @Suppress("UNCHECKED_CAST")
-    val positioned = IntroShowcaseArrowOffset(onPositioned as kotlin.Function1<*, *>, rect, radius, offsetY as runtime.MutableState)
+    val positioned = IntroShowcaseArrowOffset(onPositioned as kotlin.Function1<*, *>, rect, radius, offsetY)
       as (LayoutCoordinates) -> Unit
     Box(Modifier.offset { packInts(0, y) }.onGloballyPositioned(positioned).padding(16.dp)) {
       Column { target.content.invoke(this, currentComposer, 0) }

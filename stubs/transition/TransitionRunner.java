@@ -4,15 +4,13 @@ package transition;
 
 import androidx.compose.runtime.MutableState;
 
-import runtime.state.MutableValue;
-
 public class TransitionRunner {
     public final TimeValue startTime = new TimeValue();
     public final TimeValue playTime = new TimeValue();
     public final States states;
     private final MutableState target;
 
-    public TransitionRunner(MutableValue current, MutableValue running, MutableState target) {
+    public TransitionRunner(MutableState current, MutableState running, MutableState target) {
         this.states = new States(current, running);
         this.target = target;
     }
@@ -30,10 +28,10 @@ public class TransitionRunner {
     }
 
     public static final class States {
-        public final MutableValue current;
-        public final MutableValue running;
+        public final MutableState current;
+        public final MutableState running;
 
-        States(MutableValue current, MutableValue running) {
+        States(MutableState current, MutableState running) {
             this.current = current;
             this.running = running;
         }

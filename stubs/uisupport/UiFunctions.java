@@ -5,11 +5,11 @@ package uisupport;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.GeometryKt;
 
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class UiFunctions {
-    public static ObservableValue mutableStateOf(int value) {
-        return (ObservableValue) SnapshotStateKt.mutableStateOf(value);
+    public static MutableState mutableStateOf(int value) {
+        return (MutableState) SnapshotStateKt.mutableStateOf(value);
     }
 
     /** The composer never skips, so the changed flags pass on as they are. */

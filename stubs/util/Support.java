@@ -12,7 +12,7 @@ public final class Support {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
     }
 
-    public static int readNumber(runtime.NumberState state) {
+    public static int readNumber(androidx.compose.runtime.MutableIntState state) {
         return state.getIntValue();
     }
 

@@ -16,10 +16,10 @@ public final class UiHelpers {
     public static void channelScreen(app.compose.slider.PlayerViewModel state, Object modifier, Object locked, String title,
             kotlin.jvm.functions.Function1 onVisibilityChanged, Object fillMode, boolean showCastButton, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, (runtime.state.MutableValue) locked,
+        app.cast.player.MediaScreenKt.MediaScreen(state, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.MutableState) locked,
                 title, visible -> {
                     onVisibilityChanged.invoke(visible);
                     return kotlin.Unit.INSTANCE;
-                }, (runtime.state.MutableValue) fillMode, showCastButton);
+                }, (androidx.compose.runtime.MutableState) fillMode, showCastButton);
     }
 }

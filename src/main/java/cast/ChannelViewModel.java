@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import com.belvidor.atntv.model.ChannelModel;
 
 import factory.StateFactory;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 public final class ChannelViewModel extends CastHelper {
-    public final ValueState channelState;
+    public final MutableState channelState;
 
     public ChannelViewModel() {
         this.channelState = StateFactory.create(null);

@@ -38,7 +38,7 @@ object ChannelScreens {
     // callback is removed when the screen leaves.
     val backPressed = remember { mutableStateOf(false) }
     val dispatcher = activity.onBackPressedDispatcher
-    val callback = remember { BackPressCallback(backPressed as runtime.state.MutableState) }
+    val callback = remember { BackPressCallback(backPressed) }
     DisposableEffect(dispatcher) { SwitchLambda(dispatcher, 22, callback).invoke(this) as DisposableEffectResult }
     // The managed player: made by the player factory when the activity starts, released (its place
     // saved) when it stops.
@@ -62,7 +62,7 @@ object ChannelScreens {
     val castPlayer = remember { CastPlayer(CastContext.getSharedInstance(activity)) }
     if (item != null) {
       LaunchedEffect(castState.value,
-        ConnectionStateCollector(castPlayer, castState as runtime.State, item, null) as suspend CoroutineScope.() -> Unit)
+        ConnectionStateCollector(castPlayer, castState, item, null) as suspend CoroutineScope.() -> Unit)
     }
     util.Support.playerScreen(state, Modifier.fillMaxSize(), vm, activity, null, c, 0, 0)
     c.endRestartGroup()?.updateScope { next, _ -> channelContent(nav, vm, next, changed or 1) }

@@ -18,7 +18,7 @@ class ShowcaseTextPlacementTest {
   }
 
   private fun offsetFor(target: Bounds): Float {
-    val offset = mutableStateOf(0f) as runtime.MutableState
+    val offset = mutableStateOf(0f)
     var positioned: Any? = null
     val onPositioned = object : kotlin.Function1<Any?, Any?> {
       override fun invoke(coordinates: Any?): Any? {

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import runtime.state.ArrayIterator;
 import runtime.state.ContextualState;
 import runtime.state.JoinedKey;
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.state.SlotArray;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class RuntimeStateTest {
     public void producedValueRecomposesWhatReadIt() {
         Context app = RuntimeEnvironment.getApplication();
         CoroutineContext context = new Recomposer().getCoroutineContext();
-        ContextualState scope = new ContextualState((MutableValue) SnapshotStateKt.mutableStateOf("first"), context);
+        ContextualState scope = new ContextualState((MutableState) SnapshotStateKt.mutableStateOf("first"), context);
         ComposeView view = new ComposeView(app);
         view.setContent((composer, changed) -> {
             composer.startNode();

@@ -82,13 +82,10 @@ object Snapshot {
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 
-/** A state that changes only when given a value not equal to the one it holds; it is every MutableState name. */
-open class SnapshotMutableState(private var current: Any?) : StateObject(), MutableState<Any?>,
-  runtime.MutableState, runtime.MutableValue, runtime.ObservableValue, runtime.state.MutableState,
-  runtime.state.SnapshotValue, runtime.state.SnapshotState, state.ValueState,
-  runtime.state.MutableValue {
+/** A state that changes only when given a value not equal to the one it holds. */
+open class SnapshotMutableState(private var current: Any?) : StateObject(), MutableState<Any?> {
   override var value: Any?
     get() {
       recordRead()
@@ -104,11 +101,7 @@ open class SnapshotMutableState(private var current: Any?) : StateObject(), Muta
   override fun toString() = "MutableState(value=$current)"
 }
 
-/** Every State name; every MutableState name extends it. */
-interface ReadableStates : runtime.State, runtime.state.ReadableState
-
-open class SnapshotMutableIntState(private var current: Int) : StateObject(), MutableIntState, runtime.NumberState,
-  runtime.state.IntState, runtime.state.SnapshotIntState, runtime.state.IntStateImpl {
+open class SnapshotMutableIntStateImpl(private var current: Int) : StateObject(), MutableIntState {
   override var intValue: Int
     get() {
       recordRead()
@@ -126,8 +119,7 @@ open class SnapshotMutableIntState(private var current: Int) : StateObject(), Mu
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 /** Caches its calculation and recalculates it when a state it read changes; watchers hear only of new results. */
-private class DerivedState(private val calculation: () -> Any?) : StateObject(), State<Any?>, ReadableStates,
-  StateObserver {
+private class DerivedState(private val calculation: () -> Any?) : StateObject(), State<Any?>, StateObserver {
   private var dependencies: Set<StateObject> = emptySet()
   private var valid = false
   private var result: Any? = null

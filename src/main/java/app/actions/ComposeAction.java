@@ -12,10 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import runtime.state.DisposableResult;
 import runtime.state.DisposableScope;
-import runtime.state.IntState;
-import runtime.state.IntStateImpl;
-import runtime.state.MutableValue;
-import runtime.state.ReadableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.channel.DragStartEmitter;
 
@@ -147,7 +146,7 @@ public final class ComposeAction extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                LatestStateObserver block = new LatestStateObserver((MutableValue) third);
+                LatestStateObserver block = new LatestStateObserver((MutableState) third);
                 LiveData lifecycle = (LiveData) first;
                 lifecycle.observe((LifecycleOwner) second, block);
                 // The returned disposer holds both the lifecycle and the observer so disposal can
@@ -179,8 +178,8 @@ public final class ComposeAction extends Lambda implements Function1 {
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
                 break;
             default:
-                IntState brightness = (IntState) third;
-                ((IntStateImpl) brightness).setInt((int) value);
+                MutableIntState brightness = (MutableIntState) third;
+                brightness.setIntValue((int) value);
                 ((LevelDisplay) first).update(value);
                 Activity activity = (ComponentActivity) second;
 
@@ -215,12 +214,12 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 MotionSpec spec = AnimationDefaults.defaultSpec;
-                layer.alpha = ((Number) ((ReadableState) first).getValue()).floatValue();
+                layer.alpha = ((Number) ((State) first).getValue()).floatValue();
                 // Scale X and Y both read the state in second, so the layer always scales
                 // uniformly.
-                layer.scaleX = ((Number) ((ReadableState) second).getValue()).floatValue();
-                layer.scaleY = ((Number) ((ReadableState) second).getValue()).floatValue();
-                layer.origin = ((OriginValue) ((ReadableState) third).getValue()).packed;
+                layer.scaleX = ((Number) ((State) second).getValue()).floatValue();
+                layer.scaleY = ((Number) ((State) second).getValue()).floatValue();
+                layer.origin = ((OriginValue) ((State) third).getValue()).packed;
 
                 return result;
             case 3:

@@ -15,7 +15,7 @@ import layout.SubcompositionState;
 
 import runtime.state.Controller;
 import runtime.state.DisposableResult;
-import runtime.state.ReadableState;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 
@@ -66,7 +66,7 @@ public final class DispatchAction implements DisposableResult {
                 break;
             }
             case 4: {
-                ReadableState state = (ReadableState) target;
+                State state = (State) target;
                 SubcompositionState subState = ((LayoutStateHolder) state.getValue()).state();
                 androidx.compose.ui.node.InternalLayoutNode root = subState.root;
                 // D stays true while the child controllers are disposed and I() runs. It is

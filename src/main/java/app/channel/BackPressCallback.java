@@ -1,7 +1,7 @@
 package app.channel;
 
 import androidx.activity.OnBackPressedCallback;
-import runtime.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Back-press callback that sets the given state to true.

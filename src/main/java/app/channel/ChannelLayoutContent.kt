@@ -8,6 +8,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,17 +28,17 @@ class ChannelLayoutContent(
   private val onHelpersChanged: kotlin.Function0<*>,
   private val snackbar: SnackbarHostState,
   private val model: ApiViewModel,
-  private val success: runtime.MutableState,
+  private val success: MutableState<Any?>,
   private val channelAnimation: ContentState,
   private val channelProgress: ContentController,
   private val loadingAnimation: ContentState,
   private val loadingProgress: ContentController,
-  private val error: runtime.MutableState,
+  private val error: MutableState<Any?>,
   private val scope: kotlinx.coroutines.CoroutineScope,
-  private val channelState: runtime.State,
-  private val showCover: runtime.MutableState,
-  private val showImage: runtime.MutableState,
-  private val showDetails: runtime.MutableState,
+  private val channelState: State<Any?>,
+  private val showCover: MutableState<Any?>,
+  private val showImage: MutableState<Any?>,
+  private val showDetails: MutableState<Any?>,
   private val castHelper: CastHelper,
   private val navigator: Navigator,
 ) : (Composer, Int) -> Unit {
@@ -49,7 +51,7 @@ class ChannelLayoutContent(
       error.value == true -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         LottieAnimation(loadingAnimation.value, { loadingProgress.progress }, Modifier.size(200.dp))
         // LoadChannelsAction takes the error flag before the success flag.
-        Button({ LoadChannelsAction(scope, error as runtime.state.MutableState, model, success as runtime.state.MutableState, snackbar).invoke() }) { Text("Retry") }
+        Button({ LoadChannelsAction(scope, error, model, success, snackbar).invoke() }) { Text("Retry") }
       }
       else -> LottieAnimation(loadingAnimation.value, { loadingProgress.progress }, Modifier.fillMaxSize())
     }

@@ -27,7 +27,7 @@ import com.belvidor.atntv.R;
 import com.belvidor.atntv.model.ChannelModel;
 
 import runtime.state.Composer;
-import runtime.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the channel screen for an unlocked channel, or a clickable lock icon that

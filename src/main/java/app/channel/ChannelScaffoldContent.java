@@ -46,8 +46,8 @@ import androidx.compose.ui.Modifier;
 import navigation.Navigator;
 
 import runtime.state.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import semantics.SemanticsModifiers;
 

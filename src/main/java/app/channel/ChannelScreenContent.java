@@ -72,8 +72,8 @@ import painter.ErrorState;
 
 import runtime.CompositionLocal;
 import runtime.state.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import visibility.VisibilityAnimations;
 

@@ -22,7 +22,7 @@ import androidx.media3.common.MediaItem;
 
 import androidx.media3.cast.CastPlayer;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Runs once per cast-state check and has no suspension point, so a single call to invokeSuspend

@@ -4,6 +4,7 @@ import android.media.AudioManager
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import gesture.GestureHandler
@@ -23,7 +24,7 @@ class DragGestureObserver(
   private val volumeCallback: GestureHandler,
   private val brightnessVisible: MutableState<Boolean>,
   private val volumeVisible: MutableState<Boolean>,
-  private val brightnessLevel: runtime.state.IntState
+  private val brightnessLevel: MutableIntState
 ) {
   suspend fun invoke(pointerScope: PointerInputScope) {
     // One holder per call, shared by the start, end and cancel callbacks so Stop and Cancel carry
@@ -36,14 +37,14 @@ class DragGestureObserver(
       onDragEnd = { scope.launch { DragStopEmitter(dragStartRef, interactionSource).invoke() } },
       onDragCancel = { scope.launch { DragCancelEmitter(dragStartRef, interactionSource).invoke() } },
       onDrag = VolumeBrightnessGesture(
-        isLocked as runtime.state.MutableState,
+        isLocked,
         brightnessCallback,
         activity,
         audioManager,
         volumeLevel,
         volumeCallback,
-        brightnessVisible as runtime.state.MutableState,
-        volumeVisible as runtime.state.MutableState,
+        brightnessVisible,
+        volumeVisible,
         brightnessLevel
       )
     )

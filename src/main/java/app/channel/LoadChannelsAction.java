@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import runtime.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument lambda that launches the channel loader in the given scope.

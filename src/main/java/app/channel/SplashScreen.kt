@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -42,9 +43,9 @@ fun SplashScreen(
   val channelState = model.channelLiveData.observeAsState()
   LaunchedEffect(Unit) { ChannelPostLoader(snackbar, success, error, model)() }
   val body = ChannelScaffoldContent(
-    snackbar, model, success as runtime.MutableState, channelAnimation, progress, loadingAnimation, progress,
-    error as runtime.MutableState, scope, channelState as runtime.MutableState, showCover as runtime.MutableState,
-    showImage as runtime.MutableState, showDetails as runtime.MutableState, castHelper, navigator,
+    snackbar, model, success, channelAnimation, progress, loadingAnimation, progress,
+    error, scope, channelState as MutableState<*>, showCover,
+    showImage, showDetails, castHelper, navigator,
   )
   Scaffold(snackbarHost = { SnackbarHost(snackbar) }) { body.invoke(it, currentComposer, 0) }
 }

@@ -14,9 +14,8 @@ import app.ui.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.util.StateUtils;
-import runtime.state.IntState;
-import runtime.state.MutableState;
-import runtime.state.SnapshotIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler for the video surface: a vertical drag away from the screen edges adjusts
@@ -32,10 +31,10 @@ public final class VolumeBrightnessGesture extends Lambda implements Function2 {
     public final DoubleCallback volumeCallback;
     public final MutableState brightnessVisibleState;
     public final MutableState volumeVisibleState;
-    public final IntState brightnessLevel;
+    public final MutableIntState brightnessLevel;
 
 
-    public VolumeBrightnessGesture(MutableState lockedState, DoubleCallback brightnessCallback, ComponentActivity activity, AudioManager audioManager, Ref.IntRef volumeState, DoubleCallback volumeCallback, MutableState brightnessVisibleState, MutableState volumeVisibleState, IntState brightnessLevel) {
+    public VolumeBrightnessGesture(MutableState lockedState, DoubleCallback brightnessCallback, ComponentActivity activity, AudioManager audioManager, Ref.IntRef volumeState, DoubleCallback volumeCallback, MutableState brightnessVisibleState, MutableState volumeVisibleState, MutableIntState brightnessLevel) {
         super(2);
         this.lockedState = lockedState;
         this.brightnessCallback = brightnessCallback;
@@ -88,7 +87,7 @@ public final class VolumeBrightnessGesture extends Lambda implements Function2 {
                 // An out-of-range step is dropped, which keeps the level in 0..30. The callback
                 // still fires with the unchanged value.
                 if (level >= 0 && level < 31) {
-                    ((SnapshotIntState) brightnessLevel).setIntValue(level);
+                    brightnessLevel.setIntValue(level);
                 }
                 double brightnessValue = StateUtils.readInt(brightnessLevel);
                 brightnessCallback.accept(brightnessValue);

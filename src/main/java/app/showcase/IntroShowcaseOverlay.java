@@ -19,7 +19,7 @@ import layoutscope.ScopeState;
 import androidx.compose.ui.Modifier;
 
 import runtime.state.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import uisupport.UiFunctions;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

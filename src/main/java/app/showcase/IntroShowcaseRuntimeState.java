@@ -1,6 +1,6 @@
 package app.showcase;
 
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 import snapshot.StateCollection;
 
@@ -10,7 +10,7 @@ import uisupport.UiFunctions;
  * currentIndex starts at the given int; targets starts as an empty collection.
  */
 public final class IntroShowcaseRuntimeState {
-    public final ObservableValue currentIndex;
+    public final MutableState currentIndex;
     public final StateCollection targets = new StateCollection();
 
     public IntroShowcaseRuntimeState(int i) {

@@ -10,7 +10,7 @@ import app.showcase.IntroShowcaseTarget;
 import runtime.state.ScopeHandle;
 import runtime.state.ScopeImpl;
 import runtime.state.ScopeOwner;
-import runtime.state.SnapshotIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.io.IOException;
 
@@ -217,7 +217,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((nodes.Coordinator)target).draw(((graphics.DrawCanvas)arg));
                 break;
             case 11:
-                SnapshotIntState mutableState = (SnapshotIntState)((runtime.state.IntState)target);
+                MutableIntState mutableState = (MutableIntState) target;
                 // Advances cyclically: with 3 items, index 2 wraps to 0. An empty array makes the
                 // modulo divide by zero and throw ArithmeticException.
                 mutableState.setIntValue((mutableState.getIntValue() + 1) % ((Object[])arg).length);
@@ -225,7 +225,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 12:
                 {
                 d0State: ;
-                runtime.state.MutableValue state10 = (runtime.state.MutableValue)target;
+                androidx.compose.runtime.MutableState state10 = (androidx.compose.runtime.MutableState)target;
                 // Unboxing fails if the state holds null instead of a Boolean.
                 state10.setValue(!(Boolean)state10.getValue());
                 ((marker.ChangeMarker)arg).changed = true;
@@ -245,14 +245,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 15:
                 {
-                    runtime.state.MutableValue state10 = (runtime.state.MutableValue)target;
+                    androidx.compose.runtime.MutableState state10 = (androidx.compose.runtime.MutableState)target;
                     state10.setValue(!(Boolean)state10.getValue());
                     ((app.compose.slider.PlayerViewModel)arg).visibilityState.setValue(ControlsVisibility.Invisible);
                 }
                 break;
             case 16:
                 {
-                    runtime.state.MutableValue gotoIndexState = (runtime.state.MutableValue)arg;
+                    androidx.compose.runtime.MutableState gotoIndexState = (androidx.compose.runtime.MutableState)arg;
                     // The index is advanced even when there is no holder or player.
                     gotoIndexState.setValue(((Number)gotoIndexState.getValue()).intValue()+1);
                     app.compose.slider.PlayerState holder = ((app.compose.slider.PlayerViewModel)target).getPlayerState();

@@ -12,7 +12,7 @@ import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerState;
 import runtime.state.DisposeHandle;
 import runtime.state.EffectScope;
-import runtime.state.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -549,7 +549,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 19:
                 {
                     long position = ((Number) arg).longValue();
-                    ((SnapshotValue) this.captured2).setValue(Boolean.FALSE);
+                    ((MutableState) this.captured2).setValue(Boolean.FALSE);
                     PlayerStateHolder holder = (PlayerStateHolder) captured1;
                     PlayerState playerState = holder.getPlayerState();
                     if (playerState != null) {
@@ -586,19 +586,19 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     boolean visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) arg).booleanValue()).getValue();
                     Object captured1 = this.captured1;
-                    SnapshotValue visibility;
+                    MutableState visibility;
                     if (visible) {
                         Log.d("EXAMPLEDEV", "Controller Visible");
-                        visibility = (SnapshotValue) captured1;
+                        visibility = (MutableState) captured1;
                         flag = 1;
                     } else {
                         Log.d("EXAMPLEDEV", "Controller Hidden");
-                        visibility = (SnapshotValue) captured1;
+                        visibility = (MutableState) captured1;
                     }
                     // Both captured states always receive the same boolean; flag stays 0 when
                     // hidden.
                     visibility.setValue(flag != 0);
-                    ((SnapshotValue) this.captured2).setValue(flag != 0);
+                    ((MutableState) this.captured2).setValue(flag != 0);
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:

@@ -1,5 +1,6 @@
 package runtime.state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Forwards every read and write to the wrapped state and carries the coroutine context it was
  * created with.
  */
-public final class ContextualState implements MutableValue, CoroutineScope {
+public final class ContextualState implements MutableState, CoroutineScope {
 	public final CoroutineContext coroutineContext;
-	public final MutableValue state;
+	public final MutableState state;
 
-	public ContextualState(MutableValue state, CoroutineContext coroutineContext) {
+	public ContextualState(MutableState state, CoroutineContext coroutineContext) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
 		this.coroutineContext = coroutineContext;

@@ -1,10 +1,10 @@
 package volume.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 /** Copies each collected value into [state]. */
-class ValueCollector(private val variant: Int, private val state: MutableValue) : FlowCollector<Any?> {
+class ValueCollector(private val variant: Int, private val state: MutableState<Any?>) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     state.value = value
   }

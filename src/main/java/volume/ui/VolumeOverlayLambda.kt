@@ -50,10 +50,10 @@ import paint.ShapeSpec
 
 import player.PlayerViews
 
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.NodeApplier
-import runtime.NumberState
-import runtime.NumberStateImpl
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import runtime.ScopeHolder
 import runtime.SliderLambda
 import runtime.state.Composer
@@ -186,7 +186,7 @@ class VolumeOverlayLambda private constructor(
                     composerImpl.updateRememberedValue(lockedValue)
                 }
                 composerImpl.endGroup(false)
-                val isLocked = lockedValue as MutableValue
+                val isLocked = lockedValue as MutableState<Any?>
                 val activity = option as androidx.activity.ComponentActivity
                 Effects.registerEffect(null, ActivityCallback(10, activity), composerImpl, 0, 1)
                 // Casting to AudioManager throws if the service returned is not one.
@@ -198,11 +198,11 @@ class VolumeOverlayLambda private constructor(
                 if (brightnessLevelValue === empty) {
                     // Brightness starts at 15 on the first pass only; later passes keep whatever
                     // level was set since.
-                    brightnessLevelValue = NumberStateImpl(15)
+                    brightnessLevelValue = SnapshotMutableIntStateImpl(15)
                     composerImpl.updateRememberedValue(brightnessLevelValue)
                 }
                 composerImpl.endGroup(false)
-                val brightnessLevel = brightnessLevelValue as NumberState
+                val brightnessLevel = brightnessLevelValue as MutableIntState
                 // This is not remembered: each pass reads the music stream volume again, so volume
                 // changes made outside this screen appear on recomposition.
                 val volumeLevel = Ref.IntRef()
@@ -214,7 +214,7 @@ class VolumeOverlayLambda private constructor(
                     composerImpl.updateRememberedValue(brightnessShownValue)
                 }
                 composerImpl.endGroup(false)
-                val brightnessVisible = brightnessShownValue as MutableValue
+                val brightnessVisible = brightnessShownValue as MutableState<Any?>
                 val brightnessValue = Effects.rememberValueState(Support.readNumber(brightnessLevel), true, composerImpl, 2)
                 composerImpl.startGroup(-492369756)
                 var volumeShownValue = composerImpl.rememberedValue()
@@ -223,7 +223,7 @@ class VolumeOverlayLambda private constructor(
                     composerImpl.updateRememberedValue(volumeShownValue)
                 }
                 composerImpl.endGroup(false)
-                val volumeVisible = volumeShownValue as MutableValue
+                val volumeVisible = volumeShownValue as MutableState<Any?>
                 val volumeValue = Effects.rememberValueState(volumeLevel.element, true, composerImpl, 2)
                 composerImpl.startGroup(-492369756)
                 var zoomedValue = composerImpl.rememberedValue()
@@ -232,7 +232,7 @@ class VolumeOverlayLambda private constructor(
                     composerImpl.updateRememberedValue(zoomedValue)
                 }
                 composerImpl.endGroup(false)
-                val zoomed = zoomedValue as MutableValue
+                val zoomed = zoomedValue as MutableState<Any?>
                 composerImpl.startGroup(-492369756)
                 var zoomButtonValue = composerImpl.rememberedValue()
                 if (zoomButtonValue === empty) {
@@ -240,10 +240,10 @@ class VolumeOverlayLambda private constructor(
                     composerImpl.updateRememberedValue(zoomButtonValue)
                 }
                 composerImpl.endGroup(false)
-                val zoomButtonVisible = zoomButtonValue as MutableValue
+                val zoomButtonVisible = zoomButtonValue as MutableState<Any?>
                 // Read here and used as the effect key, so the zoom effect restarts whenever zoom
                 // toggles.
-                val zoomedKey = zoomed.getValue()
+                val zoomedKey = zoomed.value
                 // Rebuilt when zoomButtonVisible is a different instance, or when nothing is
                 // remembered yet; otherwise the stored effect is reused.
                 composerImpl.startGroup(1157296644)
@@ -324,19 +324,19 @@ class VolumeOverlayLambda private constructor(
                                 activity, manager, volumeLevel, volumeValue,
                                 brightnessVisible as androidx.compose.runtime.MutableState<Boolean>,
                                 volumeVisible as androidx.compose.runtime.MutableState<Boolean>,
-                                brightnessLevel as runtime.state.IntState)::invoke),
-                        VideoSurfaceType.SurfaceView, if (zoomed.getValue() as Boolean) ResizeMode.Zoom else ResizeMode.Fill,
+                                brightnessLevel)::invoke),
+                        VideoSurfaceType.SurfaceView, if (zoomed.value as Boolean) ResizeMode.Zoom else ResizeMode.Fill,
                         0L, false, true, null, null, ShowBufferingMode.Always, PlayerEventHandler.instance, null, null,
                         false, false,
                         Widgets.composableLambda(composerImpl, -985002725,
-                                ChannelLockedContent(isLocked as runtime.state.MutableState,
-                                        callback as ScreenModel, brightnessVisible as runtime.state.MutableState,
-                                        volumeVisible as runtime.state.MutableState, zoomed as runtime.state.MutableState)),
+                                ChannelLockedContent(isLocked,
+                                        callback as ScreenModel, brightnessVisible,
+                                        volumeVisible, zoomed)),
                         composerImpl, (defaults and 0xe) or 0x301b0180, 196614, 31120)
                 // Closes the node and groups opened for the player box. It must stay paired with
                 // those starts.
                 Groups.endNodeGroups(composerImpl, false, true, false, false)
-                val brightnessShown = brightnessVisible.getValue() as Boolean
+                val brightnessShown = brightnessVisible.value as Boolean
                 val easing = Curves.standard
                 val brightnessEnter = Transitions.slideInWith(Specs.timedSpec(500, 0, easing, 2),
                         OverlayLambdas.brightnessEnterOffset)
@@ -350,7 +350,7 @@ class VolumeOverlayLambda private constructor(
                         Widgets.composableLambda(composerImpl, -1516109795,
                                 SliderLambda(brightnessValue, activity, brightnessLevel, 2)),
                         composerImpl, 199680, 16)
-                val volumeShown = volumeVisible.getValue() as Boolean
+                val volumeShown = volumeVisible.value as Boolean
                 val volumeEnter = Transitions.slideInWith(Specs.timedSpec(500, 0, easing, 2),
                         OverlayLambdas.volumeEnterOffset)
                 val volumeExit = Transitions.slideOutWith(OverlayLambdas.volumeExitOffset)
@@ -361,7 +361,7 @@ class VolumeOverlayLambda private constructor(
                         Widgets.composableLambda(composerImpl, 76113236,
                                 SliderLambda(volumeValue, volumeLevel, manager, 1)),
                         composerImpl, 199680, 16)
-                val zoomButtonShown = zoomButtonVisible.getValue() as Boolean
+                val zoomButtonShown = zoomButtonVisible.value as Boolean
                 // The zoom button fades in and out, while the two sliders slide.
                 val fadeEnter = Transitions.fadeInWith(null, 3)
                 val fadeExit = Transitions.fadeOutWith(null, 3)

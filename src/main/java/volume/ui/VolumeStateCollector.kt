@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.Function2
 
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 import scope.Effects
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ import util.Support
 /** Observes [transition] and collects its values into [state]. */
 class VolumeStateCollector(
     @JvmField val transition: TransitionState,
-    @JvmField val state: MutableValue,
+    @JvmField val state: MutableState<Any?>,
     completion: Continuation<*>?
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**

@@ -9,7 +9,7 @@ import app.compose.slider.PlayerViewModel;
 import app.ui.DispatchLambda;
 
 import runtime.state.Composer;
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import actions.ControllerAction;
 
@@ -43,16 +43,16 @@ import util.Helpers;
  * the showcase scaffold over the player.
  */
 public final class IntroContent extends Lambda implements Function3 {
-    public final MutableValue isFillMode;
+    public final MutableState isFillMode;
     public final IntroPreferences preferences;
     public final int stepIndex;
-    public final MutableValue isLocked;
+    public final MutableState isLocked;
     public final PlayerViewModel mediaState;
     public final String title;
     public final Context context;
     public final boolean showCastButton;
 
-    public IntroContent(PlayerViewModel playerViewModel, int stepIndex, IntroPreferences preferences, MutableValue isLocked, boolean showCastButton, Context context, MutableValue isFillMode, String title) {
+    public IntroContent(PlayerViewModel playerViewModel, int stepIndex, IntroPreferences preferences, MutableState isLocked, boolean showCastButton, Context context, MutableState isFillMode, String title) {
         super(3);
         this.mediaState = playerViewModel;
         this.stepIndex = stepIndex;
@@ -112,7 +112,7 @@ public final class IntroContent extends Lambda implements Function3 {
                     group.updateRememberedValue(readyState);
                 }
                 group.endGroup(false);
-                MutableValue readyStateHolder = (MutableValue) readyState;
+                MutableState readyStateHolder = (MutableState) readyState;
 
                 // True only while mediaState's shutter is open and readyStateHolder is still false.
                 // Both must hold a Boolean, since null fails on unboxing.
@@ -125,7 +125,7 @@ public final class IntroContent extends Lambda implements Function3 {
                     group.updateRememberedValue(retryCount);
                 }
                 group.endGroup(false);
-                MutableValue retryCountHolder = (MutableValue) retryCount;
+                MutableState retryCountHolder = (MutableState) retryCount;
 
                 IntroPreferences preferences = this.preferences;
                 // Keyed on isReady and the retry count. Changing either restarts the effect, e.g.

@@ -9,7 +9,7 @@ import app.compose.slider.PlayerViewModel;
 import app.showcase.IntroShowcaseStateHolder;
 
 import runtime.state.Composer;
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -54,16 +54,16 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
     public final PlayerViewModel mediaState;
     public final String title;
     public final PlayerStateHolder introState;
-    public final MutableValue isFillMode;
-    public final MutableValue readyState;
-    public final MutableValue retryCount;
-    public final MutableValue isLocked;
+    public final MutableState isFillMode;
+    public final MutableState readyState;
+    public final MutableState retryCount;
+    public final MutableState isLocked;
 
     /**
      * Arguments are stored by position, and this order differs from the field order, so callers
      * must follow this exact parameter list.
      */
-    public IntroScaffoldContent(MutableValue isLocked, int stepIndex, boolean showCastButton, Context context, MutableValue isFillMode, PlayerViewModel playerViewModel, PlayerStateHolder playerStateHolder, MutableValue readyState, String title, MutableValue retryCount) {
+    public IntroScaffoldContent(MutableState isLocked, int stepIndex, boolean showCastButton, Context context, MutableState isFillMode, PlayerViewModel playerViewModel, PlayerStateHolder playerStateHolder, MutableState readyState, String title, MutableState retryCount) {
         super(3);
         this.isLocked = isLocked;
         this.stepIndex = stepIndex;
@@ -129,7 +129,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         currentComposer.endGroup(false);
         // Yields the measure policy and a requester function. The requester goes to the content,
         // and the policy goes to the layout call.
-        Pair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableValue) rememberedFlag, semanticsProps, currentComposer);
+        Pair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableState) rememberedFlag, semanticsProps, currentComposer);
         MeasureRule measurePolicy = (MeasureRule) policyPair.getFirst();
         Function0 requester = (Function0) policyPair.getSecond();
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.compose.slider.ControlsVisibility
 import app.compose.slider.PlayerViewModel
 import prefs.IntroPreferences
-import runtime.state.MutableValue
+import androidx.compose.runtime.MutableState
 
 /**
  * The player's controller: tells [onVisibilityChanged] when the controller shows or hides and, while it
@@ -20,10 +20,10 @@ import runtime.state.MutableValue
 fun MediaScreen(
   state: PlayerViewModel,
   modifier: Modifier,
-  locked: MutableValue,
+  locked: MutableState<Any?>,
   title: String,
   onVisibilityChanged: (Boolean) -> Unit,
-  fillMode: MutableValue,
+  fillMode: MutableState<Any?>,
   showCastButton: Boolean,
 ) {
   val context = LocalContext.current

@@ -1,8 +1,7 @@
 package app.cast.player;
 
 import runtime.state.RememberHooks;
-import runtime.state.SnapshotState;
-import runtime.state.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Triple;
 
@@ -29,7 +28,7 @@ public final class MediaStateHolder implements RememberHooks {
      */
     public Triple pendingMedia;
     public final Function0 playerFactory;
-    public final SnapshotState playerState;
+    public final MutableState playerState;
     public final Window timelineWindow;
 
     public MediaStateHolder(Function0 playerFactory) {
@@ -54,7 +53,7 @@ public final class MediaStateHolder implements RememberHooks {
     /* Saves the current media id, index and position, then releases the player. */
     public final void releaseMedia() {
         // A second call finds no player and only resets the state to null.
-        WritableState playerStateHolder = this.playerState;
+        MutableState playerStateHolder = this.playerState;
         Player nullablePlayer = (Player) playerStateHolder.getValue();
 
         if (nullablePlayer != null) {

@@ -1,7 +1,7 @@
 package app.cast.player;
 
 import runtime.state.Composer;
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import constraints.LayoutScope;
 
@@ -41,8 +41,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function onAction;
 
     // Constructor for PlayerViewModel variant
-    public ScreenContentLambda(PlayerViewModel state, Modifier modifier, MutableValue locked, String title,
-                               Function1 onVisibilityChanged, MutableValue fillMode, boolean showCastButton, int changed, int defaults) {
+    public ScreenContentLambda(PlayerViewModel state, Modifier modifier, MutableState locked, String title,
+                               Function1 onVisibilityChanged, MutableState fillMode, boolean showCastButton, int changed, int defaults) {
         // The changed parameter is stored in changed, and the defaults parameter in flags.
         // Case 0 reads them in that order, so both sides must stay matched.
         super(2);
@@ -81,8 +81,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 int condition = Toolkit.updateChangedFlags(this.changed | 1);
                 Toolkit.mediaScreen((PlayerViewModel) this.state, (Modifier) this.modifier,
-                        (MutableValue) this.onDone, (String) this.label,
-                        (Function1) this.onAction, (MutableValue) this.content,
+                        (MutableState) this.onDone, (String) this.label,
+                        (Function1) this.onAction, (MutableState) this.content,
                         this.visible, composer, condition, this.flags);
                 break;
             case 1:

@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import runtime.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * false.
  */
 public final class ToggleLambda extends Lambda implements Function0 {
-    public final MutableValue toggleState;
+    public final MutableState toggleState;
 
-    public ToggleLambda(MutableValue state, int caseIndex) {
+    public ToggleLambda(MutableState state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.toggleState = state;
@@ -23,7 +23,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
 
     public final void toggle() {
         int index = this.caseIndex;
-        MutableValue stateAtCaseIndex = this.toggleState;
+        MutableState stateAtCaseIndex = this.toggleState;
         switch (index) {
             case 0:
                 // The state must hold a Boolean. A null value fails on unboxing, and another type

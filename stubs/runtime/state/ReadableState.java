@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's State under this name.
-package runtime.state;
-
-public interface ReadableState extends androidx.compose.runtime.State {
-}
