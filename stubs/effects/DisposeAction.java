@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleObserver;
 
-public final class DisposeAction implements runtime.state.DisposeHandle {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     private final Object target;
     private final int variant;
     private final Object arg;

@@ -2,11 +2,11 @@
 // under the key, and unregistered on dispose.
 package effects;
 
-import runtime.state.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import saveable.SaveRegistry;
 
-public final class DisposeHandle implements DisposableResult {
+public final class DisposeHandle implements DisposableEffectResult {
     private final SaveRegistry.Entry entry;
 
     public DisposeHandle(SaveRegistry registry, Object key, EffectHandle provider) {

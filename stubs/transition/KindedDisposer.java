@@ -4,9 +4,9 @@ package transition;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import runtime.state.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class KindedDisposer implements DisposableResult {
+public final class KindedDisposer implements DisposableEffectResult {
     public final Object target;
     public final int kind;
     public final Object observer;

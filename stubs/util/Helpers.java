@@ -31,7 +31,7 @@ public final class Helpers {
 
     /** IntroShowCaseScaffold. */
     public static void introShowCaseScaffold(boolean show, kotlin.jvm.functions.Function0 onCompleted, androidx.compose.ui.Modifier modifier,
-            app.showcase.IntroShowcaseRuntimeState state, composition.ComposableBlock content,
+            app.showcase.IntroShowcaseRuntimeState state, androidx.compose.runtime.internal.ComposableLambda content,
             runtime.state.Composer composer, int changed, int defaults) {
         showcase.IntroShowcaseKt.IntroShowCaseScaffold(show, onCompleted, modifier, state,
                 content, changed, defaults);

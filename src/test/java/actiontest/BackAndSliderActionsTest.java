@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.state.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.internal.Ref;
 
@@ -47,7 +47,7 @@ public class BackAndSliderActionsTest {
             return kotlin.Unit.INSTANCE;
         };
         StateHolder handler = new StateHolder(true, SnapshotStateKt.mutableStateOf(onBack));
-        DisposableResult effect = (DisposableResult) new ComposeAction(dispatcher, activity, handler, 0).invoke(new DisposableEffectScope());
+        DisposableEffectResult effect = (DisposableEffectResult) new ComposeAction(dispatcher, activity, handler, 0).invoke(new DisposableEffectScope());
         activity.onBackPressed();
         assertEquals(1, backs[0]);
         new FlagUpdateAction(0, handler, false).invoke();

@@ -19,7 +19,7 @@ interface DisposableEffectResult {
   fun dispose()
 }
 
-class DisposableEffectScope : runtime.state.DisposableScope, runtime.state.EffectScope {
+class DisposableEffectScope {
   inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
     object : DisposableEffectResult {
       override fun dispose() = onDisposeEffect()

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's empty onDispose result.
 package androidx.navigation.compose;
 
-public final class EmptyDisposeResult implements runtime.state.DisposeHandle {
+public final class EmptyDisposeResult implements androidx.compose.runtime.DisposableEffectResult {
     @Override
     public void dispose() {
     }

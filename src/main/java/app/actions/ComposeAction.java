@@ -10,8 +10,8 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import runtime.state.DisposableResult;
-import runtime.state.DisposableScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -119,7 +119,7 @@ public final class ComposeAction extends Lambda implements Function1 {
     /**
      * Kind 9, or any kind other than 0 and 1, takes the lifecycle-observer branch.
      */
-    public final DisposableResult createEffect(DisposableScope scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         final int kind = this.kind;
         final Object third = this.third;
         final Object second = this.second;
@@ -206,9 +206,9 @@ public final class ComposeAction extends Lambda implements Function1 {
         final Object first = this.first;
         switch (kind) {
             case 0:
-                return createEffect((DisposableScope) input);
+                return createEffect((DisposableEffectScope) input);
             case 1:
-                return createEffect((DisposableScope) input);
+                return createEffect((DisposableEffectScope) input);
             case 2:
                 LayerScope layer = (LayerScope) input;
 
@@ -256,7 +256,7 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 return result;
             case 9:
-                return createEffect((DisposableScope) input);
+                return createEffect((DisposableEffectScope) input);
             case 10:
                 BackStackRecord entry = (BackStackRecord) input;
 

@@ -14,7 +14,7 @@ import layout.NodeState;
 import layout.SubcompositionState;
 
 import runtime.state.Controller;
-import runtime.state.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import transition.TransitionRunner;
  * Dispose hook whose kind picks the cleanup. The target must have the type that kind casts it to,
  * or a ClassCastException is thrown.
  */
-public final class DispatchAction implements DisposableResult {
+public final class DispatchAction implements DisposableEffectResult {
     public final   int kind;
     public final Object target;
 

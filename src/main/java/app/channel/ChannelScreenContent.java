@@ -21,7 +21,7 @@ import common.CommonHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import constraint.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope;

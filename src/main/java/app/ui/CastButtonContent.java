@@ -10,7 +10,7 @@ import cast.ChannelViewModel;
 import checks.Checks;
 import colors.Palette;
 import com.belvidor.atntv.R;
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
 import fonts.FontWeights;
@@ -271,7 +271,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
             // pass-through kinds.
             case 10:
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableBlock) first).invoke(
+                ((ComposableLambda) first).invoke(
                         second,
                         composer,
                         Helpers.updateChangedFlags(this.bits) | 1);

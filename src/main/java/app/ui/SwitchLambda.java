@@ -10,8 +10,8 @@ import app.channel.BackPressCallback;
 import cast.ChannelViewModel;
 import app.compose.slider.PlayerStateHolder;
 import app.compose.slider.PlayerState;
-import runtime.state.DisposeHandle;
-import runtime.state.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
      * registering branch hands the same objects it registered to the returned handle, so that
      * handle can address exactly those instances.
      */
-    public final DisposeHandle disposableEffect(EffectScope scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -286,7 +286,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 layout((layout.PlacementScope) arg);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                return disposableEffect((EffectScope) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 6:
                 layout((layout.PlacementScope) arg);
                 return kotlin.Unit.INSTANCE;
@@ -530,9 +530,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     return kotlin.Unit.INSTANCE;
                 }
             case 16:
-                return disposableEffect((EffectScope) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 17:
-                return disposableEffect((EffectScope) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 18:
                 {
                     nav.GraphBuilder graphBuilder = (nav.GraphBuilder) arg;
@@ -581,7 +581,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     return kotlin.Unit.INSTANCE;
                 }
             case 20:
-                return disposableEffect((EffectScope) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 21:
                 {
                     boolean visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Boolean) arg).booleanValue()).getValue();
@@ -602,9 +602,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:
-                return disposableEffect((EffectScope) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 23:
-                return disposableEffect((EffectScope) arg);
+                return disposableEffect((DisposableEffectScope) arg);
             case 24:
                 {
                     long packed = ((geometry.PointValue) arg).packed;

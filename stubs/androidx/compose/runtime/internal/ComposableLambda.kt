@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, private var block: Any) :
   Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-  composition.ComposableLambda, composition.ComposableBlock, composables.ComposableBlock, ComposableLambda {
+  ComposableLambda {
   fun update(block: Any) {
     this.block = block
   }

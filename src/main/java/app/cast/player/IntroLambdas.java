@@ -2,7 +2,7 @@ package app.cast.player;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import presets.SingletonLambdas;
 
@@ -11,7 +11,7 @@ import presets.SingletonLambdas;
  */
 public abstract class IntroLambdas
 {
-    public static final ComposableBlock contentLambda = ComposableLambdaKt.composableLambdaInstance(164011157, false, SingletonLambdas.CONTENT);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(164011157, false, SingletonLambdas.CONTENT);
 
-    public static final ComposableBlock footerLambda = ComposableLambdaKt.composableLambdaInstance(-874807520, false, app.compose.player.TimeBarProgressLambda.FOOTER);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-874807520, false, app.compose.player.TimeBarProgressLambda.FOOTER);
 }

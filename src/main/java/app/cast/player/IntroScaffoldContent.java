@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
@@ -137,7 +137,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         Modifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
-        ComposableBlock componentContent = ComposableLambdaKt.composableLambda(currentComposer, -819894182, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ComposableLambda componentContent = ComposableLambdaKt.composableLambda(currentComposer, -819894182, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             PlayerControlsContentKt.PlayerControlsContent(propertyOwner, this.title, this.isLocked, this.showCastButton, this.context, state, this.isFillMode, new playback.PlayerController(this.isFillMode), new playback.PlaybackState(this.introState), this.introState.positionMs, this.readyState);
             return Unit.INSTANCE;
         });
