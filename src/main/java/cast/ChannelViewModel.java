@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.belvidor.atntv.model.ChannelModel;
 
-import factory.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ChannelViewModel extends CastHelper {
     public final MutableState channelState;
 
     public ChannelViewModel() {
-        this.channelState = StateFactory.create(null);
+        this.channelState = SnapshotStateKt.mutableStateOf(null);
     }
 
     public final ChannelModel getChannel() {

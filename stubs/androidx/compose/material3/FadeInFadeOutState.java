@@ -5,5 +5,5 @@ package androidx.compose.material3;
 public final class FadeInFadeOutState {
     public Object current;
     public final java.util.List items = new java.util.ArrayList();
-    public runtime.state.ScopeHandle scope;
+    public androidx.compose.runtime.RecomposeScope scope;
 }

@@ -9,7 +9,6 @@ import runtime.state.CompositionHost
 import runtime.state.JoinedKey
 import runtime.state.MutationPolicy
 import runtime.state.PolicyDefaults
-import runtime.state.ScopeImpl
 import runtime.state.SlotArray
 
 interface Composer {
@@ -60,6 +59,10 @@ interface Applier<N> {
 
 interface RecomposeScope {
   fun invalidate()
+}
+
+internal interface RecomposeScopeOwner {
+  fun invalidate(scope: RecomposeScopeImpl, instance: Any?)
 }
 
 interface ScopeUpdateScope {
@@ -150,8 +153,9 @@ internal class Group(val key: Int, val dataKey: Any?, val parent: Group?) : Slot
   }
 }
 
-internal class RecomposeScopeImpl(composition: CompositionImpl, var group: Group?) :
-  ScopeImpl(composition), ScopeUpdateScope, StateObserver {
+/** Owner is the composition that recomposes the scope, null once the scope has left it. */
+internal class RecomposeScopeImpl(@JvmField var owner: RecomposeScopeOwner?, var group: Group?) :
+  RecomposeScope, ScopeUpdateScope, StateObserver {
   var block: ((Composer, Int) -> Unit)? = null
   var composedPass = -1
   private val reads = HashSet<StateObject>()

@@ -10,8 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import runtime.state.Composition
 import runtime.state.CompositionHost
-import runtime.state.ScopeImpl
-import runtime.state.ScopeOwner
 import runtime.state.ScopeReference
 import runtime.state.ScopeState
 
@@ -63,11 +61,11 @@ class Recomposer : CompositionHost() {
 }
 
 /** Content composed into [rootNode] through [applier]; [parent] schedules its recompositions. */
-class CompositionImpl(
+internal class CompositionImpl(
   internal val parent: CompositionHost,
   internal val applier: Applier<*>,
   internal val rootNode: Any?,
-) : Composition, ScopeOwner {
+) : Composition, RecomposeScopeOwner {
   private val composer = runtime.state.a0(this)
   private val invalid = LinkedHashSet<RecomposeScopeImpl>()
   private var disposed = false
@@ -82,8 +80,8 @@ class CompositionImpl(
   @Suppress("UNCHECKED_CAST")
   override fun setListener(listener: Function2<*, *, *>) = setContent(listener as (Composer, Int) -> Unit)
 
-  override fun invalidate(scope: ScopeImpl, instance: Any?) {
-    synchronized(invalid) { invalid.add(scope as RecomposeScopeImpl) }
+  override fun invalidate(scope: RecomposeScopeImpl, instance: Any?) {
+    synchronized(invalid) { invalid.add(scope) }
     parent.invalidateRecord(this)
   }
 

@@ -25,7 +25,7 @@ import content.ContentState;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.CoroutineHelpers;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -171,7 +171,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             if (rememberedValue4 == emptySlot) {
                 // This flag starts false, and it is handed to the measure policy together with the
                 // same measurer and scope.
-                rememberedValue4 = CoroutineHelpers.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             composerImpl.endReplaceableGroup(false);

@@ -2,7 +2,7 @@ package app.showcase;
 
 import androidx.compose.runtime.MutableState;
 
-import snapshot.StateCollection;
+import androidx.compose.runtime.SnapshotStateMap;
 
 import uisupport.UiFunctions;
 
@@ -11,7 +11,7 @@ import uisupport.UiFunctions;
  */
 public final class IntroShowcaseRuntimeState {
     public final MutableState currentIndex;
-    public final StateCollection targets = new StateCollection();
+    public final SnapshotStateMap targets = new SnapshotStateMap();
 
     public IntroShowcaseRuntimeState(int i) {
         this.currentIndex = UiFunctions.mutableStateOf(i);

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import app.compose.slider.ControlsVisibility;
 import app.showcase.IntroShowcaseRuntimeState;
 import app.showcase.IntroShowcaseTarget;
-import runtime.state.ScopeHandle;
-import runtime.state.ScopeImpl;
-import runtime.state.ScopeOwner;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.MutableIntState;
 
 import java.io.IOException;
@@ -58,10 +58,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // recomposition sees the pruned list.
                     if(!kotlin.jvm.internal.Intrinsics.areEqual(previousState, nextState.current)) {
                             kotlin.collections.CollectionsKt.removeAll(nextState.items, new androidx.compose.material3.FadeInFadeOutKeyLambda(1, previousState));
-                            ScopeHandle scope = nextState.scope;
+                            RecomposeScope scope = nextState.scope;
                             if(scope != null) {
-                                ScopeImpl scopeImpl = (ScopeImpl)scope;
-                                ScopeOwner owner = scopeImpl.owner;
+                                RecomposeScopeImpl scopeImpl = (RecomposeScopeImpl)scope;
+                                RecomposeScopeOwner owner = scopeImpl.owner;
                                 // A scope without an owner is skipped, not invalidated.
                                 if(owner != null) owner.invalidate(scopeImpl, null);
                             }

@@ -57,7 +57,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import runtime.ScopeHolder
 import runtime.SliderLambda
 import runtime.state.Composer
-import runtime.UpdateScope
+import androidx.compose.runtime.SkippableUpdater
 
 import scope.Effects
 
@@ -285,7 +285,7 @@ class VolumeOverlayLambda private constructor(
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     Groups.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                boxContent.invoke(UpdateScope(composerImpl), composerImpl, 0)
+                boxContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startGroup(2058660585)
                 composerImpl.startGroup(-492369756)
                 var interactionsValue = composerImpl.rememberedValue()

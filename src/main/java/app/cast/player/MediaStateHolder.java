@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import runtime.state.RememberHooks;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Triple;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ties the player to the composition: being forgotten or abandoned both release it and save where
  * playback stood.
  */
-public final class MediaStateHolder implements RememberHooks {
+public final class MediaStateHolder implements RememberObserver {
 
     /**
      * Null when there is nothing to restore. PlayerListener reads it and clears it on the next
