@@ -1,7 +1,7 @@
 // Stand-in for the class of Compose runtime's Composer.Empty: the marker of a slot not filled yet.
 package androidx.compose.runtime;
 
-public final class ComposerEmpty implements marker.EmptySlot, marker.EmptyMarker, markers.EmptyMarker, app.compose.Sentinel {
+public final class ComposerEmpty {
     public static final ComposerEmpty INSTANCE = new ComposerEmpty();
 
     private ComposerEmpty() {

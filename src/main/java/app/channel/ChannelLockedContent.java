@@ -4,7 +4,6 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.compose.Sentinel;
 import app.compose.slider.PlayerViewModel;
 import app.cast.player.ToggleLambda;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class ChannelLockedContent extends Lambda implements Function3 {
         // content is composed.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             boolean locked = ((Boolean) lockedState.getValue()).booleanValue();
-            Sentinel empty = ComposeStatics.EMPTY;
+            Object empty = ComposeStatics.EMPTY;
             Modifier.Companion companion = Modifier.Companion;
             if (!locked) {
                 Composer composerImpl = composer;

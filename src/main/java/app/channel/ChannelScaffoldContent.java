@@ -37,7 +37,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import marker.EmptySlot;
 
 import measure.MeasurePolicy;
 
@@ -147,7 +146,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposeStatics.EMPTY;
+            Object emptySlot = ComposeStatics.EMPTY;
             // The measurer, layout scope and flag are remembered with no keys, so each is made
             // once and kept for the life of this composition.
             if (rememberedValue == emptySlot) {

@@ -61,7 +61,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import marker.EmptySlot;
 
 import androidx.compose.ui.Modifier;
 
@@ -163,7 +162,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             // Reading the painter state ties this pass to it, so a cover that fails later switches
             // branches on the next recomposition.
             boolean coverFailed = coverPainter.painterState.getValue() instanceof ErrorState;
-            EmptySlot emptySlot = ComposeStatics.EMPTY;
+            Object emptySlot = ComposeStatics.EMPTY;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ContentState contentState = this.contentState;
             ContentController contentController = this.contentController;

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import locals.ComposeBridge;
-import marker.EmptyMarker;
 import measure.MeasureRule;
 import measure.SubcomposeScope;
 import androidx.compose.ui.Modifier;
@@ -312,7 +311,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     Composer impl = composer;
                     impl.startReplaceGroup(-492369756);
                     Object remembered = impl.rememberedValue();
-                    EmptyMarker empty = uisupport.ComposeStatics.EMPTY;
+                    Object empty = uisupport.ComposeStatics.EMPTY;
                     // The value is created once per slot with the offset starting at -50, and the
                     // same AnimatedValue is reused on every later recomposition.
                     if (remembered == empty) {

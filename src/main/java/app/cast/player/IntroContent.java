@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import markers.EmptyMarker;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +77,7 @@ public final class IntroContent extends Lambda implements Function3 {
             group.startReplaceableGroup(1157296644);
             boolean cond = group.changed(controller);
             Object next = group.rememberedValue();
-            EmptyMarker empty = ComposeStatics.EMPTY;
+            Object empty = ComposeStatics.EMPTY;
             // Rebuilt on first composition or when the controller changes, so the side effect
             // always acts on the current controller.
             if (cond || next == empty) {

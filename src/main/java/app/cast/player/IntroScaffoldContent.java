@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutpolicy.MeasurePolicies;
 
-import markers.EmptyMarker;
 
 import measure.MeasureRule;
 
@@ -105,7 +104,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         // compositions reuse it. The three slots are read in order, so their order must not
         // change.
         Object rememberedMeasurer = currentComposer.rememberedValue();
-        EmptyMarker empty = ComposeStatics.EMPTY;
+        Object empty = ComposeStatics.EMPTY;
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new LayoutMeasurer();
             currentComposer.updateRememberedValue(rememberedMeasurer);

@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose runtime's Composer.Empty under this name.
-package app.compose;
-
-public interface Sentinel {
-}
