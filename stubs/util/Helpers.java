@@ -1,5 +1,5 @@
 // Stand-in for a merged holder of a few Compose helpers (positionChange, IntOffset packing,
-// updateChangedFlags, painterResource, the intro showcase's composables); also reads an int state.
+// updateChangedFlags, painterResource, the intro showcase's composables).
 package util;
 
 public final class Helpers {
@@ -23,10 +23,6 @@ public final class Helpers {
     /** painterResource(id) in the composition being composed. */
     public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, Object composer) {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id);
-    }
-
-    public static int readInt(androidx.compose.runtime.IntState state) {
-        return state.getIntValue();
     }
 
     /** IntroShowCaseScaffold. */

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin coroutine support calls, and Compose calls under this merged name: createScope is
-// rememberCoroutineScope's scope, readNumber an IntState's value.
+// rememberCoroutineScope's scope.
 package util;
 
 public final class Support {
@@ -10,10 +10,6 @@ public final class Support {
 
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
-    }
-
-    public static int readNumber(androidx.compose.runtime.MutableIntState state) {
-        return state.getIntValue();
     }
 
     /** The channel's video screen (VideoScreen), as VolumeOverlayLambda restarts it; options are not read. */

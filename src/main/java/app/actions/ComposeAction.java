@@ -94,7 +94,6 @@ import units.Direction;
 import units.IntPoint;
 import units.ScreenDensity;
 
-import util.Helpers;
 
 /**
  * A single function object whose kind chooses the behavior. First, second and third carry that
@@ -185,7 +184,7 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 // The level is read back from the state, so the window uses the truncated int. For
                 // example, 15 gives a brightness of 0.5.
-                int level = Helpers.readInt(brightness);
+                int level = brightness.getIntValue();
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 WindowManager.LayoutParams params = activity.getWindow().getAttributes();
                 // Each level step is 1/30 of full window brightness.

@@ -13,7 +13,6 @@ import app.ui.callback.DoubleCallback;
 import app.ui.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.util.StateUtils;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -80,18 +79,18 @@ public final class VolumeBrightnessGesture extends Lambda implements Function2 {
                 int up = Offset.getY(dragAmount) < 0.0f ? 1 : 0;
                 int level;
                 if (up != 0) {
-                    level = StateUtils.readInt(brightnessLevel) + 1;
+                    level = brightnessLevel.getIntValue() + 1;
                 } else {
-                    level = StateUtils.readInt(brightnessLevel) - 1;
+                    level = brightnessLevel.getIntValue() - 1;
                 }
                 // An out-of-range step is dropped, which keeps the level in 0..30. The callback
                 // still fires with the unchanged value.
                 if (level >= 0 && level < 31) {
                     brightnessLevel.setIntValue(level);
                 }
-                double brightnessValue = StateUtils.readInt(brightnessLevel);
+                double brightnessValue = brightnessLevel.getIntValue();
                 brightnessCallback.accept(brightnessValue);
-                int brightness = StateUtils.readInt(brightnessLevel);
+                int brightness = brightnessLevel.getIntValue();
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                 // 31 steps mapped onto 0..1

@@ -215,7 +215,7 @@ class VolumeOverlayLambda private constructor(
                 }
                 composerImpl.endGroup(false)
                 val brightnessVisible = brightnessShownValue as MutableState<Any?>
-                val brightnessValue = Effects.rememberValueState(Support.readNumber(brightnessLevel), true, composerImpl, 2)
+                val brightnessValue = Effects.rememberValueState(brightnessLevel.intValue, true, composerImpl, 2)
                 composerImpl.startGroup(-492369756)
                 var volumeShownValue = composerImpl.rememberedValue()
                 if (volumeShownValue === empty) {
