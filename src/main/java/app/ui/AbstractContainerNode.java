@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class AbstractContainerNode extends nodes.DelegatingNode
+public abstract class AbstractContainerNode extends androidx.compose.ui.node.DelegatingNode
 {
     /**
      * Starts null by Java default; readers must allow for that until it is assigned.

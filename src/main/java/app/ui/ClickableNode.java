@@ -12,7 +12,7 @@ import keys.KeyValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import nodes.DelegatingNodeBase;
+import androidx.compose.ui.node.DelegatingNode;
 import nodes.PointerInputHandler;
 import pointer.PointerEventData;
 import pointer.PointerInputNode;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Semantics and pointer handling are delegated, while the center, Enter and numpad Enter keys are
  * handled here. Pointer and key presses share pressTracker, so a reset can cancel both.
  */
-public final class ClickableNode extends DelegatingNodeBase implements PointerInputHandler, KeyInputHandler {
+public final class ClickableNode extends DelegatingNode implements PointerInputHandler, KeyInputHandler {
     public MutableInteractionStream interactionSource;
     public final ClickPointerNode pointerNode;
     public final ClickSemanticsNode semanticsNode;
@@ -89,7 +89,7 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
                     // The press is recorded before its task is launched, so the matching release
                     // always finds it.
                     presses.put(new KeyValue(pressedKey), interaction);
-                    BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPressTask(this, interaction, null));
+                    BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPressTask(this, interaction, null));
                     return true;
                 }
                 return keyHandled;
@@ -121,7 +121,7 @@ public final class ClickableNode extends DelegatingNodeBase implements PointerIn
         // release task is launched only for a recorded press.
         PressStarted interaction2 = (PressStarted) map2.remove(new KeyValue(key));
         if (interaction2 != null) {
-            BuildersKt.launch(coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyReleaseTask(this, interaction2, null));
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyReleaseTask(this, interaction2, null));
         }
         this.onClick.invoke();
         return true;
