@@ -40,7 +40,7 @@ import graphics.OriginValue;
 import imaging.PreDrawWatcher;
 import imaging.ViewBoundsResolver;
 
-import interaction.InteractionSink;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -298,7 +298,7 @@ public final class ComposeAction extends Lambda implements Function1 {
             case 13:
                 long offset = ((PointValue) input).packed;
                 // Starts the drag start emitter as a coroutine in the scope held in first.
-                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (InteractionSink) third).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (MutableInteractionSource) third).invoke((kotlin.coroutines.Continuation) c));
                 return result;
             case 14:
                 double level = ((Number) input).doubleValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import interaction.MutableInteractionStream;
 import interaction.PressCancelled;
 import interaction.PressStarted;
-import keys.KeyInputHandler;
+import androidx.compose.ui.node.KeyInputModifierNode;
 import keys.KeyValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Semantics and pointer handling are delegated, while the center, Enter and numpad Enter keys are
  * handled here. Pointer and key presses share pressTracker, so a reset can cancel both.
  */
-public final class ClickableNode extends DelegatingNode implements PointerInputHandler, KeyInputHandler {
+public final class ClickableNode extends DelegatingNode implements PointerInputHandler, KeyInputModifierNode {
     public MutableInteractionStream interactionSource;
     public final ClickPointerNode pointerNode;
     public final ClickSemanticsNode semanticsNode;

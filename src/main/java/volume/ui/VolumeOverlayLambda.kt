@@ -51,7 +51,7 @@ import paint.ShapeSpec
 import player.PlayerViews
 
 import androidx.compose.runtime.MutableState
-import runtime.NodeApplier
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import runtime.ScopeHolder
@@ -265,9 +265,9 @@ class VolumeOverlayLambda private constructor(
                 val locals = composerImpl.currentLocals()
                 val factory = UiNodeOps.create
                 val boxContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(playerModifier)
-                // The node below can only be applied through a NodeApplier, so this is checked
+                // The node below can only be applied through an Applier, so this is checked
                 // before any node is created or reused.
-                if (composerImpl.applier !is NodeApplier<*>) {
+                if (composerImpl.applier !is Applier<*>) {
                     Layouts.invalidApplier()
                 }
                 composerImpl.startReusableNode()

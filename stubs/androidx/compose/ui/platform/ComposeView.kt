@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.Recomposer
@@ -30,7 +31,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
  * Keeps a ViewGroup node's child views in the order the composition emits them; node factories take
  * [context] from it (currentComposer.applier) to make their views.
  */
-class ViewApplier(val context: Context) : runtime.NodeApplier<View> {
+class ViewApplier(val context: Context) : Applier<View> {
   override fun setChildren(parent: View, children: List<View>) {
     // A leaf view (a TextView, an ImageView) has no children to keep.
     val group = parent as? ViewGroup ?: return
