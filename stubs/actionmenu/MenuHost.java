@@ -3,9 +3,9 @@ package actionmenu;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public class MenuHost {
     public MenuBuilder menu;
-    public MenuPresenter callback;
+    public MenuPresenter.Callback callback;
 }

@@ -3,13 +3,13 @@
 
 package continuation
 
-import context.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Hands each step to [invokeBody] with the raw result (a value, or a failure to rethrow). */
-abstract class ContextContinuationBase(completion: Continuation<Any?>?, context: ExecutionContext?) : ContinuationImpl(completion, context) {
+abstract class ContextContinuationBase(completion: Continuation<Any?>?, context: CoroutineContext?) : ContinuationImpl(completion, context) {
   abstract fun invokeBody(result: Any?): Any?
 
   final override fun invokeSuspend(result: Result<Any?>): Any? = invokeBody(result.value)

@@ -2,5 +2,5 @@
 package position;
 
 public abstract class PositionedNode extends modifier.Node {
-    public coords.Coordinates coordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
 }

@@ -22,7 +22,7 @@ interface ShowcaseScope {
       // A later pass of the same node keeps the target, so the map changes only when the node does.
       val old = targets[index] as IntroShowcaseTarget?
       if (old?.coordinates !== coordinates) {
-        targets[index] = IntroShowcaseTarget(index, coordinates as layout.Coordinates, style, block)
+        targets[index] = IntroShowcaseTarget(index, coordinates, style, block)
       }
     }
   }

@@ -1,7 +1,7 @@
 package coroutines
 
 import kotlin.coroutines.Continuation
-import context.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 
 import continuation.ContextContinuationBase
 
@@ -9,10 +9,10 @@ import util.Support
 
 import kotlin.Function2
 
-/** Like [SuspendInvokeContinuation], but bound to an explicit [ExecutionContext]. */
+/** Like [SuspendInvokeContinuation], but bound to an explicit [CoroutineContext]. */
 class SuspendWithContinuation(
     completion: Continuation<*>?,
-    context: ExecutionContext?,
+    context: CoroutineContext?,
     @JvmField val block: Function2<*, *, *>?,
     @JvmField val receiver: Any?
 ) : ContextContinuationBase(completion as Continuation<Any?>, context) {

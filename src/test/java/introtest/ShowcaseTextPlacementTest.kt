@@ -1,6 +1,7 @@
 package introtest
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.packInts
 import app.showcase.IntroShowcaseArrowOffset
 import geometry.Bounds
@@ -10,7 +11,7 @@ import org.junit.Test
 
 // The showcase text goes above the target's circle when it fits there, else below it.
 class ShowcaseTextPlacementTest {
-  private val text = object : layout.Coordinates {
+  private val text = object : LayoutCoordinates {
     override val size = packInts(200, 100)
     override val isAttached = true
     override fun positionInParent() = 0L

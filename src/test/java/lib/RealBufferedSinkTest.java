@@ -9,7 +9,7 @@ import org.junit.Test;
 import buffer.io.DataBuffer;
 import buffer.io.DataSink;
 import buffer.io.RealBufferedSink;
-import buffer.io.Timeout;
+import okio.Timeout;
 
 public class RealBufferedSinkTest {
     // Keeps what it is sent; fails its writes or close when told to.

@@ -9,7 +9,7 @@ import geometry.Position;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +38,7 @@ public final class IntroShowcaseArrowOffset extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Coordinates coordinates = (Coordinates) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(coordinates, "it");
         // onPositioned receives the coordinates before the offset is computed.
         this.onPositioned.invoke(coordinates);

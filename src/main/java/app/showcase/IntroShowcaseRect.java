@@ -9,7 +9,7 @@ import geometry.Position;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Coordinates textCoords = (Coordinates) obj;
+        LayoutCoordinates textCoords = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(textCoords, "textCoords");
         Bounds textBounds = androidx.compose.ui.layout.LayoutStatics.boundsInParent(textCoords);
         Bounds targetRect = this.targetRect;

@@ -2,21 +2,21 @@ package app.showcase;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntroShowcaseTarget {
     public final Function3 content;
     public final int index;
-    public final Coordinates coordinates;
+    public final LayoutCoordinates coordinates;
 
     public final IntroShowcaseStyle style;
 
     /**
      * Coordinates, style and content must be non-null; index is not range-checked.
      */
-    public IntroShowcaseTarget(int index, Coordinates coordinates, IntroShowcaseStyle style, Function3 content) {
+    public IntroShowcaseTarget(int index, LayoutCoordinates coordinates, IntroShowcaseStyle style, Function3 content) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(content, "content");

@@ -409,7 +409,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // the node's coordinates, and the result is null while the node is detached or has
                 // no coordinates.
                 if(bounds == null) {
-                    coords.Coordinates coordinates = ((position.PositionedNode)arg).coordinates;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = ((position.PositionedNode)arg).coordinates;
                     bounds = null;
                     if(coordinates != null && coordinates.isAttached()) {}
                     else coordinates = null;

@@ -3,7 +3,7 @@ package app.ui;
 public final class FocusChangeCallbackNode extends modifier.NodeBase implements locals.LocalConsumer, nodes.PositionAwareNode
 {
     public boolean enabled;
-    public layout.Coordinates layoutCoordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;
 
     @Override
     public final void onFocusChanged(final nodes.NodeCoordinator coordinator) {
@@ -17,7 +17,7 @@ public final class FocusChangeCallbackNode extends modifier.NodeBase implements 
         final boolean attached = coordinator.isAttached();
         kotlin.jvm.functions.Function1 callback = null;
         if (attached) {
-            final layout.Coordinates coordinates = this.layoutCoordinates;
+            final androidx.compose.ui.layout.LayoutCoordinates coordinates = this.layoutCoordinates;
             if (coordinates != null && coordinates.isAttached()) {
                 if (this.attached) {
                     callback = (kotlin.jvm.functions.Function1) this.readLocal(LocalDefaults.defaultKey);

@@ -1,5 +1,6 @@
 package buffer.io;
 
+import okio.Timeout;
 import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.Intrinsics;

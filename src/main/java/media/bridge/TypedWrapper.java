@@ -100,7 +100,7 @@ import json.JsonWriterContext;
 import legacy.ViewHelperBase;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
 import androidx.media3.common.Metadata;
@@ -157,7 +157,7 @@ import window.WindowCompatC;
  * records which. Each method casts value to the class it expects, so calling a method meant for a
  * different type throws ClassCastException.
  */
-public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExtractor, Callbacks, SequenceableLoader, Listener,
+public final class TypedWrapper implements MenuPresenter.Callback, MenuCallback, StyleExtractor, Callbacks, SequenceableLoader, Listener,
         OnSuccessListener, OnCompleteListener, SessionManagerListener, Provider<Object> {
     public int type;
     public final Object value;
@@ -380,7 +380,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
         if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuPresenter callback = ((MenuHost) value).callback;
+        MenuPresenter.Callback callback = ((MenuHost) value).callback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -683,7 +683,7 @@ public final class TypedWrapper implements MenuPresenter, MenuCallback, StyleExt
         }
         ((SubMenuBuilder) subMenu).getItem().getClass();
         host.getClass();
-        MenuPresenter callback = host.callback;
+        MenuPresenter.Callback callback = host.callback;
         return callback != null ? callback.onOpenSubMenu(subMenu) : false;
     }
 

@@ -46,7 +46,7 @@ import app.channel.ShowFlagForDelay
 import overlay.OverlayLambdas
 import overlay.PlayerEventHandler
 
-import paint.ShapeSpec
+import androidx.compose.ui.graphics.Shape
 
 import player.PlayerViews
 
@@ -118,7 +118,7 @@ class VolumeOverlayLambda private constructor(
      */
     constructor(
         modifier: Modifier,
-        shape: ShapeSpec,
+        shape: Shape,
         style: androidx.compose.material3.CardColors,
         extraStyle: androidx.compose.material3.CardElevation,
         content: Function3<*, *, *, *>,
@@ -144,7 +144,7 @@ class VolumeOverlayLambda private constructor(
                 return
             }
             2 -> {
-                Layouts.styledContainer(modifier as Modifier, subject as ShapeSpec,
+                Layouts.styledContainer(modifier as Modifier, subject as Shape,
                         option as androidx.compose.material3.CardColors, payload as androidx.compose.material3.CardElevation,
                         callback as Function3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return

@@ -23,7 +23,7 @@ interface LayoutCoordinates {
 }
 
 /** The coordinates of [node] (a View): its bounds in the parent View. */
-class NodeCoordinates(private val node: LayoutNode) : LayoutCoordinates, layout.Coordinates {
+class NodeCoordinates(private val node: LayoutNode) : LayoutCoordinates {
   override val size get() = packInts(node.width, node.height)
   override val isAttached get() = node.isAttachedToWindow
 

@@ -73,7 +73,7 @@ public final class LayoutStatics {
         });
     }
 
-    public static geometry.Bounds boundsInParent(layout.Coordinates coordinates) {
+    public static geometry.Bounds boundsInParent(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         long position = coordinates.positionInParent();
         float left = androidx.compose.ui.geometry.GeometryKt.unpackFloat1(position);
         float top = androidx.compose.ui.geometry.GeometryKt.unpackFloat2(position);

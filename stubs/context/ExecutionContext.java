@@ -1,5 +1,0 @@
-// Stand-in name for the Kotlin CoroutineContext.
-package context;
-
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's Shape.
-package paint;
-
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
-}
