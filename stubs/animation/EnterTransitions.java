@@ -2,6 +2,7 @@
 // arguments): fadeIn, slideInHorizontally, slideIn, and AnimatedVisibility's default enter (a fade).
 package animation;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.AnimationSpec;
 
@@ -16,12 +17,12 @@ public final class EnterTransitions {
         return AnimatedVisibilityKt.fadeIn((AnimationSpec) spec);
     }
 
-    public static EnterTransition slideInWithOffset(animationspec.TweenSpec spec, Function1 offset) {
+    public static EnterTransition slideInWithOffset(androidx.compose.animation.core.TweenSpec spec, Function1 offset) {
         return AnimatedVisibilityKt.slideInHorizontally((AnimationSpec) spec, offset);
     }
 
-    public static EnterTransition slideIn(animationspec.TweenSpec spec, SlideOffsetLambda offset) {
-        return new androidx.compose.animation.EnterTransition("slide", (AnimationSpec) spec);
+    public static EnterTransition slideIn(androidx.compose.animation.core.TweenSpec spec, SlideOffsetLambda offset) {
+        return new EnterTransition("slide", (AnimationSpec) spec);
     }
 
     public static EnterTransition defaultEnter(Object spec, int mask) {

@@ -17,7 +17,7 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    public static animationspec.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? AnimationSpecKt.getFastOutSlowInEasing() : (Easing) easing);
     }

@@ -8,19 +8,18 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 public final class DrawHelpers {
-    public static void drawRect(DrawingScope scope, graphics.FillBrush brush, long topLeft, long size, float alpha,
-            shared.StrokeStyle style, int mask) {
-        DrawScope drawScope = (DrawScope) scope;
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha,
+            DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
         if ((mask & 4) != 0) {
-            size = drawScope.sizeFrom(topLeft);
+            size = scope.sizeFrom(topLeft);
         }
         if ((mask & 8) != 0) {
             alpha = 1.0F;
         }
-        drawScope.drawRect((Brush) brush, topLeft, size, alpha, (mask & 16) != 0 ? Fill.INSTANCE : (DrawStyle) style);
+        scope.drawRect(brush, topLeft, size, alpha, (mask & 16) != 0 ? Fill.INSTANCE : style);
     }
 
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
 public final class DrawFunctions {
-    public static void drawRoundRect(DrawingScope scope, graphics.PaintBrush brush, long topLeft, long size, long cornerRadius,
-            StrokeStyle style, int mask) {
+    public static void drawRoundRect(DrawingScope scope, Brush brush, long topLeft, long size, long cornerRadius,
+            DrawStyle style, int mask) {
         DrawScope drawScope = (DrawScope) scope;
         if ((mask & 2) != 0) {
             topLeft = 0L;
@@ -20,18 +20,18 @@ public final class DrawFunctions {
         if ((mask & 32) != 0) {
             style = Fill.INSTANCE;
         }
-        drawScope.drawRoundRect((Brush) brush, topLeft, size, cornerRadius, 1.0F, (DrawStyle) style);
+        drawScope.drawRoundRect(brush, topLeft, size, cornerRadius, 1.0F, style);
     }
 
     /** drawOutline$default for a path outline: mask bit 4 defaults alpha (1), 8 style (Fill). */
-    public static void drawOutline(DrawingScope scope, graphics.PathOutline outline, graphics.PaintBrush brush, float alpha,
-            StrokeStyle style, int mask) {
+    public static void drawOutline(DrawingScope scope, graphics.PathOutline outline, Brush brush, float alpha,
+            DrawStyle style, int mask) {
         if ((mask & 4) != 0) {
             alpha = 1.0F;
         }
         if ((mask & 8) != 0) {
             style = Fill.INSTANCE;
         }
-        ((DrawScope) scope).drawPath(outline.path, (Brush) brush, alpha, (DrawStyle) style);
+        ((DrawScope) scope).drawPath(outline.path, brush, alpha, style);
     }
 }

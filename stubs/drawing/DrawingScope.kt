@@ -17,7 +17,7 @@ interface DrawingScope {
 
   companion object {
     @JvmStatic
-    fun drawBrushRect(scope: DrawingScope, brush: graphics.FillBrush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
+    fun drawBrushRect(scope: DrawingScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
       (scope as DrawScope).drawRect(brush as Brush, topLeft, size, if (mask and 8 != 0) 1f else alpha)
 
     @JvmStatic

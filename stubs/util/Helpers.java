@@ -4,10 +4,9 @@ package util;
 
 public final class Helpers {
     /** The packed Offset a pointer moved since its previous event; ignoring consumption when ignoreConsumed. */
-    public static long positionChange(pointer.PointerChange change, boolean ignoreConsumed) {
-        androidx.compose.ui.input.pointer.PointerInputChange c = (androidx.compose.ui.input.pointer.PointerInputChange) change;
-        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerInputKt.positionChangeIgnoreConsumed(c)
-                : androidx.compose.ui.input.pointer.PointerInputKt.positionChange(c);
+    public static long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerInputKt.positionChangeIgnoreConsumed(change)
+                : androidx.compose.ui.input.pointer.PointerInputKt.positionChange(change);
     }
 
     /** IntOffset(x, y) packed. */

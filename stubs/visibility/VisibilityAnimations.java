@@ -13,9 +13,9 @@ public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, animation.EnterTransition enter,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
             Object exit, String label, Object content, Object composer, int changed, int mask) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (androidx.compose.animation.EnterTransition) enter,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter,
                 AnimatedVisibilityKt.fadeOut(null), "AnimatedVisibility", scope -> {
                     ((Function3) content).invoke(scope, composer, 0);
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-class EnterTransition(val kind: String, val spec: AnimationSpec<*>?) : animation.EnterTransition
+class EnterTransition(val kind: String, val spec: AnimationSpec<*>?)
 
 class ExitTransition(val kind: String, val spec: AnimationSpec<*>?)
 

@@ -9,11 +9,11 @@ import com.belvidor.atntv.model.ChannelModel;
 import com.belvidor.atntv.model.Data;
 import com.belvidor.atntv.viewmodel.ApiViewModel;
 
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import animation.EnterTransitions;
 import animation.SlideOffsetLambda;
 
-import animationspec.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import cast.CastHelper;
 

@@ -7,14 +7,14 @@ import focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import measure.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import nodeops.NodeOps;
 import nodes.ChildOwner;
 import nodes.LayoutNodeRef;
 import offsets.OffsetMath;
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PointerSample;
 import reflect.PropertyRef;
 import saving.MapHolder;
@@ -75,14 +75,14 @@ public final class ActionSwitch extends Lambda implements Function1 {
                 return unit;
             case 1:
                 // Accepts every pointer change.
-                Intrinsics.checkNotNullParameter((PointerChange) obj, "it");
+                Intrinsics.checkNotNullParameter((PointerInputChange) obj, "it");
                 return Boolean.TRUE;
             case 2:
                 // Id 2 gives the vertical part of the position change, and id 3 gives the
                 // horizontal part.
-                return selectFloat(((PointerChange) obj));
+                return selectFloat(((PointerInputChange) obj));
             case 3:
-                return selectFloat(((PointerChange) obj));
+                return selectFloat(((PointerInputChange) obj));
             case 4:
                 applyLayout(((PlacementScope) obj));
                 return unit;
@@ -217,7 +217,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
         }
     }
 
-    public final Float selectFloat(PointerChange change) {
+    public final Float selectFloat(PointerInputChange change) {
         switch (this.id) {
             case 2:
                 Intrinsics.checkNotNullParameter(change, "it");

@@ -3,15 +3,15 @@ package app.ui;
 public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final boolean fillArea;
-    public final graphics.PaintBrush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long cornerRadius;
     public final float halfStroke;
     public final float strokeWidth;
     public final long topLeft;
     public final long borderSize;
-    public final drawing.StrokeStyle style;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle style;
 
-    public BrushBorderDrawer(final boolean fillArea, final graphics.PaintBrush brush, final long cornerRadius, final float halfStroke, final float strokeWidth, final long topLeft, final long borderSize, final drawing.StrokeStyle style) {
+    public BrushBorderDrawer(final boolean fillArea, final androidx.compose.ui.graphics.Brush brush, final long cornerRadius, final float halfStroke, final float strokeWidth, final long topLeft, final long borderSize, final androidx.compose.ui.graphics.drawscope.DrawStyle style) {
         super(1);
         this.fillArea = fillArea;
         this.brush = brush;
@@ -25,7 +25,7 @@ public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(final Object o) {
-        final graphics.PaintBrush brush = this.brush;
+        final androidx.compose.ui.graphics.Brush brush = this.brush;
         final drawing.DrawingScope scope = (drawing.DrawingScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         final nodes.LayoutDrawScope drawScope = (nodes.LayoutDrawScope) scope;
@@ -33,7 +33,7 @@ public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implemen
         final boolean fillArea = this.fillArea;
         long cornerRadius = this.cornerRadius;
         long topLeft;
-        drawing.StrokeStyle style;
+        androidx.compose.ui.graphics.drawscope.DrawStyle style;
         int mask;
         long size;
         if (fillArea) {
@@ -53,7 +53,7 @@ public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implemen
                 final float width = geometry.SizeValue.width(drawScope.size());
                 final float rightInset = this.strokeWidth;
                 final float bottom = geometry.SizeValue.height(drawScope.size()) - rightInset;
-                final graphics.PaintBrush insetBrush = this.brush;
+                final androidx.compose.ui.graphics.Brush insetBrush = this.brush;
                 final long insetCornerRadius = this.cornerRadius;
                 final drawing.DrawingContext context = drawScope.canvasScope.drawContext;
                 // The canvas state and size are saved before the inset and both restored after

@@ -13,10 +13,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.node.DelegatingNode;
-import nodes.PointerInputHandler;
-import pointer.PointerEventData;
-import pointer.PointerInputNode;
-import pointer.PointerPass;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import semantics.RoleValue;
 
 import java.util.Iterator;
@@ -26,7 +25,7 @@ import java.util.Map;
  * Semantics and pointer handling are delegated, while the center, Enter and numpad Enter keys are
  * handled here. Pointer and key presses share pressTracker, so a reset can cancel both.
  */
-public final class ClickableNode extends DelegatingNode implements PointerInputHandler, KeyInputModifierNode {
+public final class ClickableNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode {
     public MutableInteractionStream interactionSource;
     public final ClickPointerNode pointerNode;
     public final ClickSemanticsNode semanticsNode;
@@ -135,8 +134,8 @@ public final class ClickableNode extends DelegatingNode implements PointerInputH
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData pointerEvent, PointerPass pass, long bounds) {
-        ((PointerInputNode) this.pointerNode.inputNode).onPointerEvent(pointerEvent, pass, bounds);
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+        ((PointerInputModifierNode) this.pointerNode.inputNode).onPointerEvent(pointerEvent, pass, bounds);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final graphics.FillBrush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long startOffset;
     public final long endOffset;
-    public final shared.StrokeStyle style;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle style;
 
     /**
      * Arity 1 receives the draw scope.
      */
-    public DrawWithContentLambda(graphics.FillBrush btw, long offset, long endOffset, shared.StrokeStyle style) {
+    public DrawWithContentLambda(androidx.compose.ui.graphics.Brush btw, long offset, long endOffset, androidx.compose.ui.graphics.drawscope.DrawStyle style) {
         super(1);
         this.brush = btw;
         this.startOffset = offset;
@@ -19,7 +19,7 @@ public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public Object invoke(Object o) {
-        draw.DrawingScope drawScope = (draw.DrawingScope)o;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         ((nodes.NodeDrawScope)drawScope).drawContent();
         draw.DrawHelpers.drawRect(drawScope, brush, startOffset, endOffset, 0.0F, style, 104);

@@ -4,7 +4,7 @@ import app.compose.slider.BoxSliderContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
-import geometry.DensityScope;
+import androidx.compose.ui.unit.Density;
 import geometry.OffsetValue;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DensityScope offset = (DensityScope) obj;
+        Density offset = (Density) obj;
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
         // x is the fraction times the track width read as a float, so 0.5 and 200 give 100.
         float position = ((Number) ((State) this.fraction).getValue()).floatValue() * BoxSliderContent.readFloat(

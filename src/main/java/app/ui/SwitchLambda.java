@@ -658,7 +658,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Content is drawn first, so the outline lies on top of it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((nodes.LayoutDrawScope) scope).drawContent();
-                drawing.DrawFunctions.drawOutline(scope, (graphics.PathOutline) captured1, (graphics.PaintBrush) captured2, 0.0F, null, 60);
+                drawing.DrawFunctions.drawOutline(scope, (graphics.PathOutline) captured1, (androidx.compose.ui.graphics.Brush) captured2, 0.0F, null, 60);
                 return;
         }
     }

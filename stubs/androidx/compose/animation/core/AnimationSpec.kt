@@ -11,7 +11,7 @@ val FastOutSlowInEasing = Easing { it }
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>, animationspec.TweenSpec
+class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
   TweenSpec(durationMillis, delayMillis, easing)

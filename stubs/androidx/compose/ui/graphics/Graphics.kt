@@ -43,7 +43,7 @@ fun colorWithAlpha(color: Long, alpha: Float): Long =
   colorOf((colorArgb(color) and 0xFFFFFF) or ((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toInt() shl 24))
 
 /** What fills a shape: one colour or a gradient over the drawn area. */
-abstract class Brush : graphics.PaintBrush, graphics.FillBrush {
+abstract class Brush {
   /** Sets [paint] up to paint an area of packed [size] with this brush at [alpha]. */
   abstract fun applyTo(size: Long, paint: Paint, alpha: Float)
 

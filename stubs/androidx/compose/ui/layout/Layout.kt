@@ -34,7 +34,7 @@ abstract class Placeable : layout.Placeable {
   protected abstract fun placeAt(x: Int, y: Int)
 
   /** Places children relative to the origin of the measurement that placed them. */
-  open class PlacementScope(private val origin: () -> Long) : measure.PlacementScope, layout.PlacementScope {
+  open class PlacementScope(private val origin: () -> Long) : layout.PlacementScope {
     fun Placeable.place(x: Int, y: Int) {
       val o = origin()
       placeAt(androidx.compose.ui.unit.unpackInt1(o) + x, androidx.compose.ui.unit.unpackInt2(o) + y)

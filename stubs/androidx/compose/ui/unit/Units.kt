@@ -32,7 +32,7 @@ val Float.sp: TextUnit get() = TextUnit(TextUnit.SP or (toRawBits().toLong() and
 enum class LayoutDirection { Ltr, Rtl }
 
 /** Pixels per dp and the font scale of a screen. */
-interface Density : geometry.DensityScope {
+interface Density {
   val density: Float
   val fontScale: Float
 

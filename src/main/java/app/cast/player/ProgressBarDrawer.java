@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.SizeMath;
 
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressBarDrawer extends Lambda implements Function1 {
     public final float progress;
     public final float secondaryProgress;
-    public final FillBrush brush;
+    public final Brush brush;
 
-    public ProgressBarDrawer(float progress, FillBrush brush, float secondaryProgress) {
+    public ProgressBarDrawer(float progress, Brush brush, float secondaryProgress) {
         super(1);
         this.progress = progress;
         this.brush = brush;

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Density
 
-sealed class DrawStyle : drawing.StrokeStyle, shared.StrokeStyle
+sealed class DrawStyle
 
 object Fill : DrawStyle()
 
@@ -47,7 +47,7 @@ class DrawContext(private val canvasValue: Canvas, private var sizeValue: Long) 
   }
 }
 
-interface DrawScope : Density, drawing.DrawingScope, draw.DrawingScope {
+interface DrawScope : Density, drawing.DrawingScope {
   val drawContext: DrawContext
 
   /** The packed Size of the area. */

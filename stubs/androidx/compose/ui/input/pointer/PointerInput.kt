@@ -26,7 +26,7 @@ class PointerInputChange(
   val previousUptimeMillis: Long,
   val previousPosition: Long,
   val previousPressed: Boolean,
-) : pointer.PointerChange {
+) {
   var isConsumed = false
     private set
 
@@ -35,9 +35,9 @@ class PointerInputChange(
   }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>) : pointer.PointerEventData
+class PointerEvent(val changes: List<PointerInputChange>)
 
-enum class PointerEventPass : pointer.PointerPass { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }
 
 fun PointerInputChange.changedToDown() = !isConsumed && !previousPressed && pressed
 
@@ -79,7 +79,7 @@ private class PointerInputElement(val key: Any?, val block: suspend PointerInput
 
 /** Runs [block] from the first pointer event on, handing it each event of the pass it awaits. */
 open class SuspendingPointerInputModifierNode(var key: Any?, var block: suspend PointerInputScope.() -> Unit) :
-  Modifier.Node(), PointerInputModifierNode, PointerInputScope, AwaitPointerEventScope, pointer.PointerInputNode {
+  Modifier.Node(), PointerInputModifierNode, PointerInputScope, AwaitPointerEventScope {
   private var job: Job? = null
   private var waiting: Continuation<PointerEvent>? = null
   private var waitingPass = PointerEventPass.Main
@@ -96,9 +96,6 @@ open class SuspendingPointerInputModifierNode(var key: Any?, var block: suspend 
       continuation.resume(event)
     }
   }
-
-  override fun onPointerEvent(event: pointer.PointerEventData, pass: pointer.PointerPass, bounds: Long) =
-    onPointerEvent(event as PointerEvent, pass as PointerEventPass, bounds)
 
   override fun onCancelPointerInput() = restart()
 

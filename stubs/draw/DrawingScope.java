@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's DrawScope (the core DrawScope is one).
-package draw;
-
-public interface DrawingScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's Density (androidx.compose.ui.unit.Density is one).
-package geometry;
-
-public interface DensityScope {
-}
