@@ -35,12 +35,10 @@ private const val BOTTOM = 3
 open class Anchor internal constructor(@JvmField val id: Any, @JvmField val side: Int)
 
 /** A start or end edge (a vertical line). */
-class VerticalAnchor internal constructor(id: Any, side: Int) :
-  Anchor(id, side), app.ui.constraint.HorizontalAnchor, constraints.VerticalEdge, constraints.SideAnchor
+class VerticalAnchor internal constructor(id: Any, side: Int) : Anchor(id, side)
 
 /** A top or bottom edge (a horizontal line). */
-class HorizontalAnchor internal constructor(id: Any, side: Int) :
-  Anchor(id, side), app.ui.constraint.VerticalAnchor, constraints.HorizontalEdge
+class HorizontalAnchor internal constructor(id: Any, side: Int) : Anchor(id, side)
 
 /** An edge of the child being constrained; linking it records the link in its scope. */
 open class Anchorable internal constructor(private val scope: ConstrainScope, private val side: Int) {
@@ -52,10 +50,26 @@ open class Anchorable internal constructor(private val scope: ConstrainScope, pr
 
 class VerticalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
   fun linkTo(anchor: VerticalAnchor, margin: Dp = 0.dp) = link(anchor, margin.value)
+
+  companion object {
+    /** linkTo with its defaults, as Java calls it; the margins defaulted by the mask are 0, as the callers pass them. */
+    @JvmStatic
+    fun linkTo(edge: VerticalAnchorable, anchor: VerticalAnchor, margin: Float, mask: Int) {
+      edge.link(anchor, margin)
+    }
+  }
 }
 
 class HorizontalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
   fun linkTo(anchor: HorizontalAnchor, margin: Dp = 0.dp) = link(anchor, margin.value)
+
+  companion object {
+    /** linkTo with its defaults, as Java calls it; the margins defaulted by the mask are 0, as the callers pass them. */
+    @JvmStatic
+    fun linkTo(edge: HorizontalAnchorable, anchor: HorizontalAnchor, margin: Float, mask: Int) {
+      edge.link(anchor, margin)
+    }
+  }
 }
 
 /** A child's (or the parent's) reference: its four edges. */

@@ -2,11 +2,14 @@
 // called parentStart, parentEnd, parentTop and parentBottom.
 package app.ui.constraint;
 
+import androidx.constraintlayout.compose.HorizontalAnchor;
+import androidx.constraintlayout.compose.VerticalAnchor;
+
 public class ConstraintRefs extends constraints.ConstrainedRef {
-    public final HorizontalAnchor parentStart = start;
-    public final HorizontalAnchor parentEnd = end;
-    public final VerticalAnchor parentTop = top;
-    public final VerticalAnchor parentBottom = bottom;
+    public final VerticalAnchor parentStart = start;
+    public final VerticalAnchor parentEnd = end;
+    public final HorizontalAnchor parentTop = top;
+    public final HorizontalAnchor parentBottom = bottom;
 
     public ConstraintRefs(Object id) {
         super(id);

@@ -2,7 +2,8 @@ package app.channel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.constraint.ConstraintLinks;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import app.ui.constraint.ConstraintRefs;
 import app.ui.constraint.ConstraintScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,31 +34,31 @@ public final class ConstraintPositionLambda extends Lambda implements Function1 
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
-                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 0.0f, 6);
-                ConstraintLinks.linkHorizontal(ref.end, secondRef.parentStart, 0.0f, 6);
-                ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
-                ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
+                VerticalAnchorable.linkTo(ref.start, firstRef.parentEnd, 0.0f, 6);
+                VerticalAnchorable.linkTo(ref.end, secondRef.parentStart, 0.0f, 6);
+                HorizontalAnchorable.linkTo(ref.top, ref.refs.parentTop, 0.0f, 6);
+                HorizontalAnchorable.linkTo(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
-                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 8.0f, 4);
-                ConstraintLinks.linkHorizontal(ref.end, secondRef.parentStart, 8.0f, 4);
-                ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
-                ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
+                VerticalAnchorable.linkTo(ref.start, firstRef.parentEnd, 8.0f, 4);
+                VerticalAnchorable.linkTo(ref.end, secondRef.parentStart, 8.0f, 4);
+                HorizontalAnchorable.linkTo(ref.top, ref.refs.parentTop, 0.0f, 6);
+                HorizontalAnchorable.linkTo(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
-                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 4.0f, 4);
-                ConstraintLinks.linkHorizontal(ref.end, ref.refs.parentEnd, 0.0f, 6);
-                ConstraintLinks.linkVertical(ref.top, ref.refs.parentTop, 0.0f, 6);
-                ConstraintLinks.linkVertical(ref.bottom, secondRef.parentTop, 0.0f, 6);
+                VerticalAnchorable.linkTo(ref.start, firstRef.parentEnd, 4.0f, 4);
+                VerticalAnchorable.linkTo(ref.end, ref.refs.parentEnd, 0.0f, 6);
+                HorizontalAnchorable.linkTo(ref.top, ref.refs.parentTop, 0.0f, 6);
+                HorizontalAnchorable.linkTo(ref.bottom, secondRef.parentTop, 0.0f, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ref, "$this$constrainAs");
-                ConstraintLinks.linkHorizontal(ref.start, firstRef.parentEnd, 4.0f, 4);
-                ConstraintLinks.linkHorizontal(ref.end, ref.refs.parentEnd, 0.0f, 6);
-                ConstraintLinks.linkVertical(ref.top, secondRef.parentBottom, 0.0f, 6);
-                ConstraintLinks.linkVertical(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
+                VerticalAnchorable.linkTo(ref.start, firstRef.parentEnd, 4.0f, 4);
+                VerticalAnchorable.linkTo(ref.end, ref.refs.parentEnd, 0.0f, 6);
+                HorizontalAnchorable.linkTo(ref.top, secondRef.parentBottom, 0.0f, 6);
+                HorizontalAnchorable.linkTo(ref.bottom, ref.refs.parentBottom, 0.0f, 6);
                 return;
         }
     }

@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Lambda;
 import app.serialize.Encoder;
 import app.serialize.Entry;
 import app.serialize.Serializers;
-import app.ui.constraint.ConstraintLinks;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import app.ui.constraint.ConstraintRefs;
 import app.ui.constraint.ConstraintScope;
-import app.ui.constraint.HorizontalAnchor;
-import app.ui.constraint.VerticalAnchor;
+import androidx.constraintlayout.compose.VerticalAnchor;
+import androidx.constraintlayout.compose.HorizontalAnchor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import buffer.io.EntryCodec;
@@ -103,11 +104,11 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // the parent's bottom with a margin of 42.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    VerticalAnchor parentBottom = refs.parentBottom;
-                    ConstraintLinks.linkVertical(s.bottom, parentBottom, 42, 4);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    HorizontalAnchor parentBottom = refs.parentBottom;
+                    HorizontalAnchorable.linkTo(s.bottom, parentBottom, 42, 4);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
                     return;
                 }
             case 2:
@@ -116,22 +117,22 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // parent. Only the order of the calls differs.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
                     return;
                 }
             case 6:
@@ -140,11 +141,11 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // bottom, with the same 42 margin.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    VerticalAnchor parentTop = refs.parentTop;
-                    ConstraintLinks.linkVertical(s.top, parentTop, 42, 4);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    HorizontalAnchor parentTop = refs.parentTop;
+                    HorizontalAnchorable.linkTo(s.top, parentTop, 42, 4);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
                     return;
                 }
             case 8:
@@ -153,21 +154,21 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // top and bottom.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentEnd = refs.parentEnd;
-                    ConstraintLinks.linkHorizontal(s.end, parentEnd, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentEnd = refs.parentEnd;
+                    VerticalAnchorable.linkTo(s.end, parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
             case 13:
@@ -175,21 +176,21 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // Same links as variant 8.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentEnd = refs.parentEnd;
-                    ConstraintLinks.linkHorizontal(s.end, parentEnd, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentEnd = refs.parentEnd;
+                    VerticalAnchorable.linkTo(s.end, parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
             case 14:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
             case 16:
@@ -198,32 +199,32 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // There is no end link.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 4, 4);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 4, 4);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
             case 17:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
                     ConstraintRefs refs = s.refs;
-                    HorizontalAnchor parentStart = refs.parentStart;
-                    ConstraintLinks.linkHorizontal(s.start, parentStart, 0.0F, 6);
-                    ConstraintLinks.linkHorizontal(s.end, refs.parentEnd, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.top, refs.parentTop, 0.0F, 6);
-                    ConstraintLinks.linkVertical(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchor parentStart = refs.parentStart;
+                    VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
                     return;
                 }
         }

@@ -1,11 +1,12 @@
 package app.cast.player;
 
-import anchors.AnchorLinks;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import constraints.ConstraintBuilder;
-import constraints.HorizontalEdge;
+import androidx.constraintlayout.compose.HorizontalAnchor;
 import constraints.LayoutRef;
-import constraints.VerticalEdge;
+import androidx.constraintlayout.compose.VerticalAnchor;
 
 import kotlin.Unit;
 
@@ -41,54 +42,54 @@ public final class ConstraintSetter extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 0 sits 50 below refs and spans from refs' start to refs' end.
-                VerticalEdge start = refs.start;
-                AnchorLinks.linkVertical(scope.start, start, 0.0f, 6);
-                AnchorLinks.linkHorizontal(scope.top, refs.bottom, 50, 4);
-                AnchorLinks.linkVertical(scope.end, refs.end, 0.0f, 6);
+                VerticalAnchor start = refs.start;
+                VerticalAnchorable.linkTo(scope.start, start, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.top, refs.bottom, 50, 4);
+                VerticalAnchorable.linkTo(scope.end, refs.end, 0.0f, 6);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 1 starts 24 from the parent's start, sits 16 above refs' top and ends at
                 // refs' end.
-                VerticalEdge parentStart = scope.parent.start;
-                AnchorLinks.linkVertical(scope.start, parentStart, 24, 4);
-                HorizontalEdge top = refs.top;
-                AnchorLinks.linkHorizontal(scope.bottom, top, 16, 4);
-                AnchorLinks.linkVertical(scope.end, refs.end, 0.0f, 6);
+                VerticalAnchor parentStart = scope.parent.start;
+                VerticalAnchorable.linkTo(scope.start, parentStart, 24, 4);
+                HorizontalAnchor top = refs.top;
+                HorizontalAnchorable.linkTo(scope.bottom, top, 16, 4);
+                VerticalAnchorable.linkTo(scope.end, refs.end, 0.0f, 6);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 2 starts 16 after refs' end and is pinned to the parent's top and bottom.
-                VerticalEdge end = refs.end;
-                AnchorLinks.linkVertical(scope.start, end, 16, 4);
+                VerticalAnchor end = refs.end;
+                VerticalAnchorable.linkTo(scope.start, end, 16, 4);
                 LayoutRef parent = scope.parent;
-                HorizontalEdge parentTop = parent.top;
-                AnchorLinks.linkHorizontal(scope.top, parentTop, 0.0f, 6);
-                AnchorLinks.linkHorizontal(scope.bottom, parent.bottom, 0.0f, 6);
+                HorizontalAnchor parentTop = parent.top;
+                HorizontalAnchorable.linkTo(scope.top, parentTop, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Case 3 is the other side: its end sits 8 before refs' start, with the same top
                 // and bottom pinning as case 2.
-                VerticalEdge start = refs.start;
-                AnchorLinks.linkVertical(scope.end, start, 8, 4);
+                VerticalAnchor start = refs.start;
+                VerticalAnchorable.linkTo(scope.end, start, 8, 4);
                 LayoutRef parent = scope.parent;
-                HorizontalEdge parentTop = parent.top;
-                AnchorLinks.linkHorizontal(scope.top, parentTop, 0.0f, 6);
-                AnchorLinks.linkHorizontal(scope.bottom, parent.bottom, 0.0f, 6);
+                HorizontalAnchor parentTop = parent.top;
+                HorizontalAnchorable.linkTo(scope.top, parentTop, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                VerticalEdge end = refs.end;
-                AnchorLinks.linkVertical(scope.start, end, 16, 4);
+                VerticalAnchor end = refs.end;
+                VerticalAnchorable.linkTo(scope.start, end, 16, 4);
                 LayoutRef parent = scope.parent;
-                HorizontalEdge parentTop = parent.top;
-                AnchorLinks.linkHorizontal(scope.top, parentTop, 0.0f, 6);
-                AnchorLinks.linkHorizontal(scope.bottom, parent.bottom, 0.0f, 6);
+                HorizontalAnchor parentTop = parent.top;
+                HorizontalAnchorable.linkTo(scope.top, parentTop, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
                 return;
             }
         }

@@ -9,7 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p0_2;
 
-import anchors.AnchorLinker;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import constraints.ConstrainScope;
 import constraints.ParentReference;
-import constraints.SideAnchor;
+import androidx.constraintlayout.compose.VerticalAnchor;
 
 import defaults.DefaultValues;
 
@@ -315,48 +316,48 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 24: {
                 ParentReference parentRef = scope.parent;
-                SideAnchor parentStart = parentRef.start;
+                VerticalAnchor parentStart = parentRef.start;
                 // Start, top and bottom are linked, so the element is pinned to the start edge and
                 // centred vertically.
-                AnchorLinker.linkHorizontally(scope.start, parentStart, 0.0f, 6);
-                AnchorLinker.linkVertically(scope.top, parentRef.top, 0.0f, 6);
-                AnchorLinker.linkVertically(scope.bottom, parentRef.bottom, 0.0f, 6);
+                VerticalAnchorable.linkTo(scope.start, parentStart, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.top, parentRef.top, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.bottom, parentRef.bottom, 0.0f, 6);
                 return;
             }
             case 26: {
                 ParentReference parentRef = scope.parent;
-                SideAnchor parentStart = parentRef.start;
-                AnchorLinker.linkHorizontally(scope.start, parentStart, 0.0f, 6);
+                VerticalAnchor parentStart = parentRef.start;
+                VerticalAnchorable.linkTo(scope.start, parentStart, 0.0f, 6);
                 // Linking both start and end as well centres the element on both axes.
-                AnchorLinker.linkHorizontally(scope.end, parentRef.end, 0.0f, 6);
-                AnchorLinker.linkVertically(scope.top, parentRef.top, 0.0f, 6);
-                AnchorLinker.linkVertically(scope.bottom, parentRef.bottom, 0.0f, 6);
+                VerticalAnchorable.linkTo(scope.end, parentRef.end, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.top, parentRef.top, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.bottom, parentRef.bottom, 0.0f, 6);
                 return;
             }
             case 27: {
                 ParentReference parentRef = scope.parent;
-                SideAnchor parentEnd = parentRef.end;
-                AnchorLinker.linkHorizontally(scope.end, parentEnd, 0.0f, 6);
-                AnchorLinker.linkVertically(scope.top, parentRef.top, 0.0f, 6);
-                AnchorLinker.linkVertically(scope.bottom, parentRef.bottom, 0.0f, 6);
+                VerticalAnchor parentEnd = parentRef.end;
+                VerticalAnchorable.linkTo(scope.end, parentEnd, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.top, parentRef.top, 0.0f, 6);
+                HorizontalAnchorable.linkTo(scope.bottom, parentRef.bottom, 0.0f, 6);
                 return;
             }
             case 28: {
                 ParentReference parentRef = scope.parent;
-                SideAnchor parentStart = parentRef.start;
+                VerticalAnchor parentStart = parentRef.start;
                 // The same 16 is used for both the start and top margins, placing the element in
                 // the top-start corner.
                 float margin = 16;
-                AnchorLinker.linkHorizontally(scope.start, parentStart, margin, 4);
-                AnchorLinker.linkVertically(scope.top, parentRef.top, margin, 4);
+                VerticalAnchorable.linkTo(scope.start, parentStart, margin, 4);
+                HorizontalAnchorable.linkTo(scope.top, parentRef.top, margin, 4);
                 return;
             }
             default: {
                 ParentReference parentRef = scope.parent;
-                SideAnchor parentStart = parentRef.start;
+                VerticalAnchor parentStart = parentRef.start;
                 // Bottom-start corner, 16 from the start edge and 40 from the bottom.
-                AnchorLinker.linkHorizontally(scope.start, parentStart, 16, 4);
-                AnchorLinker.linkVertically(scope.bottom, parentRef.bottom, 40, 4);
+                VerticalAnchorable.linkTo(scope.start, parentStart, 16, 4);
+                HorizontalAnchorable.linkTo(scope.bottom, parentRef.bottom, 40, 4);
                 return;
             }
         }
