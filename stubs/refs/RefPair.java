@@ -3,7 +3,7 @@
 package refs;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraint.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 public class RefPair extends constraintrefs.ConstrainedLayoutReferences {
     public RefPair(ConstraintLayoutScope owner) {

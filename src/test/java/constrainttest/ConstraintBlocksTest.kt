@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.cast.player.ConstraintSetter
 import app.channel.ConstraintPositionLambda
@@ -33,7 +34,7 @@ class ConstraintBlocksTest {
       Box {
       ConstraintLayout(Modifier.size(300.dp, 400.dp)) {
         val (logo, title, side, footer) = createRefs()
-        fun child(name: String, width: Int, height: Int, ref: constraint.ConstrainedLayoutReference, block: (Any?) -> Any?) =
+        fun child(name: String, width: Int, height: Int, ref: ConstrainedLayoutReference, block: (Any?) -> Any?) =
           Box(LayoutScope.constrain(Modifier, ref, block)
             .size(width.dp, height.dp).semantics { contentDescription = name })
         // centred horizontally, 42 below the top

@@ -73,7 +73,7 @@ class HorizontalAnchorable internal constructor(scope: ConstrainScope, side: Int
 }
 
 /** A child's (or the parent's) reference: its four edges. */
-open class ConstrainedLayoutReference(@JvmField val id: Any) {
+class ConstrainedLayoutReference(@JvmField val id: Any) {
   @JvmField val start = VerticalAnchor(id, START)
   @JvmField val end = VerticalAnchor(id, END)
   @JvmField val top = HorizontalAnchor(id, TOP)
@@ -81,8 +81,8 @@ open class ConstrainedLayoutReference(@JvmField val id: Any) {
 }
 
 /** The receiver of a constrainAs block: the child's edges and the parent. */
-open class ConstrainScope {
-  @JvmField val parent = constraint.ConstrainedLayoutReference(State.PARENT)
+class ConstrainScope {
+  @JvmField val parent = ConstrainedLayoutReference(State.PARENT)
   @JvmField val start = VerticalAnchorable(this, START)
   @JvmField val end = VerticalAnchorable(this, END)
   @JvmField val top = HorizontalAnchorable(this, TOP)
@@ -127,15 +127,15 @@ open class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScop
 
 /** The content's scope: references made in order, the same ones again after [reset]. */
 open class ConstraintLayoutScope {
-  private val made = ArrayList<constraint.ConstrainedLayoutReference>()
+  private val made = ArrayList<ConstrainedLayoutReference>()
   private var next = 0
 
   fun reset() {
     next = 0
   }
 
-  fun createRef(): constraint.ConstrainedLayoutReference {
-    if (next == made.size) made.add(constraint.ConstrainedLayoutReference("ref${next + 1}"))
+  fun createRef(): ConstrainedLayoutReference {
+    if (next == made.size) made.add(ConstrainedLayoutReference("ref${next + 1}"))
     return made[next++]
   }
 
@@ -197,7 +197,7 @@ open class Measurer {
     val references = measurables.map { measurable ->
       val node = measurable.parentData as? ConstrainNode
       val reference = state.constraints(node?.ref?.id ?: measurable)
-      if (node != null) app.ui.constraint.ConstraintScope().apply(node.block).applyTo(reference, density)
+      if (node != null) ConstrainScope().apply(node.block).applyTo(reference, density)
       reference
     }
     val root = ConstraintWidgetContainer(0, 0)

@@ -7,8 +7,8 @@ import app.serialize.Entry;
 import app.serialize.Serializers;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
-import app.ui.constraint.ConstraintRefs;
-import app.ui.constraint.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.VerticalAnchor;
 import androidx.constraintlayout.compose.HorizontalAnchor;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,19 +96,19 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
      * Constraint block for variants 1, 2, 3, 6, 8, 9, 13, 14, 16, 17 and 18. Variant 18 uses the
      * default branch, which links all four edges to the parent.
      */
-    public final void applyConstraints(ConstraintScope s) {
+    public final void applyConstraints(ConstrainScope s) {
         switch (variant) {
             case 1:
                 {
                     // Variant 1 links start, end and bottom but not top, so the item is held at
                     // the parent's bottom with a margin of 42.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    HorizontalAnchor parentBottom = refs.parentBottom;
+                    HorizontalAnchor parentBottom = refs.bottom;
                     HorizontalAnchorable.linkTo(s.bottom, parentBottom, 42, 4);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
                     return;
                 }
             case 2:
@@ -116,23 +116,23 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // Variants 2, 3, 9, 14, 17 and the default all link the same four edges to the
                     // parent. Only the order of the calls differs.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
                     return;
                 }
             case 6:
@@ -140,12 +140,12 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // Mirror of variant 1: the item is linked to the parent's top instead of its
                     // bottom, with the same 42 margin.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    HorizontalAnchor parentTop = refs.parentTop;
+                    HorizontalAnchor parentTop = refs.top;
                     HorizontalAnchorable.linkTo(s.top, parentTop, 42, 4);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
                     return;
                 }
             case 8:
@@ -153,44 +153,44 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // No start link here. The item is held at the parent end and linked to both
                     // top and bottom.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentEnd = refs.parentEnd;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentEnd = refs.end;
                     VerticalAnchorable.linkTo(s.end, parentEnd, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
             case 13:
                 {
                     // Same links as variant 8.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentEnd = refs.parentEnd;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentEnd = refs.end;
                     VerticalAnchorable.linkTo(s.end, parentEnd, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
             case 14:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
             case 16:
@@ -198,33 +198,33 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                     // Only start, top and bottom are linked, and start carries an offset of 4.
                     // There is no end link.
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 4, 4);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
             case 17:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(s, "$this$constrainAs");
-                    ConstraintRefs refs = s.refs;
-                    VerticalAnchor parentStart = refs.parentStart;
+                    ConstrainedLayoutReference refs = s.parent;
+                    VerticalAnchor parentStart = refs.start;
                     VerticalAnchorable.linkTo(s.start, parentStart, 0.0F, 6);
-                    VerticalAnchorable.linkTo(s.end, refs.parentEnd, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.top, refs.parentTop, 0.0F, 6);
-                    HorizontalAnchorable.linkTo(s.bottom, refs.parentBottom, 0.0F, 6);
+                    VerticalAnchorable.linkTo(s.end, refs.end, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.top, refs.top, 0.0F, 6);
+                    HorizontalAnchorable.linkTo(s.bottom, refs.bottom, 0.0F, 6);
                     return;
                 }
         }
@@ -240,13 +240,13 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                 ((Number) arg1).intValue();
                 return slideOffset();
             case 1:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 2:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 3:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 4:
                 ((Number) arg1).intValue();
@@ -255,16 +255,16 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                 ((Number) arg1).intValue();
                 return slideOffset();
             case 6:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 7:
                 ((Number) arg1).intValue();
                 return slideOffset();
             case 8:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 9:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 10:
                 ((Number) arg1).intValue();
@@ -276,22 +276,22 @@ public final class ConstraintSetLambda extends Lambda implements Function1 {
                 ((Number) arg1).intValue();
                 return slideOffset();
             case 13:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 14:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 15:
                 ((Number) arg1).intValue();
                 return slideOffset();
             case 16:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 17:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 18:
-                applyConstraints((ConstraintScope) arg1);
+                applyConstraints((ConstrainScope) arg1);
                 return done;
             case 19:
                 ((Number) arg1).intValue();

@@ -11,7 +11,7 @@ import checks.Checks;
 import colors.Palette;
 import com.belvidor.atntv.R;
 import androidx.compose.runtime.internal.ComposableLambda;
-import constraints.ConstrainedRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.ConstraintScope;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -307,8 +307,8 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     // and flingBehavior places the arrow.
                     constraintScope.reset();
                     RefPair refs = constraintScope.createRefs();
-                    ConstrainedRef sheetState = refs.first();
-                    ConstrainedRef flingBehavior = refs.second();
+                    ConstrainedLayoutReference sheetState = refs.first();
+                    ConstrainedLayoutReference flingBehavior = refs.second();
                     Composer impl = composer;
                     impl.startReplaceGroup(-492369756);
                     Object remembered = impl.rememberedValue();

@@ -3,9 +3,9 @@ package app.cast.player;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
-import constraints.ConstraintBuilder;
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.HorizontalAnchor;
-import constraints.LayoutRef;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.VerticalAnchor;
 
 import kotlin.Unit;
@@ -24,9 +24,9 @@ public final class ConstraintSetter extends Lambda implements Function1 {
      */
     public final int caseIndex;
 
-    public final LayoutRef refs;
+    public final ConstrainedLayoutReference refs;
 
-    public ConstraintSetter(LayoutRef refs, int caseIndex) {
+    public ConstraintSetter(ConstrainedLayoutReference refs, int caseIndex) {
         super(1); 
         this.caseIndex = caseIndex;
         this.refs = refs;
@@ -36,8 +36,8 @@ public final class ConstraintSetter extends Lambda implements Function1 {
      * Each case places the receiver by linking its edges to edges of refs or of scope.parent, with
      * the given margins.
      */
-    public final void applyConstraints(ConstraintBuilder scope) {
-        LayoutRef refs = this.refs;
+    public final void applyConstraints(ConstrainScope scope) {
+        ConstrainedLayoutReference refs = this.refs;
         switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
@@ -64,7 +64,7 @@ public final class ConstraintSetter extends Lambda implements Function1 {
                 // Case 2 starts 16 after refs' end and is pinned to the parent's top and bottom.
                 VerticalAnchor end = refs.end;
                 VerticalAnchorable.linkTo(scope.start, end, 16, 4);
-                LayoutRef parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 HorizontalAnchor parentTop = parent.top;
                 HorizontalAnchorable.linkTo(scope.top, parentTop, 0.0f, 6);
                 HorizontalAnchorable.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
@@ -76,7 +76,7 @@ public final class ConstraintSetter extends Lambda implements Function1 {
                 // and bottom pinning as case 2.
                 VerticalAnchor start = refs.start;
                 VerticalAnchorable.linkTo(scope.end, start, 8, 4);
-                LayoutRef parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 HorizontalAnchor parentTop = parent.top;
                 HorizontalAnchorable.linkTo(scope.top, parentTop, 0.0f, 6);
                 HorizontalAnchorable.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
@@ -86,7 +86,7 @@ public final class ConstraintSetter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 VerticalAnchor end = refs.end;
                 VerticalAnchorable.linkTo(scope.start, end, 16, 4);
-                LayoutRef parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 HorizontalAnchor parentTop = parent.top;
                 HorizontalAnchorable.linkTo(scope.top, parentTop, 0.0f, 6);
                 HorizontalAnchorable.linkTo(scope.bottom, parent.bottom, 0.0f, 6);
@@ -97,29 +97,29 @@ public final class ConstraintSetter extends Lambda implements Function1 {
 
     /**
      * Every branch makes the same call, so caseIndex only matters inside applyConstraints. A
-     * non-ConstraintBuilder argument throws ClassCastException.
+     * non-ConstrainScope argument throws ClassCastException.
      */
     @Override 
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
-                applyConstraints((ConstraintBuilder) obj);
+                applyConstraints((ConstrainScope) obj);
                 break;
             }
             case 1: {
-                applyConstraints((ConstraintBuilder) obj);
+                applyConstraints((ConstrainScope) obj);
                 break;
             }
             case 2: {
-                applyConstraints((ConstraintBuilder) obj);
+                applyConstraints((ConstrainScope) obj);
                 break;
             }
             case 3: {
-                applyConstraints((ConstraintBuilder) obj);
+                applyConstraints((ConstrainScope) obj);
                 break;
             }
             default: {
-                applyConstraints((ConstraintBuilder) obj);
+                applyConstraints((ConstrainScope) obj);
                 return Unit.INSTANCE;
             }
         }

@@ -17,8 +17,8 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function1;
 
-import constraints.ConstrainScope;
-import constraints.ParentReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.VerticalAnchor;
 
 import defaults.DefaultValues;
@@ -315,7 +315,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public final void applyConstraints(ConstrainScope scope) {
         switch (this.kind) {
             case 24: {
-                ParentReference parentRef = scope.parent;
+                ConstrainedLayoutReference parentRef = scope.parent;
                 VerticalAnchor parentStart = parentRef.start;
                 // Start, top and bottom are linked, so the element is pinned to the start edge and
                 // centred vertically.
@@ -325,7 +325,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return;
             }
             case 26: {
-                ParentReference parentRef = scope.parent;
+                ConstrainedLayoutReference parentRef = scope.parent;
                 VerticalAnchor parentStart = parentRef.start;
                 VerticalAnchorable.linkTo(scope.start, parentStart, 0.0f, 6);
                 // Linking both start and end as well centres the element on both axes.
@@ -335,7 +335,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return;
             }
             case 27: {
-                ParentReference parentRef = scope.parent;
+                ConstrainedLayoutReference parentRef = scope.parent;
                 VerticalAnchor parentEnd = parentRef.end;
                 VerticalAnchorable.linkTo(scope.end, parentEnd, 0.0f, 6);
                 HorizontalAnchorable.linkTo(scope.top, parentRef.top, 0.0f, 6);
@@ -343,7 +343,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return;
             }
             case 28: {
-                ParentReference parentRef = scope.parent;
+                ConstrainedLayoutReference parentRef = scope.parent;
                 VerticalAnchor parentStart = parentRef.start;
                 // The same 16 is used for both the start and top margins, placing the element in
                 // the top-start corner.
@@ -353,7 +353,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ParentReference parentRef = scope.parent;
+                ConstrainedLayoutReference parentRef = scope.parent;
                 VerticalAnchor parentStart = parentRef.start;
                 // Bottom-start corner, 16 from the start edge and 40 from the bottom.
                 VerticalAnchorable.linkTo(scope.start, parentStart, 16, 4);

@@ -1,5 +1,0 @@
-// Stand-in for constraintlayout-compose's ConstrainScope (a constrainAs block's receiver) under this name.
-package constraints;
-
-public class ConstraintBuilder extends androidx.constraintlayout.compose.ConstrainScope {
-}
