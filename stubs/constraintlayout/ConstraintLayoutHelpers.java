@@ -3,7 +3,7 @@
 package constraintlayout;
 
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.Measurer;
 import kotlin.Pair;
 import runtime.state.Composer;

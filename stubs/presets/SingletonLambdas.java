@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layoutpolicy.MeasurePolicies;
-import layoutscope.ScopeState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.runtime.MutableState;
 import runtime.state.Composer;
 
@@ -17,7 +17,7 @@ public final class SingletonLambdas {
     public static final Function2<Object, Object, Unit> CONTENT = (composer, changed) -> {
         Composer c = (Composer) composer;
         LayoutMeasurer measurer = androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
-        ScopeState scope = androidx.compose.runtime.ComposerKt.remember(ScopeState::new);
+        ConstraintLayoutScope scope = androidx.compose.runtime.ComposerKt.remember(ConstraintLayoutScope::new);
         MutableState flag = (MutableState) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
         Pair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
         androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,

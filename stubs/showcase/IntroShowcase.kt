@@ -97,7 +97,7 @@ fun TargetContent(target: IntroShowcaseTarget, onTarget: Function0<*>) =
     ConstraintLayout {
       // The ripples start at 0 and have no frame clock to grow by, so none is drawn.
       IntroShowcaseOverlay(
-        this as layoutscope.ScopeState, null, target, rect, onTarget as kotlin.Function0<*>, 0, targetRadius, inGutter,
+        this, null, target, rect, onTarget as kotlin.Function0<*>, 0, targetRadius, inGutter,
         outerOffset, outerRadius, ArrayList<Float>(), maxDimension.toInt(),
       ).invoke(currentComposer, 0)
     }

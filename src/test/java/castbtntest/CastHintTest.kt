@@ -30,7 +30,7 @@ class CastHintTest {
     ContentHost.setContent(activity) { _: Composer, _: Int ->
       Box {
         ConstraintLayout(Modifier.size(300.dp, 400.dp)) {
-          CastButtonContent(this as constraints.ConstraintScope, { kotlin.Unit }).invoke(currentComposer, 0)
+          CastButtonContent(this, { kotlin.Unit }).invoke(currentComposer, 0)
         }
       }
     }

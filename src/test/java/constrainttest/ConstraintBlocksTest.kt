@@ -12,10 +12,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.cast.player.ConstraintSetter
 import app.channel.ConstraintPositionLambda
 import app.channel.ConstraintSetLambda
-import constraint.LayoutScope
 import content.ContentHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,7 +35,7 @@ class ConstraintBlocksTest {
       ConstraintLayout(Modifier.size(300.dp, 400.dp)) {
         val (logo, title, side, footer) = createRefs()
         fun child(name: String, width: Int, height: Int, ref: ConstrainedLayoutReference, block: (Any?) -> Any?) =
-          Box(LayoutScope.constrain(Modifier, ref, block)
+          Box(ConstraintLayoutScope.constrainAs(Modifier, ref, block)
             .size(width.dp, height.dp).semantics { contentDescription = name })
         // centred horizontally, 42 below the top
         child("logo", 100, 40, logo, ConstraintSetLambda.VARIANT_6)

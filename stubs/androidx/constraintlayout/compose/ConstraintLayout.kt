@@ -116,7 +116,7 @@ class ConstrainScope {
 }
 
 /** Hands a refs holder's components out one new reference at a time. */
-open class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScope) {
+class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScope) {
   operator fun component1() = owner.createRef()
   operator fun component2() = owner.createRef()
   operator fun component3() = owner.createRef()
@@ -126,7 +126,7 @@ open class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScop
 }
 
 /** The content's scope: references made in order, the same ones again after [reset]. */
-open class ConstraintLayoutScope {
+class ConstraintLayoutScope {
   private val made = ArrayList<ConstrainedLayoutReference>()
   private var next = 0
 
@@ -139,12 +139,20 @@ open class ConstraintLayoutScope {
     return made[next++]
   }
 
-  fun createRefs(): refs.RefPair = refs.RefPair(this)
+  fun createRefs(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
 
-  // Java calls the static constrainAs of the scope's Java names.
+  // Java calls the static constrainAs below.
   @JvmName("constrainChild")
   fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
     this then ConstrainElement(ref, constrainBlock)
+
+  companion object {
+    /** Constrains the child that the modifier goes to by the block, as the reference ref. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, block: Function1<*, *>): Modifier =
+      modifier.then(ConstrainElement(ref, block as ConstrainScope.() -> Unit))
+  }
 }
 
 /** Leaves the reference and its block as the child's parent data. */
@@ -259,7 +267,7 @@ fun rememberConstraintLayoutMeasurePolicy(
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
   val measurer = remember { constraint.Measurer() }
-  val scope = remember { layoutscope.ScopeState() }
+  val scope = remember { ConstraintLayoutScope() }
   Layout(modifier, measurer.policy) {
     scope.reset()
     scope.content()

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import cast.CastHelper
 import com.airbnb.lottie.compose.LottieAnimation
 import com.belvidor.atntv.viewmodel.ApiViewModel
-import constraint.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import content.ContentController
 import content.ContentState
 import navigation.Navigator

@@ -24,9 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import constraintrefs.ConstrainedLayoutReferences;
+import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 
 import app.cast.player.ConstraintSetter;
 
@@ -125,7 +125,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             ConstrainedLayoutReferences refs = layoutScope.createRefs();
             ConstrainedLayoutReference coverRef = refs.component1();
             ConstrainedLayoutReference overlayRef = refs.component2();
-            Object refsScope = refs.scope;
+            Object refsScope = refs.owner;
             ConstrainedLayoutReference titleRef = ((ConstraintLayoutScope) refsScope).createRef();
             ConstrainedLayoutReference imageRef = ((ConstraintLayoutScope) refsScope).createRef();
             ConstrainedLayoutReference controlsRef = ((ConstraintLayoutScope) refsScope).createRef();

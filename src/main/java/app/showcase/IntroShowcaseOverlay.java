@@ -14,7 +14,7 @@ import input.PointerInputModifiers;
 
 import kotlin.jvm.internal.Lambda;
 
-import layoutscope.ScopeState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -37,13 +37,13 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
     public final float targetRadius;
     public final Bounds targetRect;
     public final List ripples;
-    public final ScopeState layoutScope;
+    public final ConstraintLayoutScope layoutScope;
     public final MutableState outerOffsetState;
 
     public final IntroShowcaseTarget target;
     public final MutableState outerRadiusState;
 
-    public IntroShowcaseOverlay(ScopeState layoutScope, Function0 onDismiss, IntroShowcaseTarget target, Bounds targetRect, Function0 onTargetChange, int flags, float targetRadius, boolean isTargetInGutter, MutableState outerOffsetState, MutableState outerRadiusState, ArrayList ripples, int maxDimension) {
+    public IntroShowcaseOverlay(ConstraintLayoutScope layoutScope, Function0 onDismiss, IntroShowcaseTarget target, Bounds targetRect, Function0 onTargetChange, int flags, float targetRadius, boolean isTargetInGutter, MutableState outerOffsetState, MutableState outerRadiusState, ArrayList ripples, int maxDimension) {
         super(2);
         this.layoutScope = layoutScope;
         this.target = target;
@@ -69,10 +69,10 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // getClass() throws NullPointerException if layoutScope is null, before refresh() is
+        // getClass() throws NullPointerException if layoutScope is null, before reset() is
         // reached.
         this.layoutScope.getClass();
-        this.layoutScope.refresh();
+        this.layoutScope.reset();
         Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion);
         Composer composerCore = composer;
         // Group keys must stay the same on every composition so remembered slots line up with the

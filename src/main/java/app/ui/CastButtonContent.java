@@ -12,7 +12,7 @@ import colors.Palette;
 import com.belvidor.atntv.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ import measure.SubcomposeScope;
 import androidx.compose.ui.Modifier;
 import motion.AnimatedValue;
 import presets.Presets;
-import refs.RefPair;
+import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 import routing.Router;
 import runtime.state.ProvidedEntry;
 import runtime.state.Composer;
@@ -57,7 +57,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
     /**
      * Builds kind 13, the cast hint, with bits fixed at 6.
      */
-    public CastButtonContent(ConstraintScope scope, Function0 callback) {
+    public CastButtonContent(ConstraintLayoutScope scope, Function0 callback) {
         super(2);
         this.kind = 13;
         this.first = scope;
@@ -302,13 +302,13 @@ public final class CastButtonContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ConstraintScope constraintScope = (ConstraintScope) first;
+                    ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) first;
                     // The scope is reset before the refs are created. sheetState places the label
                     // and flingBehavior places the arrow.
                     constraintScope.reset();
-                    RefPair refs = constraintScope.createRefs();
-                    ConstrainedLayoutReference sheetState = refs.first();
-                    ConstrainedLayoutReference flingBehavior = refs.second();
+                    ConstrainedLayoutReferences refs = constraintScope.createRefs();
+                    ConstrainedLayoutReference sheetState = refs.component1();
+                    ConstrainedLayoutReference flingBehavior = refs.component2();
                     Composer impl = composer;
                     impl.startReplaceGroup(-492369756);
                     Object remembered = impl.rememberedValue();
@@ -322,7 +322,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     impl.endGroup(false);
                     AnimatedValue offset = (AnimatedValue) remembered;
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier labelModifier = ConstraintScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
+                    Modifier labelModifier = ConstraintLayoutScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
                     // The label and the arrow share this colour.
                     long cursorEnd = Palette.BASE;
                     androidx.compose.material3.TextKt.Text(
@@ -357,7 +357,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                         impl.updateRememberedValue(rememberedLink);
                     }
                     impl.endGroup(false);
-                    Modifier arrowModifier = ConstraintScope.constrainAs(base, flingBehavior, (Function1) rememberedLink);
+                    Modifier arrowModifier = ConstraintLayoutScope.constrainAs(base, flingBehavior, (Function1) rememberedLink);
                     float floatValue = ((Number) offset.currentValue()).floatValue();
                     Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is

@@ -12,7 +12,7 @@ import anim.TransitionState
 import boxes.ActivityCallback
 import boxes.BoxSupport
 
-import constraint.LayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import kotlin.Function0
 import kotlin.Function1
@@ -89,7 +89,7 @@ class VolumeOverlayLambda private constructor(
      * screenModel into callback, and flags into defaults, with changed fixed at 0.
      */
     constructor(
-        scope: LayoutScope,
+        scope: ConstraintLayoutScope,
         action: Function0<*>,
         activity: androidx.activity.ComponentActivity,
         source: PlayerViewModel,
@@ -166,12 +166,12 @@ class VolumeOverlayLambda private constructor(
                         return
                     }
                 }
-                val scope = subject as LayoutScope
+                val scope = subject as ConstraintLayoutScope
                 scope.reset()
                 val refs = scope.createRefs()
-                val playerRef = refs.first()
-                val brightnessRef = refs.second()
-                val owner = refs.owner as LayoutScope
+                val playerRef = refs.component1()
+                val brightnessRef = refs.component2()
+                val owner = refs.owner
                 val volumeRef = owner.createRef()
                 val zoomButtonRef = owner.createRef()
                 val composerImpl = composer as Composer
@@ -256,7 +256,7 @@ class VolumeOverlayLambda private constructor(
                 composerImpl.endGroup(false)
                 androidx.compose.runtime.LaunchedEffect(zoomedKey) { (zoomEffect as ShowFlagForDelay)() }
                 val root = Modifier.Companion
-                val playerModifier = LayoutScope.constrain(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), playerRef,
+                val playerModifier = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), playerRef,
                         OverlayLambdas.playerConstraints)
                 composerImpl.startGroup(733328855)
                 val measurePolicy = BoxSupport.measurePolicy(LayoutValue.defaultAlignment, false, composerImpl)
@@ -341,7 +341,7 @@ class VolumeOverlayLambda private constructor(
                 val brightnessEnter = Transitions.slideInWith(Specs.timedSpec(500, 0, easing, 2),
                         OverlayLambdas.brightnessEnterOffset)
                 val brightnessExit = Transitions.slideOutWith(OverlayLambdas.brightnessExitOffset)
-                val brightnessModifier = LayoutScope.constrain(root, brightnessRef, OverlayLambdas.brightnessConstraints)
+                val brightnessModifier = ConstraintLayoutScope.constrainAs(root, brightnessRef, OverlayLambdas.brightnessConstraints)
                 // Both sliders use this value, so they have the same width.
                 val sliderWidth = 200f
                 Layouts.animatedVisibility(brightnessShown,
@@ -356,7 +356,7 @@ class VolumeOverlayLambda private constructor(
                 val volumeExit = Transitions.slideOutWith(OverlayLambdas.volumeExitOffset)
                 Layouts.animatedVisibility(volumeShown,
                         androidx.compose.foundation.layout.SizeKt.height(
-                                LayoutScope.constrain(root, volumeRef, OverlayLambdas.volumeConstraints), sliderWidth),
+                                ConstraintLayoutScope.constrainAs(root, volumeRef, OverlayLambdas.volumeConstraints), sliderWidth),
                         volumeEnter, volumeExit, null,
                         Widgets.composableLambda(composerImpl, 76113236,
                                 SliderLambda(volumeValue, volumeLevel, manager, 1)),
@@ -366,7 +366,7 @@ class VolumeOverlayLambda private constructor(
                 val fadeEnter = Transitions.fadeInWith(null, 3)
                 val fadeExit = Transitions.fadeOutWith(null, 3)
                 Layouts.animatedVisibility(zoomButtonShown,
-                        LayoutScope.constrain(root, zoomButtonRef, OverlayLambdas.zoomButtonConstraints), fadeEnter,
+                        ConstraintLayoutScope.constrainAs(root, zoomButtonRef, OverlayLambdas.zoomButtonConstraints), fadeEnter,
                         fadeExit, null,
                         Widgets.composableLambda(composerImpl, -284346475, ToggleLambda(3, zoomed)),
                         composerImpl, 200064, 16)

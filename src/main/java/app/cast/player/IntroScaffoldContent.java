@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import constraints.LayoutMeasurer;
-import constraints.LayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -115,11 +115,11 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         currentComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = currentComposer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new LayoutScope();
+            rememberedScope = new ConstraintLayoutScope();
             currentComposer.updateRememberedValue(rememberedScope);
         }
         currentComposer.endGroup(false);
-        LayoutScope propertyOwner = (LayoutScope) rememberedScope;
+        ConstraintLayoutScope propertyOwner = (ConstraintLayoutScope) rememberedScope;
         currentComposer.startReplaceableGroup(-3687241);
         Object rememberedFlag = currentComposer.rememberedValue();
         if (rememberedFlag == empty) {

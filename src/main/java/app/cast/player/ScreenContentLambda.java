@@ -3,7 +3,7 @@ package app.cast.player;
 import runtime.state.Composer;
 import androidx.compose.runtime.MutableState;
 
-import constraints.LayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     // Constructor for IntroShowcase variant
-    public ScreenContentLambda(LayoutScope state, Function0 labels, Function3 content,
+    public ScreenContentLambda(ConstraintLayoutScope state, Function0 labels, Function3 content,
                                IntroShowcaseStateHolder stateHolder, int changed, boolean visibility,
                                IntroShowcaseRuntimeState runtimeState, Function0 onAction) {
         super(2);
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                LayoutScope stateHolderHolder = (LayoutScope) this.state;
+                ConstraintLayoutScope stateHolderHolder = (ConstraintLayoutScope) this.state;
                 // The scope is reset before the content fills it again.
                 stateHolderHolder.reset();
                 Function3 stateFunction = (Function3) this.onDone;
