@@ -4,7 +4,7 @@ package constraintlayout;
 
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraint.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Pair;
 import runtime.state.Composer;
 import androidx.compose.runtime.MutableState;

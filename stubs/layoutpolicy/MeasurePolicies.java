@@ -4,13 +4,13 @@ package layoutpolicy;
 
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import kotlin.Pair;
-import constraints.LayoutMeasurer;
+import androidx.constraintlayout.compose.Measurer;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.runtime.MutableState;
 import runtime.state.Composer;
 
 public final class MeasurePolicies {
-    public static Pair rememberPolicy(ConstraintLayoutScope scope, MutableState remeasureRequester, LayoutMeasurer measurer,
+    public static Pair rememberPolicy(ConstraintLayoutScope scope, MutableState remeasureRequester, Measurer measurer,
             Composer composer) {
         return ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer);
     }

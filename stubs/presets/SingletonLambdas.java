@@ -3,7 +3,7 @@
 package presets;
 
 import app.ui.CastButtonContent;
-import constraints.LayoutMeasurer;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import runtime.state.Composer;
 public final class SingletonLambdas {
     public static final Function2<Object, Object, Unit> CONTENT = (composer, changed) -> {
         Composer c = (Composer) composer;
-        LayoutMeasurer measurer = androidx.compose.runtime.ComposerKt.remember(LayoutMeasurer::new);
+        Measurer measurer = androidx.compose.runtime.ComposerKt.remember(Measurer::new);
         ConstraintLayoutScope scope = androidx.compose.runtime.ComposerKt.remember(ConstraintLayoutScope::new);
         MutableState flag = (MutableState) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
         Pair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);

@@ -171,11 +171,25 @@ class ConstrainNode(var ref: ConstrainedLayoutReference, var block: ConstrainSco
   override fun Density.modifyParentData(parentData: Any?) = this@ConstrainNode
 }
 
-/** Measures the children and places them where the solver puts the widgets their blocks constrain. */
-open class Measurer {
+/**
+ * Measures the children and places them where the solver puts the widgets their blocks constrain; frameCache holds
+ * the solved frames by measurable and state.children the solver's widgets, as the placement block (app/ui/SwitchLambda
+ * kind 13) reads them.
+ */
+class Measurer {
   /** The children measured in the last pass. */
   @JvmField
   val placeables = LinkedHashMap<Measurable, Placeable>()
+  @JvmField
+  val frameCache = LinkedHashMap<Any?, Any?>()
+  @JvmField
+  val state = State()
+
+  class State {
+    @JvmField
+    val children = ArrayList<solver.Widget>()
+  }
+
   private val measuredWith = HashMap<Measurable, Long>()
 
   private fun measureChild(measurable: Measurable, constraints: Long): Placeable {
@@ -195,7 +209,7 @@ open class Measurer {
   private fun MeasureScope.solve(measurables: List<Measurable>, constraints: Long): MeasureResult {
     placeables.clear()
     measuredWith.clear()
-    val state = State()
+    val state = androidx.constraintlayout.core.state.State()
     val maxWidth = Constraints.maxWidth(constraints)
     val maxHeight = Constraints.maxHeight(constraints)
     val fixedWidth = Constraints.minWidth(constraints) == maxWidth
@@ -266,7 +280,7 @@ fun rememberConstraintLayoutMeasurePolicy(
 
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
-  val measurer = remember { constraint.Measurer() }
+  val measurer = remember { Measurer() }
   val scope = remember { ConstraintLayoutScope() }
   Layout(modifier, measurer.policy) {
     scope.reset()

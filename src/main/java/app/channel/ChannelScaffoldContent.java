@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraint.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import constraintlayout.ConstraintLayoutHelpers;
 

@@ -175,7 +175,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    constraints.LayoutMeasurer measurer = (constraints.LayoutMeasurer) captured1;
+                    androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) captured1;
                     List measurables = (List) captured2;
                     measurer.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");

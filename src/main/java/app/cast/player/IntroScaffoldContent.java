@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import constraints.LayoutMeasurer;
+import androidx.constraintlayout.compose.Measurer;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
@@ -107,11 +107,11 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         Object rememberedMeasurer = currentComposer.rememberedValue();
         EmptyMarker empty = ComposeStatics.EMPTY;
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new LayoutMeasurer();
+            rememberedMeasurer = new Measurer();
             currentComposer.updateRememberedValue(rememberedMeasurer);
         }
         currentComposer.endGroup(false);
-        LayoutMeasurer semanticsProps = (LayoutMeasurer) rememberedMeasurer;
+        Measurer semanticsProps = (Measurer) rememberedMeasurer;
         currentComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = currentComposer.rememberedValue();
         if (rememberedScope == empty) {

@@ -1,6 +1,6 @@
 package app.cast.player;
 
-import constraints.LayoutMeasurer;
+import androidx.constraintlayout.compose.Measurer;
 import constraints.LayoutSemantics;
 
 import kotlin.Unit;
@@ -21,12 +21,12 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final int caseIndex;
 
     /**
-     * Despite the name, this holds the LayoutMeasurer passed in, and the same instance goes to
+     * Despite the name, this holds the Measurer passed in, and the same instance goes to
      * every receiver.
      */
-    public final LayoutMeasurer semanticsProps;
+    public final Measurer semanticsProps;
 
-    public SemanticsLambda(LayoutMeasurer measurer, int caseIndex) {
+    public SemanticsLambda(Measurer measurer, int caseIndex) {
         super(1); 
         this.caseIndex = caseIndex;
         this.semanticsProps = measurer;
