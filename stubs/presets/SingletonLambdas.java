@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layoutpolicy.MeasurePolicies;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.runtime.MutableState;
 import runtime.state.Composer;
@@ -19,7 +19,7 @@ public final class SingletonLambdas {
         Measurer measurer = androidx.compose.runtime.ComposerKt.remember(Measurer::new);
         ConstraintLayoutScope scope = androidx.compose.runtime.ComposerKt.remember(ConstraintLayoutScope::new);
         MutableState flag = (MutableState) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
-        Pair policy = MeasurePolicies.rememberPolicy(scope, flag, measurer, c);
+        Pair policy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, flag, measurer, c);
         androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,
                 new app.cast.player.SemanticsLambda(measurer, 1)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1544946537, true, new CastButtonContent(scope, (Function0) policy.getSecond())),

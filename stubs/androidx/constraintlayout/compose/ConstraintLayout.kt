@@ -278,6 +278,16 @@ fun rememberConstraintLayoutMeasurePolicy(
 ): Pair<MeasurePolicy, () -> Unit> =
   remember { measurer.policy to { remeasureRequesterState.value = !remeasureRequesterState.value } }
 
+/** The same, as Java calls it: the composer passed is the one composing, which the function above uses. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun rememberConstraintLayoutMeasurePolicy(
+  scope: ConstraintLayoutScope,
+  remeasureRequesterState: MutableState<Boolean>,
+  measurer: Measurer,
+  composer: runtime.state.Composer,
+): Pair<MeasurePolicy, () -> Unit> = rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer)
+
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
   val measurer = remember { Measurer() }

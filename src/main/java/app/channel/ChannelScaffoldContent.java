@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
-import constraintlayout.ConstraintLayoutHelpers;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 import app.cast.player.SemanticsLambda;
 
@@ -175,7 +175,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             composerImpl.endReplaceableGroup(false);
-            Pair measurePolicyPair = ConstraintLayoutHelpers.rememberMeasurePolicy(layoutScope,
+            Pair measurePolicyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(layoutScope,
                     (MutableState) rememberedValue4, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
             // The second half of the pair is passed on to the layout content so it can be called

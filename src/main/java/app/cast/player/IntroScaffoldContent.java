@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layoutpolicy.MeasurePolicies;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 import markers.EmptyMarker;
 
@@ -129,7 +129,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         currentComposer.endGroup(false);
         // Yields the measure policy and a requester function. The requester goes to the content,
         // and the policy goes to the layout call.
-        Pair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableState) rememberedFlag, semanticsProps, currentComposer);
+        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(propertyOwner, (MutableState) rememberedFlag, semanticsProps, currentComposer);
         MeasureRule measurePolicy = (MeasureRule) policyPair.getFirst();
         Function0 requester = (Function0) policyPair.getSecond();
 
