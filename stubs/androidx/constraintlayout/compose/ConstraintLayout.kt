@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.ParentDataModifierNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -267,6 +268,15 @@ class Measurer {
       }
     }
   }
+}
+
+/** The key a ConstraintLayout's measurer is left under, for design tools. */
+@JvmField
+val DesignInfoDataKey = SemanticsPropertyKey<Measurer>("DesignInfoProvider")
+
+/** The designInfoProvider semantics property: leaves [measurer] under [DesignInfoDataKey]. */
+fun semantics.SemanticsReceiver.setDesignInfoProvider(measurer: Measurer) {
+  set(DesignInfoDataKey, measurer)
 }
 
 /** The measure policy for [measurer], and what the content calls when its helpers change. */

@@ -1,7 +1,7 @@
 package app.cast.player;
 
 import androidx.constraintlayout.compose.Measurer;
-import constraints.LayoutSemantics;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 import kotlin.Unit;
 
@@ -39,47 +39,47 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                LayoutSemantics.attachMeasurer(receiver, this.semanticsProps);
+                ConstraintLayoutKt.setDesignInfoProvider(receiver, this.semanticsProps);
                 return;
             }
         }
