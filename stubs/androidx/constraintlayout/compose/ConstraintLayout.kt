@@ -1,6 +1,6 @@
 // Stand-in for constraintlayout-compose (androidx.constraintlayout.compose): ConstraintLayout, its scope and
-// references, constrainAs blocks and the Measurer. The links a block makes are handed to constraintlayout-core's
-// State, whose widget solver places the children.
+// references, constrainAs blocks, the Measurer with its measure policy and the designInfoProvider property. The links
+// a block makes are handed to constraintlayout-core's State, whose widget solver places the children.
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
