@@ -1,6 +1,6 @@
 // Stand-in for constraintlayout-compose (androidx.constraintlayout.compose): ConstraintLayout, its scope and
-// references, constrainAs blocks and the Measurer. The links a block makes are handed to constraintlayout-core's
-// State, whose widget solver places the children.
+// references, constrainAs blocks, the Measurer with its measure policy and the designInfoProvider property. The links
+// a block makes are handed to constraintlayout-core's State, whose widget solver places the children.
 package androidx.constraintlayout.compose
 
 import androidx.compose.runtime.Composable
@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.ParentDataModifierNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -35,12 +36,10 @@ private const val BOTTOM = 3
 open class Anchor internal constructor(@JvmField val id: Any, @JvmField val side: Int)
 
 /** A start or end edge (a vertical line). */
-class VerticalAnchor internal constructor(id: Any, side: Int) :
-  Anchor(id, side), app.ui.constraint.HorizontalAnchor, constraints.VerticalEdge, constraints.SideAnchor
+class VerticalAnchor internal constructor(id: Any, side: Int) : Anchor(id, side)
 
 /** A top or bottom edge (a horizontal line). */
-class HorizontalAnchor internal constructor(id: Any, side: Int) :
-  Anchor(id, side), app.ui.constraint.VerticalAnchor, constraints.HorizontalEdge
+class HorizontalAnchor internal constructor(id: Any, side: Int) : Anchor(id, side)
 
 /** An edge of the child being constrained; linking it records the link in its scope. */
 open class Anchorable internal constructor(private val scope: ConstrainScope, private val side: Int) {
@@ -52,14 +51,30 @@ open class Anchorable internal constructor(private val scope: ConstrainScope, pr
 
 class VerticalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
   fun linkTo(anchor: VerticalAnchor, margin: Dp = 0.dp) = link(anchor, margin.value)
+
+  companion object {
+    /** linkTo with its defaults, as Java calls it; the margins defaulted by the mask are 0, as the callers pass them. */
+    @JvmStatic
+    fun linkTo(edge: VerticalAnchorable, anchor: VerticalAnchor, margin: Float, mask: Int) {
+      edge.link(anchor, margin)
+    }
+  }
 }
 
 class HorizontalAnchorable internal constructor(scope: ConstrainScope, side: Int) : Anchorable(scope, side) {
   fun linkTo(anchor: HorizontalAnchor, margin: Dp = 0.dp) = link(anchor, margin.value)
+
+  companion object {
+    /** linkTo with its defaults, as Java calls it; the margins defaulted by the mask are 0, as the callers pass them. */
+    @JvmStatic
+    fun linkTo(edge: HorizontalAnchorable, anchor: HorizontalAnchor, margin: Float, mask: Int) {
+      edge.link(anchor, margin)
+    }
+  }
 }
 
 /** A child's (or the parent's) reference: its four edges. */
-open class ConstrainedLayoutReference(@JvmField val id: Any) {
+class ConstrainedLayoutReference(@JvmField val id: Any) {
   @JvmField val start = VerticalAnchor(id, START)
   @JvmField val end = VerticalAnchor(id, END)
   @JvmField val top = HorizontalAnchor(id, TOP)
@@ -67,8 +82,8 @@ open class ConstrainedLayoutReference(@JvmField val id: Any) {
 }
 
 /** The receiver of a constrainAs block: the child's edges and the parent. */
-open class ConstrainScope {
-  @JvmField val parent = constraint.ConstrainedLayoutReference(State.PARENT)
+class ConstrainScope {
+  @JvmField val parent = ConstrainedLayoutReference(State.PARENT)
   @JvmField val start = VerticalAnchorable(this, START)
   @JvmField val end = VerticalAnchorable(this, END)
   @JvmField val top = HorizontalAnchorable(this, TOP)
@@ -102,7 +117,7 @@ open class ConstrainScope {
 }
 
 /** Hands a refs holder's components out one new reference at a time. */
-open class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScope) {
+class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScope) {
   operator fun component1() = owner.createRef()
   operator fun component2() = owner.createRef()
   operator fun component3() = owner.createRef()
@@ -112,25 +127,33 @@ open class ConstrainedLayoutReferences(@JvmField val owner: ConstraintLayoutScop
 }
 
 /** The content's scope: references made in order, the same ones again after [reset]. */
-open class ConstraintLayoutScope {
-  private val made = ArrayList<constraint.ConstrainedLayoutReference>()
+class ConstraintLayoutScope {
+  private val made = ArrayList<ConstrainedLayoutReference>()
   private var next = 0
 
   fun reset() {
     next = 0
   }
 
-  fun createRef(): constraint.ConstrainedLayoutReference {
-    if (next == made.size) made.add(constraint.ConstrainedLayoutReference("ref${next + 1}"))
+  fun createRef(): ConstrainedLayoutReference {
+    if (next == made.size) made.add(ConstrainedLayoutReference("ref${next + 1}"))
     return made[next++]
   }
 
-  fun createRefs(): refs.RefPair = refs.RefPair(this)
+  fun createRefs(): ConstrainedLayoutReferences = ConstrainedLayoutReferences(this)
 
-  // Java calls the static constrainAs of the scope's Java names.
+  // Java calls the static constrainAs below.
   @JvmName("constrainChild")
   fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
     this then ConstrainElement(ref, constrainBlock)
+
+  companion object {
+    /** Constrains the child that the modifier goes to by the block, as the reference ref. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, block: Function1<*, *>): Modifier =
+      modifier.then(ConstrainElement(ref, block as ConstrainScope.() -> Unit))
+  }
 }
 
 /** Leaves the reference and its block as the child's parent data. */
@@ -149,11 +172,25 @@ class ConstrainNode(var ref: ConstrainedLayoutReference, var block: ConstrainSco
   override fun Density.modifyParentData(parentData: Any?) = this@ConstrainNode
 }
 
-/** Measures the children and places them where the solver puts the widgets their blocks constrain. */
-open class Measurer {
+/**
+ * Measures the children and places them where the solver puts the widgets their blocks constrain; frameCache holds
+ * the solved frames by measurable and state.children the solver's widgets, as the placement block (app/ui/SwitchLambda
+ * kind 13) reads them.
+ */
+class Measurer {
   /** The children measured in the last pass. */
   @JvmField
   val placeables = LinkedHashMap<Measurable, Placeable>()
+  @JvmField
+  val frameCache = LinkedHashMap<Any?, Any?>()
+  @JvmField
+  val state = State()
+
+  class State {
+    @JvmField
+    val children = ArrayList<solver.Widget>()
+  }
+
   private val measuredWith = HashMap<Measurable, Long>()
 
   private fun measureChild(measurable: Measurable, constraints: Long): Placeable {
@@ -173,7 +210,7 @@ open class Measurer {
   private fun MeasureScope.solve(measurables: List<Measurable>, constraints: Long): MeasureResult {
     placeables.clear()
     measuredWith.clear()
-    val state = State()
+    val state = androidx.constraintlayout.core.state.State()
     val maxWidth = Constraints.maxWidth(constraints)
     val maxHeight = Constraints.maxHeight(constraints)
     val fixedWidth = Constraints.minWidth(constraints) == maxWidth
@@ -183,7 +220,7 @@ open class Measurer {
     val references = measurables.map { measurable ->
       val node = measurable.parentData as? ConstrainNode
       val reference = state.constraints(node?.ref?.id ?: measurable)
-      if (node != null) app.ui.constraint.ConstraintScope().apply(node.block).applyTo(reference, density)
+      if (node != null) ConstrainScope().apply(node.block).applyTo(reference, density)
       reference
     }
     val root = ConstraintWidgetContainer(0, 0)
@@ -233,6 +270,15 @@ open class Measurer {
   }
 }
 
+/** The key a ConstraintLayout's measurer is left under, for design tools. */
+@JvmField
+val DesignInfoDataKey = SemanticsPropertyKey<Measurer>("DesignInfoProvider")
+
+/** The designInfoProvider semantics property: leaves [measurer] under [DesignInfoDataKey]. */
+fun semantics.SemanticsReceiver.setDesignInfoProvider(measurer: Measurer) {
+  set(DesignInfoDataKey, measurer)
+}
+
 /** The measure policy for [measurer], and what the content calls when its helpers change. */
 @Composable
 fun rememberConstraintLayoutMeasurePolicy(
@@ -242,10 +288,20 @@ fun rememberConstraintLayoutMeasurePolicy(
 ): Pair<MeasurePolicy, () -> Unit> =
   remember { measurer.policy to { remeasureRequesterState.value = !remeasureRequesterState.value } }
 
+/** The same, as Java calls it: the composer passed is the one composing, which the function above uses. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun rememberConstraintLayoutMeasurePolicy(
+  scope: ConstraintLayoutScope,
+  remeasureRequesterState: MutableState<Boolean>,
+  measurer: Measurer,
+  composer: runtime.state.Composer,
+): Pair<MeasurePolicy, () -> Unit> = rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer)
+
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
-  val measurer = remember { constraint.Measurer() }
-  val scope = remember { layoutscope.ScopeState() }
+  val measurer = remember { Measurer() }
+  val scope = remember { ConstraintLayoutScope() }
   Layout(modifier, measurer.policy) {
     scope.reset()
     scope.content()

@@ -15,8 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import constraints.LayoutMeasurer;
-import constraints.LayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layoutpolicy.MeasurePolicies;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 
 import measure.MeasureRule;
@@ -106,19 +106,19 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         Object rememberedMeasurer = currentComposer.rememberedValue();
         Object empty = ComposeStatics.EMPTY;
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new LayoutMeasurer();
+            rememberedMeasurer = new Measurer();
             currentComposer.updateRememberedValue(rememberedMeasurer);
         }
         currentComposer.endGroup(false);
-        LayoutMeasurer semanticsProps = (LayoutMeasurer) rememberedMeasurer;
+        Measurer semanticsProps = (Measurer) rememberedMeasurer;
         currentComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = currentComposer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new LayoutScope();
+            rememberedScope = new ConstraintLayoutScope();
             currentComposer.updateRememberedValue(rememberedScope);
         }
         currentComposer.endGroup(false);
-        LayoutScope propertyOwner = (LayoutScope) rememberedScope;
+        ConstraintLayoutScope propertyOwner = (ConstraintLayoutScope) rememberedScope;
         currentComposer.startReplaceableGroup(-3687241);
         Object rememberedFlag = currentComposer.rememberedValue();
         if (rememberedFlag == empty) {
@@ -128,7 +128,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         currentComposer.endGroup(false);
         // Yields the measure policy and a requester function. The requester goes to the content,
         // and the policy goes to the layout call.
-        Pair policyPair = MeasurePolicies.rememberPolicy(propertyOwner, (MutableState) rememberedFlag, semanticsProps, currentComposer);
+        Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(propertyOwner, (MutableState) rememberedFlag, semanticsProps, currentComposer);
         MeasureRule measurePolicy = (MeasureRule) policyPair.getFirst();
         Function0 requester = (Function0) policyPair.getSecond();
 
