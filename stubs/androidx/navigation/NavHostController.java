@@ -1,6 +1,5 @@
-// Stand-in for navigation's NavHostController: the controller a NavHost drives; it carries every name the
-// app gives the controller.
+// Stand-in for navigation's NavHostController: the controller a NavHost drives.
 package androidx.navigation;
 
-public class NavHostController extends routing.Router {
+public class NavHostController extends NavController {
 }

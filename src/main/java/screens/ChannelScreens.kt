@@ -26,12 +26,12 @@ import cast.CastViewModelFactory
 import cast.ChannelViewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.media3.cast.CastPlayer
-import routing.Router
+import androidx.navigation.NavController
 
 /** The main screen: the channel's stream in the player with its overlay. */
 object ChannelScreens {
   @JvmStatic
-  fun channelContent(nav: Router, vm: ChannelViewModel, composer: Composer, changed: Int) {
+  fun channelContent(nav: NavController, vm: ChannelViewModel, composer: Composer, changed: Int) {
     val c = composer.startRestartGroup(-1249110431)
     val activity = LocalContext.current as ComponentActivity
     // A back press sets the back state while the screen is shown (app/ui/SwitchLambda kind 22); the

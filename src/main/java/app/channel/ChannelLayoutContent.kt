@@ -13,13 +13,13 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import cast.CastHelper
 import com.airbnb.lottie.compose.LottieAnimation
 import com.belvidor.atntv.viewmodel.ApiViewModel
 import constraint.ConstraintLayoutScope
 import content.ContentController
 import content.ContentState
-import navigation.Navigator
 
 // The splash's constraint layout content: the loading animation while the channel loads, the same
 // animation with a retry button after an error, and the channel once it has loaded.
@@ -40,7 +40,7 @@ class ChannelLayoutContent(
   private val showImage: MutableState<Any?>,
   private val showDetails: MutableState<Any?>,
   private val castHelper: CastHelper,
-  private val navigator: Navigator,
+  private val navigator: NavController,
 ) : (Composer, Int) -> Unit {
   override fun invoke(composer: Composer, changed: Int) {
     when {

@@ -43,7 +43,7 @@ import measure.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import runtime.state.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,13 +72,13 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
     public final MutableState showImage;
     public final MutableState showDetails;
     public final CastHelper castHelper;
-    public final Navigator navigator;
+    public final NavController navigator;
 
     public ChannelScaffoldContent(SnackbarHostState scaffoldState, ApiViewModel model, MutableState showTopBar,
             ContentState topBarState, ContentController topBarAction, ContentState bottomBarState,
             ContentController bottomBarAction, MutableState isRefreshing, CoroutineScope scope,
             MutableState channelState, MutableState showCover, MutableState showImage, MutableState showDetails,
-            CastHelper castHelper, Navigator navigator) {
+            CastHelper castHelper, NavController navigator) {
         super(3);
         this.scaffoldState = scaffoldState;
         this.model = model;
@@ -140,7 +140,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             MutableState showImage = this.showImage;
             MutableState showDetails = this.showDetails;
             CastHelper castHelper = this.castHelper;
-            Navigator navigator = this.navigator;
+            NavController navigator = this.navigator;
             Composer composerImpl = composer;
             // This outer group is closed only once, at the end of the else branch, after the
             // layout call.

@@ -65,7 +65,7 @@ import marker.EmptySlot;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.Navigator;
+import androidx.navigation.NavController;
 
 import painter.AsyncImagePainter;
 import painter.ErrorState;
@@ -90,12 +90,12 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final CastHelper castHelper;
     public final ApiViewModel model;
-    public final Navigator navigator;
+    public final NavController navigator;
 
     public ChannelScreenContent(ConstraintLayoutScope layoutScope, Function0 callback, State channelState,
             ContentState contentState, ContentController contentController, MutableState showCover,
             MutableState showImage, MutableState showDetails, CoroutineScope scope, CastHelper castHelper,
-            ApiViewModel model, Navigator navigator) {
+            ApiViewModel model, NavController navigator) {
         super(2);
         this.layoutScope = layoutScope;
         this.channelState = channelState;
@@ -319,7 +319,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 // block runs in the screen's coroutine scope.
                 CastHelper castHelper = this.castHelper;
                 ApiViewModel model = this.model;
-                Navigator navigator = this.navigator;
+                NavController navigator = this.navigator;
                 NavigateToMainScreen navigateBlock = new NavigateToMainScreen(castHelper, model, navigator);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> navigateBlock.invoke((kotlin.coroutines.Continuation) c));
                 // This closes the group opened for the animated branch; it must stay last in this

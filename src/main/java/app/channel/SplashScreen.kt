@@ -15,18 +15,18 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import cast.CastHelper
 import com.belvidor.atntv.viewmodel.ApiViewModel
 import content.ContentController
 import content.ContentState
 import contentmodel.ContentItem
-import navigation.Navigator
 
 // The "SplashScreen" route: posts the channel request once, then shows the scaffold whose body
 // reveals the loaded channel (or the error and its retry) and moves on to the main screen.
 @Composable
 fun SplashScreen(
-  navigator: Navigator,
+  navigator: NavController,
   castHelper: CastHelper,
   model: ApiViewModel = viewModel(factory = AndroidViewModelFactory.getInstance(LocalContext.current.applicationContext as Application)),
 ) {

@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import motion.AnimatedValue;
 import presets.Presets;
 import refs.RefPair;
-import routing.Router;
+import androidx.navigation.NavController;
 import runtime.state.ProvidedEntry;
 import runtime.state.Composer;
 import screens.ChannelScreens;
@@ -388,7 +388,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                 }
             case 14:
                 ChannelScreens.channelContent(
-                        (Router) first,
+                        (NavController) first,
                         (ChannelViewModel) second,
                         composer,
                         Helpers.updateChangedFlags(this.bits | 1));

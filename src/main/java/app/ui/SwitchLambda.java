@@ -85,7 +85,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 17:
                 {
-                    nav.Controller controller = (nav.HostController) captured1;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavHostController) captured1;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) captured2;
                     controller.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
@@ -491,7 +491,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (isGraph) {
                         int marker = nav.Destination.STATIC_MARKER;
                         kotlin.sequences.Sequence hierarchy = navutil.Destinations.hierarchy(destination);
-                        nav.Controller controller = (nav.Controller) captured2;
+                        androidx.navigation.NavController controller = (androidx.navigation.NavController) captured2;
                         Iterator iterator = hierarchy.iterator();
                         while (true) {
                             int notFound;
@@ -513,7 +513,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     if (flag != 0) {
                         int graphMarker = nav.Graph.STATIC_MARKER;
-                        nav.Graph graph = ((nav.Controller) captured2).graph;
+                        nav.Graph graph = ((androidx.navigation.NavController) captured2).graph;
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()"
                                     .toString());
@@ -537,12 +537,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     nav.GraphBuilder graphBuilder = (nav.GraphBuilder) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                    nav.HostController controller;
+                    androidx.navigation.NavHostController controller;
                     ChannelViewModel viewModel;
                     // Both routes share one controller and view model; the last ScreenContent
                     // argument (0 or 1) selects which screen is shown.
                     routes.RouteBuilders.addRoute(graphBuilder, "SplashScreen",
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1697429524, true, new screens.ScreenContent(controller = (nav.HostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0)));
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1697429524, true, new screens.ScreenContent(controller = (androidx.navigation.NavHostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0)));
                     routes.RouteBuilders.addRoute(graphBuilder, "MainScreen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-626176003, true, new screens.ScreenContent(controller, viewModel, 1)));
                     return kotlin.Unit.INSTANCE;
                 }

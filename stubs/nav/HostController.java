@@ -1,5 +1,0 @@
-// Stand-in for navigation's NavHostController under this name.
-package nav;
-
-public abstract class HostController extends Controller {
-}
