@@ -4,7 +4,7 @@ package nav;
 import androidx.navigation.NavDestination;
 
 import navigation.Destination;
-import navigation.DestinationGraph;
+import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 
@@ -20,8 +20,8 @@ public final class GraphBuilder {
         nodes.add(destination);
     }
 
-    public DestinationGraph build() {
-        DestinationGraph graph = new DestinationGraph(NavDestination.createRoute(startDestination).hashCode(), nodes);
+    public NavGraph build() {
+        NavGraph graph = new NavGraph(NavDestination.createRoute(startDestination).hashCode(), nodes);
         for (Destination node : nodes) {
             node.parent = graph;
         }

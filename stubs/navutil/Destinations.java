@@ -5,7 +5,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import navigation.Destination;
-import navigation.DestinationGraph;
+import androidx.navigation.NavGraph;
 
 public final class Destinations {
     private Destinations() {
@@ -17,10 +17,10 @@ public final class Destinations {
     }
 
     /** The graph's start destination; a nested graph there gives its own start, and so on. */
-    public static Destination startDestination(nav.Graph graph) {
+    public static Destination startDestination(NavGraph graph) {
         Destination start = graph.findNode(graph.startDestinationId, false);
-        while (start instanceof DestinationGraph) {
-            start = ((DestinationGraph) start).findNode(((DestinationGraph) start).startDestinationId, false);
+        while (start instanceof NavGraph) {
+            start = ((NavGraph) start).findNode(((NavGraph) start).startDestinationId, false);
         }
         return start;
     }

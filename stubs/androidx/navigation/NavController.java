@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class NavController implements navigation.RouteNavigator, LifecycleEventObserver {
     public LifecycleOwner lifecycleOwner;
     public final nav.ObserverAdapter lifecycleObserver = new nav.ObserverAdapter(0, this);
-    public navigation.DestinationGraph graph;
+    public NavGraph graph;
     private final ArrayList<navigation.NavEntry> backStack = new ArrayList<>();
     private final MutableState<navigation.NavEntry> current = SnapshotStateKt.mutableStateOf(null);
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
@@ -29,7 +29,7 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start destination. */
-    public final void setGraph(navigation.DestinationGraph graph) {
+    public final void setGraph(NavGraph graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             navigate(graph.findNode(graph.startDestinationId, false));

@@ -3,7 +3,7 @@
 package androidx.navigation;
 
 public class NavDestination {
-    public navigation.DestinationGraph parent;
+    public NavGraph parent;
     public final int id;
     public final String route;
     /** A route's composable content: a Function3 taking the back stack entry, the composer and its changed flags. */

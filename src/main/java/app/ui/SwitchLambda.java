@@ -483,7 +483,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     options.popEnterAnim = -1;
                     options.popExitAnim = -1;
                     nav.Destination destination = (nav.Destination) captured1;
-                    boolean isGraph = destination instanceof nav.Graph;
+                    boolean isGraph = destination instanceof androidx.navigation.NavGraph;
                     Object captured2 = this.captured2;
                     // flag is set only for a graph destination none of whose hierarchy entries
                     // equals the current destination's parent. A non-graph destination never
@@ -512,8 +512,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
                     if (flag != 0) {
-                        int graphMarker = nav.Graph.STATIC_MARKER;
-                        nav.Graph graph = ((androidx.navigation.NavController) captured2).graph;
+                        int graphMarker = androidx.navigation.NavGraph.STATIC_MARKER;
+                        androidx.navigation.NavGraph graph = ((androidx.navigation.NavController) captured2).graph;
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()"
                                     .toString());

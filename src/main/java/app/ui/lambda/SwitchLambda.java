@@ -30,7 +30,7 @@ import androidx.media3.common.Timeline.Window;
 
 import navigation.AnimScope;
 import navigation.Destination;
-import navigation.DestinationGraph;
+import androidx.navigation.NavGraph;
 import navigation.NavItem;
 import navigation.NavOptionsScope;
 import navigation.PopUpToScope;
@@ -285,11 +285,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 11: {
                 // The parent graph, but only when the destination is its start destination.
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.parent;
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 12: {
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.parent;
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 15: {
@@ -298,8 +298,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             default: {
                 // A destination that is not a graph has no start node.
-                if (destination instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) destination;
+                if (destination instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination;
                     return graph.findNode(graph.startDestinationId, true);
                 }
                 return null;

@@ -1,14 +1,14 @@
 // Stand-in for navigation's NavGraph: a destination holding destinations, one of them its start.
-package nav;
+package androidx.navigation;
 
 import java.util.List;
 
-public abstract class Graph extends navigation.Destination {
+public class NavGraph extends navigation.Destination {
     public static final int STATIC_MARKER = 0;
     public final int startDestinationId;
     private final List<navigation.Destination> nodes;
 
-    protected Graph(int startDestinationId, List<navigation.Destination> nodes) {
+    public NavGraph(int startDestinationId, List<navigation.Destination> nodes) {
         super(null, null);
         this.startDestinationId = startDestinationId;
         this.nodes = nodes;
