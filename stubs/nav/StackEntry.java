@@ -2,7 +2,7 @@
 package nav;
 
 public abstract class StackEntry extends navigation.BackStackRecord {
-    protected StackEntry(navigation.Destination destination, Object arguments) {
+    protected StackEntry(androidx.navigation.NavDestination destination, Object arguments) {
         super(destination, arguments);
     }
 }

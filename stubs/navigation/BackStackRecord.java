@@ -6,14 +6,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavDestination;
 
 public abstract class BackStackRecord implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner {
-    public final Destination destination;
+    public final NavDestination destination;
     private final Object arguments;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    protected BackStackRecord(Destination destination, Object arguments) {
+    protected BackStackRecord(NavDestination destination, Object arguments) {
         this.destination = destination;
         this.arguments = arguments;
     }

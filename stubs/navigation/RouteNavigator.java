@@ -1,12 +1,14 @@
 // Stand-in for navigation's Navigator and its NavigatorState under this name; the controller is both.
 package navigation;
 
+import androidx.navigation.NavDestination;
+
 public interface RouteNavigator {
     /** Navigates to the destination and gives the destination navigated to. */
-    Destination navigate(Destination destination);
+    NavDestination navigate(NavDestination destination);
 
     RouteNavigator state();
 
     /** A new back stack entry for the destination. */
-    NavEntry createEntry(Destination destination, Object arguments);
+    NavEntry createEntry(NavDestination destination, Object arguments);
 }

@@ -7,6 +7,6 @@ public final class RouteBuilders {
 
     /** Adds a destination for the route; content takes the back stack entry, the composer and its changed flags. */
     public static void addRoute(nav.GraphBuilder builder, String route, Object content) {
-        builder.addDestination(new navigation.Destination(route, content));
+        builder.addDestination(new androidx.navigation.NavDestination(route, content));
     }
 }

@@ -23,7 +23,7 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
         return current.getValue();
     }
 
-    public final nav.Destination currentDestination() {
+    public final NavDestination currentDestination() {
         navigation.NavEntry entry = getCurrentBackStackEntry();
         return entry != null ? entry.destination : null;
     }
@@ -49,7 +49,7 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
     /** Navigates to the graph's destination whose link is the request's uri. */
     public final void navigate(NavDeepLinkRequest request) {
         // A destination's id is the hash of its link (NavDestination.createRoute).
-        navigation.Destination destination = graph.findNode(request.getUri().toString().hashCode(), false);
+        NavDestination destination = graph.findNode(request.getUri().toString().hashCode(), false);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches request " + request
                     + " cannot be found in the navigation graph " + graph);
@@ -59,7 +59,7 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
 
     /** Pushes a new entry for the destination. */
     @Override
-    public final navigation.Destination navigate(navigation.Destination destination) {
+    public final NavDestination navigate(NavDestination destination) {
         backStack.add(state().createEntry(destination, null));
         update();
         return destination;
@@ -71,7 +71,7 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
     }
 
     @Override
-    public final navigation.NavEntry createEntry(navigation.Destination destination, Object arguments) {
+    public final navigation.NavEntry createEntry(NavDestination destination, Object arguments) {
         return new navigation.NavEntry(destination, arguments);
     }
 

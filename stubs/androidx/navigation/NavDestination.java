@@ -2,7 +2,11 @@
 // graph and, for a composable destination, its content.
 package androidx.navigation;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public class NavDestination {
+    public static final int STATIC_MARKER = 0;
     public NavGraph parent;
     public final int id;
     public final String route;
@@ -18,6 +22,11 @@ public class NavDestination {
     /** The link a route is navigated to by. */
     public static String createRoute(String route) {
         return "android-app://androidx.navigation/" + route;
+    }
+
+    /** The destination, its parent, that one's parent, and so on. */
+    public static Sequence<NavDestination> getHierarchy(NavDestination destination) {
+        return SequencesKt.generateSequence(destination, d -> d.parent);
     }
 
     /** The arguments an entry of this destination gets: those given, as no argument has a default here. */

@@ -70,7 +70,7 @@ import material.DrawerModel;
 import material.DrawerPosition;
 
 import navigation.BackStackRecord;
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import navigation.RouteNavigator;
 
 import observe.LatestStateObserver;
@@ -262,13 +262,13 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object target = entry.destination;
-                // A destination that is not a Destination counts as missing, and the entry then
+                // A destination that is not a NavDestination counts as missing, and the entry then
                 // yields null.
-                if (!(target instanceof Destination)) {
+                if (!(target instanceof NavDestination)) {
                     target = null;
                 }
 
-                Destination destination = (Destination) target;
+                NavDestination destination = (NavDestination) target;
 
                 if (destination != null) {
                     RouteNavigator store = (RouteNavigator) first;
@@ -276,7 +276,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                     entry.arguments();
                     android.support.v4.media.e_2.p(third);
                     // If navigate returns null, found stays null.
-                    Destination resolved = store.navigate(destination);
+                    NavDestination resolved = store.navigate(destination);
                     if (resolved != null) {
                         // When navigation resolves to the same destination, the existing entry is
                         // reused. Otherwise a new entry is created that carries the old entry's

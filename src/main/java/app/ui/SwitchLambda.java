@@ -482,22 +482,22 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     options.exitAnim = animations.exit;
                     options.popEnterAnim = -1;
                     options.popExitAnim = -1;
-                    nav.Destination destination = (nav.Destination) captured1;
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) captured1;
                     boolean isGraph = destination instanceof androidx.navigation.NavGraph;
                     Object captured2 = this.captured2;
                     // flag is set only for a graph destination none of whose hierarchy entries
                     // equals the current destination's parent. A non-graph destination never
                     // triggers the pop-up below.
                     if (isGraph) {
-                        int marker = nav.Destination.STATIC_MARKER;
-                        kotlin.sequences.Sequence hierarchy = navutil.Destinations.hierarchy(destination);
+                        int marker = androidx.navigation.NavDestination.STATIC_MARKER;
+                        kotlin.sequences.Sequence hierarchy = androidx.navigation.NavDestination.getHierarchy(destination);
                         androidx.navigation.NavController controller = (androidx.navigation.NavController) captured2;
                         Iterator iterator = hierarchy.iterator();
                         while (true) {
                             int notFound;
                             if (iterator.hasNext()) {
-                                nav.Destination ancestor = (nav.Destination) iterator.next();
-                                nav.Destination current = controller.currentDestination();
+                                androidx.navigation.NavDestination ancestor = (androidx.navigation.NavDestination) iterator.next();
+                                androidx.navigation.NavDestination current = controller.currentDestination();
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                     continue;
                                 }
@@ -520,7 +520,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         // The pop-up target is the graph's start destination, and inclusiveness
                         // comes from the pop-up setter.
-                        int startId = navutil.Destinations.startDestination(graph).id;
+                        int startId = androidx.navigation.NavGraph.findStartDestination(graph).id;
                         app.ui.lambda.SwitchLambda popUpSetter = app.ui.lambda.SwitchLambda.POP_UP_TO_SETTER;
                         builder.popUpToId = startId;
                         nav.PopUpToBuilder popUpTo = new nav.PopUpToBuilder();

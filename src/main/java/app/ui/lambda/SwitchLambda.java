@@ -29,7 +29,7 @@ import graphics.ColorValue;
 import androidx.media3.common.Timeline.Window;
 
 import navigation.AnimScope;
-import navigation.Destination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import navigation.NavItem;
 import navigation.NavOptionsScope;
@@ -191,10 +191,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return obj;
             }
             case 11: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 12: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 13: {
                 AnimScope anim = (AnimScope) result;
@@ -209,10 +209,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return obj;
             }
             case 15: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 16: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 18: {
                 return ((NavItem) result).value;
@@ -281,7 +281,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * Kinds 11 and 12 give the parent only for its start destination, 15 gives any parent, and
      * other kinds give a graph's start node. Each returns null when nothing matches.
      */
-    public final Destination resolveDestination(Destination destination) {
+    public final NavDestination resolveDestination(NavDestination destination) {
         switch (this.kind) {
             case 11: {
                 // The parent graph, but only when the destination is its start destination.
