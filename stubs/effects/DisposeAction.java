@@ -32,7 +32,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 return;
             }
             case 6:
-                ((androidx.navigation.compose.DialogNavigator) target).popBackStack((navigation.NavEntry) arg, false);
+                ((androidx.navigation.compose.DialogNavigator) target).popBackStack((androidx.navigation.NavBackStackEntry) arg, false);
                 return;
             case 9:
                 ((androidx.lifecycle.Lifecycle) target).removeObserver((LifecycleObserver) arg);

@@ -1,6 +1,7 @@
 // Stand-in for navigation's Navigator and its NavigatorState under this name; the controller is both.
 package navigation;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 public interface RouteNavigator {
@@ -10,5 +11,5 @@ public interface RouteNavigator {
     RouteNavigator state();
 
     /** A new back stack entry for the destination. */
-    NavEntry createEntry(NavDestination destination, Object arguments);
+    NavBackStackEntry createEntry(NavDestination destination, Object arguments);
 }

@@ -14,17 +14,17 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
     public LifecycleOwner lifecycleOwner;
     public final nav.ObserverAdapter lifecycleObserver = new nav.ObserverAdapter(0, this);
     public NavGraph graph;
-    private final ArrayList<navigation.NavEntry> backStack = new ArrayList<>();
-    private final MutableState<navigation.NavEntry> current = SnapshotStateKt.mutableStateOf(null);
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    private final MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null);
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
 
     /** The entry on top of the back stack, or null when it is empty. */
-    public final navigation.NavEntry getCurrentBackStackEntry() {
+    public final NavBackStackEntry getCurrentBackStackEntry() {
         return current.getValue();
     }
 
     public final NavDestination currentDestination() {
-        navigation.NavEntry entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry != null ? entry.destination : null;
     }
 
@@ -71,8 +71,8 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
     }
 
     @Override
-    public final navigation.NavEntry createEntry(NavDestination destination, Object arguments) {
-        return new navigation.NavEntry(destination, arguments);
+    public final NavBackStackEntry createEntry(NavDestination destination, Object arguments) {
+        return new NavBackStackEntry(destination, arguments);
     }
 
     /** Told of each event of the host lifecycle (through lifecycleObserver). */

@@ -2,5 +2,5 @@
 package androidx.navigation.compose;
 
 public interface DialogNavigator {
-    void popBackStack(navigation.NavEntry entry, boolean saveState);
+    void popBackStack(androidx.navigation.NavBackStackEntry entry, boolean saveState);
 }

@@ -69,7 +69,7 @@ import material.DrawerAction;
 import material.DrawerModel;
 import material.DrawerPosition;
 
-import navigation.BackStackRecord;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import navigation.RouteNavigator;
 
@@ -200,7 +200,7 @@ public final class ComposeAction extends Lambda implements Function1 {
         kotlin.Unit result = Unit.INSTANCE;
         final int kind = this.kind;
         // This stays null unless kind 10 resolves a destination.
-        BackStackRecord found = null;
+        NavBackStackEntry found = null;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -258,7 +258,7 @@ public final class ComposeAction extends Lambda implements Function1 {
             case 9:
                 return createEffect((DisposableEffectScope) input);
             case 10:
-                BackStackRecord entry = (BackStackRecord) input;
+                NavBackStackEntry entry = (NavBackStackEntry) input;
 
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object target = entry.destination;

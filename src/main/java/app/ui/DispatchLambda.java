@@ -232,7 +232,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 break;
             case 13:
-                ((androidx.navigation.compose.DialogNavigator)target).popBackStack(((navigation.NavEntry)arg), false);
+                ((androidx.navigation.compose.DialogNavigator)target).popBackStack(((androidx.navigation.NavBackStackEntry)arg), false);
                 break;
             case 14:
                 ((prefs.PreferenceStore)target).getClass();

@@ -80,7 +80,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 16:
                 {
                     androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) captured1;
-                    nav.StackEntry entry = (nav.StackEntry) captured2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) captured2;
                     return new effects.DisposeAction(navigator, 6, entry);
                 }
             case 17:

@@ -1,20 +1,19 @@
 // Stand-in for navigation's NavBackStackEntry: a destination on the back stack with its arguments, a
 // lifecycle that follows the host's, and a ViewModelStore cleared when it leaves the back stack.
-package navigation;
+package androidx.navigation;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavDestination;
 
-public abstract class BackStackRecord implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner {
+public final class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner {
     public final NavDestination destination;
     private final Object arguments;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    protected BackStackRecord(NavDestination destination, Object arguments) {
+    public NavBackStackEntry(NavDestination destination, Object arguments) {
         this.destination = destination;
         this.arguments = arguments;
     }
