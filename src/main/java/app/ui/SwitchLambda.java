@@ -469,13 +469,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             case 15:
                 {
-                    nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
+                    androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     app.ui.lambda.SwitchLambda animSetter = app.ui.lambda.SwitchLambda.ANIM_ZERO_SETTER;
-                    nav.AnimationBuilder animations = new nav.AnimationBuilder();
+                    androidx.navigation.AnimBuilder animations = new androidx.navigation.AnimBuilder();
                     animSetter.invoke(animations);
                     int enter = animations.enter;
-                    nav.Options options = builder.options;
+                    androidx.navigation.NavOptions.Builder options = builder.options;
                     // Enter and exit come from the zero-animation setter, while both pop
                     // animations are set to -1 directly.
                     options.enterAnim = enter;
@@ -523,7 +523,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         int startId = androidx.navigation.NavGraph.findStartDestination(graph).id;
                         app.ui.lambda.SwitchLambda popUpSetter = app.ui.lambda.SwitchLambda.POP_UP_TO_SETTER;
                         builder.popUpToId = startId;
-                        nav.PopUpToBuilder popUpTo = new nav.PopUpToBuilder();
+                        androidx.navigation.PopUpToBuilder popUpTo = new androidx.navigation.PopUpToBuilder();
                         popUpSetter.invoke(popUpTo);
                         builder.popUpToInclusive = popUpTo.inclusive;
                     }

@@ -28,12 +28,12 @@ import graphics.ColorValue;
 
 import androidx.media3.common.Timeline.Window;
 
-import navigation.AnimScope;
+import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import navigation.NavItem;
-import navigation.NavOptionsScope;
-import navigation.PopUpToScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
@@ -181,7 +181,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 10:
             case 17: {
-                NavOptionsScope options = (NavOptionsScope) result;
+                NavOptionsBuilder options = (NavOptionsBuilder) result;
                 // Only kinds 10 and 17 reach here, so this else branch is kind 10.
                 if (this.kind != 10) {
                     options.launchSingleTop = true;
@@ -197,13 +197,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return resolveDestination((NavDestination) result);
             }
             case 13: {
-                AnimScope anim = (AnimScope) result;
+                AnimBuilder anim = (AnimBuilder) result;
                 anim.enter = 0;
                 anim.exit = 0;
                 return obj;
             }
             case 14: {
-                PopUpToScope popUpTo = (PopUpToScope) result;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) result;
                 // The popUpTo target itself is popped too.
                 popUpTo.inclusive = true;
                 return obj;

@@ -1,7 +1,7 @@
 // Stand-in for navigation's AnimBuilder: enter and exit animations (-1: none set).
-package navigation;
+package androidx.navigation;
 
-public class AnimScope {
+public final class AnimBuilder {
     public int enter = -1;
     public int exit = -1;
 }

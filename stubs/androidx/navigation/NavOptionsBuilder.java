@@ -1,8 +1,8 @@
 // Stand-in for navigation's NavOptionsBuilder: the options of one navigate call.
-package nav;
+package androidx.navigation;
 
-public class OptionsBuilder {
-    public final Options options = new Options();
+public final class NavOptionsBuilder {
+    public final NavOptions.Builder options = new NavOptions.Builder();
     public int popUpToId = -1;
     public boolean popUpToInclusive;
     public boolean launchSingleTop;

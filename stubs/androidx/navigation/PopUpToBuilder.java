@@ -1,6 +1,6 @@
 // Stand-in for navigation's PopUpToBuilder: whether the popUpTo destination is popped too.
-package navigation;
+package androidx.navigation;
 
-public class PopUpToScope {
+public final class PopUpToBuilder {
     public boolean inclusive;
 }

@@ -1,5 +1,0 @@
-// Stand-in for navigation's AnimBuilder under this name.
-package nav;
-
-public final class AnimationBuilder extends navigation.AnimScope {
-}

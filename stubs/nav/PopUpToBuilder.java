@@ -1,5 +1,0 @@
-// Stand-in for navigation's PopUpToBuilder under this name.
-package nav;
-
-public final class PopUpToBuilder extends navigation.PopUpToScope {
-}
