@@ -2,11 +2,11 @@ package base
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.ui.SwitchLambda
 import cast.ChannelViewModel
-import nav.GraphBuilder
 
 /** The app's root content: the navigation controller, the channel view model and the NavHost of both routes. */
 object AppContent {
@@ -16,6 +16,6 @@ object AppContent {
     val vm = viewModel<ChannelViewModel>()
     // The graph's two routes come from app/ui/SwitchLambda kind 18.
     @Suppress("UNCHECKED_CAST")
-    NavHost(nav, "SplashScreen", SwitchLambda(nav, 18, vm) as GraphBuilder.() -> Unit)
+    NavHost(nav, "SplashScreen", SwitchLambda(nav, 18, vm) as NavGraphBuilder.() -> Unit)
   }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavGraphBuilderKt
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.channel.NavigateToMainScreen
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import routes.RouteBuilders
 
 // The splash hands the loaded channel to the main screen after 5 s, inside a NavHost.
 @RunWith(RobolectricTestRunner::class)
@@ -46,12 +46,12 @@ class SplashToMainTest {
       nav = rememberNavController()
       channel = viewModel()
       NavHost(nav, "SplashScreen") {
-        RouteBuilders.addRoute(this, "SplashScreen", { _: Any?, _: Composer, _: Int ->
+        NavGraphBuilderKt.composable(this, "SplashScreen", { _: Any?, _: Composer, _: Int ->
           shown += "splash"
           LaunchedEffect(Unit) { NavigateToMainScreen(channel, api, nav)() }
           DisposableEffect(Unit) { onDispose { splashDisposed = true } }
         })
-        RouteBuilders.addRoute(this, "MainScreen", { _: Any?, _: Composer, _: Int -> shown += "main" })
+        NavGraphBuilderKt.composable(this, "MainScreen", { _: Any?, _: Composer, _: Int -> shown += "main" })
       }
     }
     val splash = nav.currentBackStackEntry!!

@@ -12,9 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.ui.SwitchLambda
-import nav.GraphBuilder
 
 @Composable
 fun rememberNavController(): NavHostController = remember { NavHostController() }
@@ -25,11 +25,11 @@ fun rememberNavController(): NavHostController = remember { NavHostController() 
  * remembered values and effects are dropped with its group.
  */
 @Composable
-fun NavHost(navController: NavHostController, startDestination: String, builder: GraphBuilder.() -> Unit) {
+fun NavHost(navController: NavHostController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
   val owner = LocalLifecycleOwner.current
   // The controller's observer moves from the previous host lifecycle to this one.
   DisposableEffect(owner) { SwitchLambda(navController, 17, owner).invoke(this) as DisposableEffectResult }
-  remember { navController.setGraph(GraphBuilder(startDestination).apply(builder).build()) }
+  remember { navController.setGraph(NavGraphBuilder(startDestination).apply(builder).build()) }
   val entry = navController.currentBackStackEntry ?: return
   val composer = currentComposer
   composer.startMovableGroup(ENTRY_KEY, entry)

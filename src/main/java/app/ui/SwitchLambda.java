@@ -535,15 +535,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return disposableEffect((DisposableEffectScope) arg);
             case 18:
                 {
-                    nav.GraphBuilder graphBuilder = (nav.GraphBuilder) arg;
+                    androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                     androidx.navigation.NavHostController controller;
                     ChannelViewModel viewModel;
                     // Both routes share one controller and view model; the last ScreenContent
                     // argument (0 or 1) selects which screen is shown.
-                    routes.RouteBuilders.addRoute(graphBuilder, "SplashScreen",
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "SplashScreen",
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1697429524, true, new screens.ScreenContent(controller = (androidx.navigation.NavHostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0)));
-                    routes.RouteBuilders.addRoute(graphBuilder, "MainScreen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-626176003, true, new screens.ScreenContent(controller, viewModel, 1)));
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "MainScreen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-626176003, true, new screens.ScreenContent(controller, viewModel, 1)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:

@@ -1,16 +1,13 @@
 // Stand-in for navigation's NavGraphBuilder: collects destinations into a graph that starts at a route.
-package nav;
-
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
+package androidx.navigation;
 
 import java.util.ArrayList;
 
-public final class GraphBuilder {
+public final class NavGraphBuilder {
     private final String startDestination;
     private final ArrayList<NavDestination> nodes = new ArrayList<>();
 
-    public GraphBuilder(String startDestination) {
+    public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
     }
 
