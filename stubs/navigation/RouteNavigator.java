@@ -8,8 +8,8 @@ public interface RouteNavigator {
     /** Navigates to the destination and gives the destination navigated to. */
     NavDestination navigate(NavDestination destination);
 
-    RouteNavigator state();
+    RouteNavigator getState();
 
     /** A new back stack entry for the destination. */
-    NavBackStackEntry createEntry(NavDestination destination, Object arguments);
+    NavBackStackEntry createBackStackEntry(NavDestination destination, Object arguments);
 }

@@ -18,7 +18,7 @@ public final class NavBackStackEntry implements androidx.lifecycle.LifecycleOwne
         this.arguments = arguments;
     }
 
-    public final Object arguments() {
+    public final Object getArguments() {
         return arguments;
     }
 

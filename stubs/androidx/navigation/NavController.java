@@ -23,7 +23,7 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
         return current.getValue();
     }
 
-    public final NavDestination currentDestination() {
+    public final NavDestination getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry != null ? entry.destination : null;
     }
@@ -36,8 +36,8 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
         }
     }
 
-    /** Pops the top entry (popBackStack()); false when there is none. */
-    public final boolean i() {
+    /** Pops the top entry; false when there is none. */
+    public final boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
         }
@@ -60,18 +60,18 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
     /** Pushes a new entry for the destination. */
     @Override
     public final NavDestination navigate(NavDestination destination) {
-        backStack.add(state().createEntry(destination, null));
+        backStack.add(getState().createBackStackEntry(destination, null));
         update();
         return destination;
     }
 
     @Override
-    public final navigation.RouteNavigator state() {
+    public final navigation.RouteNavigator getState() {
         return this;
     }
 
     @Override
-    public final NavBackStackEntry createEntry(NavDestination destination, Object arguments) {
+    public final NavBackStackEntry createBackStackEntry(NavDestination destination, Object arguments) {
         return new NavBackStackEntry(destination, arguments);
     }
 

@@ -30,7 +30,7 @@ public class NavDestination {
     }
 
     /** The arguments an entry of this destination gets: those given, as no argument has a default here. */
-    public final Object withArguments(Object arguments) {
+    public final Object addInDefaultArgs(Object arguments) {
         return arguments;
     }
 }

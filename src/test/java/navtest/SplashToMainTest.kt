@@ -64,10 +64,10 @@ class SplashToMainTest {
     assertEquals(listOf("splash", "main"), shown)
     assertTrue(splashDisposed)
     assertEquals(Lifecycle.State.DESTROYED, splash.lifecycle.currentState)
-    assertEquals("MainScreen", nav.currentDestination()!!.route)
+    assertEquals("MainScreen", nav.currentDestination!!.route)
     assertEquals(Lifecycle.State.RESUMED, nav.currentBackStackEntry!!.lifecycle.currentState)
     // the splash was popped, so main is the only entry
-    assertTrue(nav.i())
-    assertFalse(nav.i())
+    assertTrue(nav.popBackStack())
+    assertFalse(nav.popBackStack())
   }
 }

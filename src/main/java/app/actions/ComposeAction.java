@@ -273,7 +273,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 if (destination != null) {
                     RouteNavigator store = (RouteNavigator) first;
 
-                    entry.arguments();
+                    entry.getArguments();
                     android.support.v4.media.e_2.p(third);
                     // If navigate returns null, found stays null.
                     NavDestination resolved = store.navigate(destination);
@@ -284,7 +284,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                         if (Intrinsics.areEqual(resolved, destination)) {
                             found = entry;
                         } else {
-                            found = store.state().createEntry(resolved, resolved.withArguments(entry.arguments()));
+                            found = store.getState().createBackStackEntry(resolved, resolved.addInDefaultArgs(entry.getArguments()));
                         }
                     }
                 }

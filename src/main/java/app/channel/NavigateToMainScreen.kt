@@ -24,7 +24,7 @@ class NavigateToMainScreen(
     val model = vm.channelLiveData.value!!
     val newChannelState = model as ChannelModel
     (channelViewModel as ChannelViewModel).channelState.value = newChannelState
-    nav.i()
+    nav.popBackStack()
     val request = NavDeepLinkRequest.Builder
       .fromUri(Uri.parse(NavDestination.createRoute("MainScreen")))
       .build()

@@ -497,7 +497,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                             int notFound;
                             if (iterator.hasNext()) {
                                 androidx.navigation.NavDestination ancestor = (androidx.navigation.NavDestination) iterator.next();
-                                androidx.navigation.NavDestination current = controller.currentDestination();
+                                androidx.navigation.NavDestination current = controller.getCurrentDestination();
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                     continue;
                                 }
