@@ -13,31 +13,31 @@ import java.util.ArrayList;
 public class NavController implements navigation.RouteNavigator, LifecycleEventObserver {
     public LifecycleOwner lifecycleOwner;
     public final nav.ObserverAdapter lifecycleObserver = new nav.ObserverAdapter(0, this);
-    public navigation.DestinationGraph graph;
-    private final ArrayList<navigation.NavEntry> backStack = new ArrayList<>();
-    private final MutableState<navigation.NavEntry> current = SnapshotStateKt.mutableStateOf(null);
+    public NavGraph graph;
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    private final MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null);
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
 
     /** The entry on top of the back stack, or null when it is empty. */
-    public final navigation.NavEntry getCurrentBackStackEntry() {
+    public final NavBackStackEntry getCurrentBackStackEntry() {
         return current.getValue();
     }
 
-    public final nav.Destination currentDestination() {
-        navigation.NavEntry entry = getCurrentBackStackEntry();
+    public final NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry != null ? entry.destination : null;
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start destination. */
-    public final void setGraph(navigation.DestinationGraph graph) {
+    public final void setGraph(NavGraph graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             navigate(graph.findNode(graph.startDestinationId, false));
         }
     }
 
-    /** Pops the top entry (popBackStack()); false when there is none. */
-    public final boolean i() {
+    /** Pops the top entry; false when there is none. */
+    public final boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
         }
@@ -49,7 +49,7 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
     /** Navigates to the graph's destination whose link is the request's uri. */
     public final void navigate(NavDeepLinkRequest request) {
         // A destination's id is the hash of its link (NavDestination.createRoute).
-        navigation.Destination destination = graph.findNode(request.getUri().toString().hashCode(), false);
+        NavDestination destination = graph.findNode(request.getUri().toString().hashCode(), false);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches request " + request
                     + " cannot be found in the navigation graph " + graph);
@@ -59,20 +59,20 @@ public class NavController implements navigation.RouteNavigator, LifecycleEventO
 
     /** Pushes a new entry for the destination. */
     @Override
-    public final navigation.Destination navigate(navigation.Destination destination) {
-        backStack.add(state().createEntry(destination, null));
+    public final NavDestination navigate(NavDestination destination) {
+        backStack.add(getState().createBackStackEntry(destination, null));
         update();
         return destination;
     }
 
     @Override
-    public final navigation.RouteNavigator state() {
+    public final navigation.RouteNavigator getState() {
         return this;
     }
 
     @Override
-    public final navigation.NavEntry createEntry(navigation.Destination destination, Object arguments) {
-        return new navigation.NavEntry(destination, arguments);
+    public final NavBackStackEntry createBackStackEntry(NavDestination destination, Object arguments) {
+        return new NavBackStackEntry(destination, arguments);
     }
 
     /** Told of each event of the host lifecycle (through lifecycleObserver). */

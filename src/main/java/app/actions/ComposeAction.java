@@ -69,8 +69,8 @@ import material.DrawerAction;
 import material.DrawerModel;
 import material.DrawerPosition;
 
-import navigation.BackStackRecord;
-import navigation.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import navigation.RouteNavigator;
 
 import observe.LatestStateObserver;
@@ -199,7 +199,7 @@ public final class ComposeAction extends Lambda implements Function1 {
         kotlin.Unit result = Unit.INSTANCE;
         final int kind = this.kind;
         // This stays null unless kind 10 resolves a destination.
-        BackStackRecord found = null;
+        NavBackStackEntry found = null;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -257,25 +257,25 @@ public final class ComposeAction extends Lambda implements Function1 {
             case 9:
                 return createEffect((DisposableEffectScope) input);
             case 10:
-                BackStackRecord entry = (BackStackRecord) input;
+                NavBackStackEntry entry = (NavBackStackEntry) input;
 
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Object target = entry.destination;
-                // A destination that is not a Destination counts as missing, and the entry then
+                // A destination that is not a NavDestination counts as missing, and the entry then
                 // yields null.
-                if (!(target instanceof Destination)) {
+                if (!(target instanceof NavDestination)) {
                     target = null;
                 }
 
-                Destination destination = (Destination) target;
+                NavDestination destination = (NavDestination) target;
 
                 if (destination != null) {
                     RouteNavigator store = (RouteNavigator) first;
 
-                    entry.arguments();
+                    entry.getArguments();
                     android.support.v4.media.e_2.p(third);
                     // If navigate returns null, found stays null.
-                    Destination resolved = store.navigate(destination);
+                    NavDestination resolved = store.navigate(destination);
                     if (resolved != null) {
                         // When navigation resolves to the same destination, the existing entry is
                         // reused. Otherwise a new entry is created that carries the old entry's
@@ -283,7 +283,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                         if (Intrinsics.areEqual(resolved, destination)) {
                             found = entry;
                         } else {
-                            found = store.state().createEntry(resolved, resolved.withArguments(entry.arguments()));
+                            found = store.getState().createBackStackEntry(resolved, resolved.addInDefaultArgs(entry.getArguments()));
                         }
                     }
                 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import motion.AnimatedValue;
 import presets.Presets;
 import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
-import routing.Router;
+import androidx.navigation.NavController;
 import runtime.state.ProvidedEntry;
 import runtime.state.Composer;
 import screens.ChannelScreens;
@@ -387,7 +387,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                 }
             case 14:
                 ChannelScreens.channelContent(
-                        (Router) first,
+                        (NavController) first,
                         (ChannelViewModel) second,
                         composer,
                         Helpers.updateChangedFlags(this.bits | 1));

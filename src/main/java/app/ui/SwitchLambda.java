@@ -80,12 +80,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 16:
                 {
                     androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) captured1;
-                    nav.StackEntry entry = (nav.StackEntry) captured2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) captured2;
                     return new effects.DisposeAction(navigator, 6, entry);
                 }
             case 17:
                 {
-                    nav.Controller controller = (nav.HostController) captured1;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavHostController) captured1;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) captured2;
                     controller.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
@@ -469,35 +469,35 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             case 15:
                 {
-                    nav.OptionsBuilder builder = (nav.OptionsBuilder) arg;
+                    androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                     app.ui.lambda.SwitchLambda animSetter = app.ui.lambda.SwitchLambda.ANIM_ZERO_SETTER;
-                    nav.AnimationBuilder animations = new nav.AnimationBuilder();
+                    androidx.navigation.AnimBuilder animations = new androidx.navigation.AnimBuilder();
                     animSetter.invoke(animations);
                     int enter = animations.enter;
-                    nav.Options options = builder.options;
+                    androidx.navigation.NavOptions.Builder options = builder.options;
                     // Enter and exit come from the zero-animation setter, while both pop
                     // animations are set to -1 directly.
                     options.enterAnim = enter;
                     options.exitAnim = animations.exit;
                     options.popEnterAnim = -1;
                     options.popExitAnim = -1;
-                    nav.Destination destination = (nav.Destination) captured1;
-                    boolean isGraph = destination instanceof nav.Graph;
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) captured1;
+                    boolean isGraph = destination instanceof androidx.navigation.NavGraph;
                     Object captured2 = this.captured2;
                     // flag is set only for a graph destination none of whose hierarchy entries
                     // equals the current destination's parent. A non-graph destination never
                     // triggers the pop-up below.
                     if (isGraph) {
-                        int marker = nav.Destination.STATIC_MARKER;
-                        kotlin.sequences.Sequence hierarchy = navutil.Destinations.hierarchy(destination);
-                        nav.Controller controller = (nav.Controller) captured2;
+                        int marker = androidx.navigation.NavDestination.STATIC_MARKER;
+                        kotlin.sequences.Sequence hierarchy = androidx.navigation.NavDestination.getHierarchy(destination);
+                        androidx.navigation.NavController controller = (androidx.navigation.NavController) captured2;
                         Iterator iterator = hierarchy.iterator();
                         while (true) {
                             int notFound;
                             if (iterator.hasNext()) {
-                                nav.Destination ancestor = (nav.Destination) iterator.next();
-                                nav.Destination current = controller.currentDestination();
+                                androidx.navigation.NavDestination ancestor = (androidx.navigation.NavDestination) iterator.next();
+                                androidx.navigation.NavDestination current = controller.getCurrentDestination();
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                     continue;
                                 }
@@ -512,18 +512,18 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                     }
                     if (flag != 0) {
-                        int graphMarker = nav.Graph.STATIC_MARKER;
-                        nav.Graph graph = ((nav.Controller) captured2).graph;
+                        int graphMarker = androidx.navigation.NavGraph.STATIC_MARKER;
+                        androidx.navigation.NavGraph graph = ((androidx.navigation.NavController) captured2).graph;
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()"
                                     .toString());
                         }
                         // The pop-up target is the graph's start destination, and inclusiveness
                         // comes from the pop-up setter.
-                        int startId = navutil.Destinations.startDestination(graph).id;
+                        int startId = androidx.navigation.NavGraph.findStartDestination(graph).id;
                         app.ui.lambda.SwitchLambda popUpSetter = app.ui.lambda.SwitchLambda.POP_UP_TO_SETTER;
                         builder.popUpToId = startId;
-                        nav.PopUpToBuilder popUpTo = new nav.PopUpToBuilder();
+                        androidx.navigation.PopUpToBuilder popUpTo = new androidx.navigation.PopUpToBuilder();
                         popUpSetter.invoke(popUpTo);
                         builder.popUpToInclusive = popUpTo.inclusive;
                     }
@@ -535,15 +535,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return disposableEffect((DisposableEffectScope) arg);
             case 18:
                 {
-                    nav.GraphBuilder graphBuilder = (nav.GraphBuilder) arg;
+                    androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                    nav.HostController controller;
+                    androidx.navigation.NavHostController controller;
                     ChannelViewModel viewModel;
                     // Both routes share one controller and view model; the last ScreenContent
                     // argument (0 or 1) selects which screen is shown.
-                    routes.RouteBuilders.addRoute(graphBuilder, "SplashScreen",
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1697429524, true, new screens.ScreenContent(controller = (nav.HostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0)));
-                    routes.RouteBuilders.addRoute(graphBuilder, "MainScreen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-626176003, true, new screens.ScreenContent(controller, viewModel, 1)));
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "SplashScreen",
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1697429524, true, new screens.ScreenContent(controller = (androidx.navigation.NavHostController) captured1, viewModel = (ChannelViewModel) this.captured2, 0)));
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, "MainScreen", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-626176003, true, new screens.ScreenContent(controller, viewModel, 1)));
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:

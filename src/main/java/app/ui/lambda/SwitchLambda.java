@@ -29,12 +29,12 @@ import graphics.ColorValue;
 
 import androidx.media3.common.Timeline.Window;
 
-import navigation.AnimScope;
-import navigation.Destination;
-import navigation.DestinationGraph;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import navigation.NavItem;
-import navigation.NavOptionsScope;
-import navigation.PopUpToScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
@@ -182,7 +182,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             case 10:
             case 17: {
-                NavOptionsScope options = (NavOptionsScope) result;
+                NavOptionsBuilder options = (NavOptionsBuilder) result;
                 // Only kinds 10 and 17 reach here, so this else branch is kind 10.
                 if (this.kind != 10) {
                     options.launchSingleTop = true;
@@ -192,28 +192,28 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return obj;
             }
             case 11: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 12: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 13: {
-                AnimScope anim = (AnimScope) result;
+                AnimBuilder anim = (AnimBuilder) result;
                 anim.enter = 0;
                 anim.exit = 0;
                 return obj;
             }
             case 14: {
-                PopUpToScope popUpTo = (PopUpToScope) result;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) result;
                 // The popUpTo target itself is popped too.
                 popUpTo.inclusive = true;
                 return obj;
             }
             case 15: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 16: {
-                return resolveDestination((Destination) result);
+                return resolveDestination((NavDestination) result);
             }
             case 18: {
                 return ((NavItem) result).value;
@@ -282,15 +282,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * Kinds 11 and 12 give the parent only for its start destination, 15 gives any parent, and
      * other kinds give a graph's start node. Each returns null when nothing matches.
      */
-    public final Destination resolveDestination(Destination destination) {
+    public final NavDestination resolveDestination(NavDestination destination) {
         switch (this.kind) {
             case 11: {
                 // The parent graph, but only when the destination is its start destination.
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.parent;
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 12: {
-                DestinationGraph parent = destination.parent;
+                NavGraph parent = destination.parent;
                 return parent != null && parent.startDestinationId == destination.id ? parent : null;
             }
             case 15: {
@@ -299,8 +299,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             default: {
                 // A destination that is not a graph has no start node.
-                if (destination instanceof DestinationGraph) {
-                    DestinationGraph graph = (DestinationGraph) destination;
+                if (destination instanceof NavGraph) {
+                    NavGraph graph = (NavGraph) destination;
                     return graph.findNode(graph.startDestinationId, true);
                 }
                 return null;
