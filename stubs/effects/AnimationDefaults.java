@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's default spring spec under this name.
 package effects;
 
-import transition.MotionSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class AnimationDefaults {
-    public static final MotionSpec defaultSpec = new MotionSpec() {
+    public static final AnimationSpec defaultSpec = new AnimationSpec() {
     };
 }

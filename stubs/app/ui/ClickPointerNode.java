@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ClickPointerNode extends androidx.compose.foundation.ClickablePointerNode {
-    public ClickPointerNode(boolean enabled, interaction.MutableInteractionStream interactionSource,
+    public ClickPointerNode(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource,
             kotlin.jvm.functions.Function0 onClick, PressTracker pressTracker) {
         super(enabled, onClick);
     }

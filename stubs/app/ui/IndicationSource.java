@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface IndicationSource extends androidx.compose.foundation.Indication {
-    IndicationDrawer rememberIndicationInstance(interaction.InteractionStream interactionSource, runtime.state.Composer composer);
+    IndicationDrawer rememberIndicationInstance(androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource, runtime.state.Composer composer);
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.DelegatingNode
 import app.ui.ClickableNode
-import interaction.MutableInteractionStream
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.platform.composingContext
@@ -88,12 +88,12 @@ fun Modifier.clickable(
   role: Role? = null,
   onClick: () -> Unit,
 ): Modifier = this then ClickableElement(
-  interactionSource as MutableInteractionStream, enabled, onClickLabel, role, { onClick() },
+  interactionSource as MutableInteractionSourceImpl, enabled, onClickLabel, role, { onClick() },
 )
 
 /** Makes app.ui.ClickableNode: semantics click action, tap and TV remote OK keys. */
 private class ClickableElement(
-  val interactionSource: MutableInteractionStream,
+  val interactionSource: MutableInteractionSourceImpl,
   val enabled: Boolean,
   val label: String?,
   val role: Role?,

@@ -50,7 +50,7 @@ public final class FoundationStatics {
                 (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter);
     }
 
-    public static Modifier clickable(Modifier modifier, interaction.MutableInteractionStream interactionSource,
+    public static Modifier clickable(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource,
             app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, kotlin.jvm.functions.Function0 onClick) {
         return FoundationKt.clickable(modifier, interactionSource, indication, enabled, label, role, onClick);
     }

@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import transition.KindedDisposer;
-import transition.MotionSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import units.Direction;
 import units.IntPoint;
@@ -212,7 +212,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 LayerScope layer = (LayerScope) input;
 
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                MotionSpec spec = AnimationDefaults.defaultSpec;
+                AnimationSpec spec = AnimationDefaults.defaultSpec;
                 layer.alpha = ((Number) ((State) first).getValue()).floatValue();
                 // Scale X and Y both read the state in second, so the layer always scales
                 // uniformly.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
 import app.ui.graphics.ColorValue;
-import app.ui.interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,11 +105,11 @@ public final class ChannelLockedContent extends Lambda implements Function3 {
                 Object rememberedSource = composerImpl.rememberedValue();
                 // Created on first composition and kept afterwards, with no keys.
                 if (rememberedSource == empty) {
-                    rememberedSource = new InteractionState();
+                    rememberedSource = new MutableInteractionSourceImpl();
                     composerImpl.updateRememberedValue(rememberedSource);
                 }
                 composerImpl.endGroup(false);
-                InteractionState mutableInteractionSource = (InteractionState) rememberedSource;
+                MutableInteractionSourceImpl mutableInteractionSource = (MutableInteractionSourceImpl) rememberedSource;
                 composerImpl.startGroup(1157296644);
                 boolean lockChanged = composerImpl.changed(lockedState);
                 Object rememberedToggle = composerImpl.rememberedValue();

@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.interaction.InteractionState;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,9 +19,9 @@ public final class ScopeLaunchLambda extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final Ref.ObjectRef dragStartRef;
-    public final InteractionState interactionSource;
+    public final MutableInteractionSourceImpl interactionSource;
 
-    public ScopeLaunchLambda(CoroutineScope scope, Ref.ObjectRef dragStartRef, InteractionState interactionSource, int variant) {
+    public ScopeLaunchLambda(CoroutineScope scope, Ref.ObjectRef dragStartRef, MutableInteractionSourceImpl interactionSource, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import interaction.MutableInteractionStream;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import runtime.state.Composer;
@@ -43,13 +43,13 @@ public final class ClickableComposedModifier extends Lambda implements Function3
         impl.startReplaceGroup(-492369756);
         Object remembered = impl.rememberedValue();
         if (remembered == uisupport.ComposeStatics.EMPTY) {
-            remembered = new MutableInteractionStream();
+            remembered = new MutableInteractionSourceImpl();
             impl.updateRememberedValue(remembered);
         }
         impl.endGroup(false);
         Modifier clickable = androidx.compose.foundation.FoundationStatics.clickable(
                 base,
-                (MutableInteractionStream) remembered,
+                (MutableInteractionSourceImpl) remembered,
                 indication,
                 this.enabled,
                 this.label,

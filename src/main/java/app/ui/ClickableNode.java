@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import interaction.MutableInteractionStream;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import interaction.PressCancelled;
 import interaction.PressStarted;
 import androidx.compose.ui.node.KeyInputModifierNode;
@@ -26,7 +26,7 @@ import java.util.Map;
  * handled here. Pointer and key presses share pressTracker, so a reset can cancel both.
  */
 public final class ClickableNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode {
-    public MutableInteractionStream interactionSource;
+    public MutableInteractionSourceImpl interactionSource;
     public final ClickPointerNode pointerNode;
     public final ClickSemanticsNode semanticsNode;
     public boolean enabled;
@@ -34,7 +34,7 @@ public final class ClickableNode extends DelegatingNode implements PointerInputM
     public final PressTracker pressTracker;
 
     public ClickableNode(
-            MutableInteractionStream interactionSource, boolean enabled, String label, RoleValue role, Function0 onClick) {
+            MutableInteractionSourceImpl interactionSource, boolean enabled, String label, RoleValue role, Function0 onClick) {
         super();
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -157,14 +157,14 @@ public final class ClickableNode extends DelegatingNode implements PointerInputM
         PressStarted active = tracker.activePress;
         if (active != null) {
             PressCancelled cancelled = new PressCancelled(active);
-            this.interactionSource.events.tryEmit(cancelled);
+            this.interactionSource.interactions.tryEmit(cancelled);
         }
         Iterator it = tracker.keyPresses.values().iterator();
         while (it.hasNext()) {
-            MutableInteractionStream source = this.interactionSource;
+            MutableInteractionSourceImpl source = this.interactionSource;
             PressStarted press = (PressStarted) it.next();
             PressCancelled keyCancelled = new PressCancelled(press);
-            source.events.tryEmit(keyCancelled);
+            source.interactions.tryEmit(keyCancelled);
         }
         tracker.activePress = null;
         tracker.keyPresses.clear();

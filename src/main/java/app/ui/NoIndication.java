@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import interaction.InteractionStream;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import measure.Placeholders;
 import runtime.state.Composer;
 
@@ -12,7 +12,7 @@ public final class NoIndication implements IndicationSource {
     public static final NoIndication instance = new NoIndication();
 
     @Override
-    public final IndicationDrawer rememberIndicationInstance(InteractionStream interactionSource, Composer composer) {
+    public final IndicationDrawer rememberIndicationInstance(MutableInteractionSourceImpl interactionSource, Composer composer) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Composer impl = composer;
         impl.startReplaceGroup(285654452);

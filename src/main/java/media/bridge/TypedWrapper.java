@@ -55,13 +55,13 @@ import com.google.android.gms.cast.SessionState;
 import com.google.android.datatransport.cct.CCTDestination;
 import androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate;
 
-import checks.CastUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.api.GoogleApi;
 import client.ListenerFilter;
 import com.google.android.gms.cast.internal.Logger;
 
-import collection.KeyMap;
+import androidx.collection.ArrayMap;
 
 import common.CastHelpers;
 
@@ -334,7 +334,7 @@ public final class TypedWrapper implements MenuPresenter.Callback, MenuCallback,
     }
 
     public final void putBitmap(String key, Bitmap bitmap) {
-        KeyMap keyTypes = MediaMetadataCompat.v;
+        ArrayMap<String, Integer> keyTypes = MediaMetadataCompat.v;
         // Keys missing from the type map are accepted. Known keys must be registered with kind 2
         // to take a Bitmap.
         if (keyTypes.containsKey(key) && keyTypes.getOrDefault(key, null).intValue() != 2) {
@@ -345,7 +345,7 @@ public final class TypedWrapper implements MenuPresenter.Callback, MenuCallback,
     }
 
     public final void putString(String key, String text) {
-        KeyMap keyTypes = MediaMetadataCompat.v;
+        ArrayMap<String, Integer> keyTypes = MediaMetadataCompat.v;
         // As in putBitmap, but known keys must be registered with kind 1 to take a String.
         if (keyTypes.containsKey(key) && keyTypes.getOrDefault(key, null).intValue() != 1) {
             throw new IllegalArgumentException(android.support.v4.media.e_2.i("The ", key,
@@ -429,7 +429,7 @@ public final class TypedWrapper implements MenuPresenter.Callback, MenuCallback,
                         MediaLoadRequestData request = state.loadRequestData;
                         if (request != null) {
                             RemoteMediaClient.LOG.d("resume SessionState");
-                            CastUtils.checkMainThread();
+                            Preconditions.checkMainThread();
                             // A disconnected client gets a failed result instead of a submitted
                             // resume task.
                             if (!client.isConnected()) {
@@ -584,7 +584,7 @@ public final class TypedWrapper implements MenuPresenter.Callback, MenuCallback,
                         .addOnSuccessListener(new CodecRegistry(analytics, packageName, preferences));
             }
             if (featureUsageEnabled) {
-                CastUtils.checkNotNull(preferences);
+                Preconditions.checkNotNull(preferences);
                 Logger trackerLog = FeatureUsageAnalytics.LOG;
                 FeatureUsageAnalytics tracker;
                 // Lazy singleton under the class lock, so concurrent callers share one tracker.
@@ -641,8 +641,8 @@ public final class TypedWrapper implements MenuPresenter.Callback, MenuCallback,
                         }
                     }
                     tracker.removeKeys(expiredKeys);
-                    CastUtils.checkNotNull(tracker.handler);
-                    CastUtils.checkNotNull(tracker.reportTask);
+                    Preconditions.checkNotNull(tracker.handler);
+                    Preconditions.checkNotNull(tracker.reportTask);
                     tracker.handler.post(tracker.reportTask);
                 } else {
                     HashSet staleKeys = new HashSet<>();

@@ -6,8 +6,8 @@ import android.media.AudioManager
 import androidx.activity.ComponentActivity
 
 import anim.Curves
-import anim.MotionSpec
-import anim.TransitionState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Transition
 
 import boxes.ActivityCallback
 import boxes.BoxSupport
@@ -21,7 +21,7 @@ import kotlin.Function3
 
 import gesture.GestureInput
 
-import interaction.InteractionStream
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
@@ -133,12 +133,12 @@ class VolumeOverlayLambda private constructor(
     fun invokeContent(composer: Composer, flags: Int) {
         when (variant) {
             0 -> {
-                Widgets.fadeBetween(subject, modifier as Modifier, option as MotionSpec, payload as String,
+                Widgets.fadeBetween(subject, modifier as Modifier, option as AnimationSpec<Float>, payload as String,
                         callback as Function3<*, *, *, *>, composer, Effects.updateFlags(changed or 1), defaults)
                 return
             }
             1 -> {
-                Widgets.fadeBetweenTransition(subject as TransitionState, modifier as Modifier, option as MotionSpec,
+                Widgets.fadeBetweenTransition(subject as Transition<Any?>, modifier as Modifier, option as AnimationSpec<Float>,
                         payload as Function1<*, *>, callback as Function3<*, *, *, *>, composer,
                         Effects.updateFlags(changed or 1), defaults)
                 return
@@ -290,11 +290,11 @@ class VolumeOverlayLambda private constructor(
                 composerImpl.startGroup(-492369756)
                 var interactionsValue = composerImpl.rememberedValue()
                 if (interactionsValue === empty) {
-                    interactionsValue = InteractionStream()
+                    interactionsValue = MutableInteractionSourceImpl()
                     composerImpl.updateRememberedValue(interactionsValue)
                 }
                 composerImpl.endGroup(false)
-                val interactions = interactionsValue as InteractionStream
+                val interactions = interactionsValue as MutableInteractionSourceImpl
                 composerImpl.startGroup(773894976)
                 composerImpl.startGroup(-492369756)
                 var scopeHolder = composerImpl.rememberedValue()

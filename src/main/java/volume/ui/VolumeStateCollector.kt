@@ -1,6 +1,6 @@
 package volume.ui
 
-import anim.TransitionState
+import androidx.compose.animation.core.Transition
 
 import kotlin.coroutines.Continuation
 
@@ -19,7 +19,7 @@ import util.Support
 
 /** Observes [transition] and collects its values into [state]. */
 class VolumeStateCollector(
-    @JvmField val transition: TransitionState,
+    @JvmField val transition: Transition<Any?>,
     @JvmField val state: MutableState<Any?>,
     completion: Continuation<*>?
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {

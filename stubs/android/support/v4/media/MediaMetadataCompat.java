@@ -3,11 +3,11 @@ package android.support.v4.media;
 
 import android.os.Bundle;
 
-import collection.KeyMap;
+import androidx.collection.ArrayMap;
 
 public final class MediaMetadataCompat {
     /** Known keys and their kinds: 0 long, 1 text, 2 bitmap, 3 rating. */
-    public static final KeyMap v = new KeyMap();
+    public static final ArrayMap<String, Integer> v = new ArrayMap<>();
     public final Bundle s;
 
     static {

@@ -9,4 +9,4 @@ interface MutableInteractionSource {
   suspend fun emit(interaction: Interaction)
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = interaction.MutableInteractionStream()
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

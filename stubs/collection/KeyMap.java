@@ -1,7 +1,0 @@
-// Stands in for androidx.collection.ArrayMap under its renamed name.
-package collection;
-
-import androidx.collection.ArrayMap;
-
-public final class KeyMap extends ArrayMap<String, Integer> {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose foundation's MutableInteractionSource.
-package interaction;
-
-public class MutableInteractionStream extends InteractionStream {
-}
