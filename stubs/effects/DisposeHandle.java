@@ -2,14 +2,15 @@
 // under the key, and unregistered on dispose.
 package effects;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.DisposableEffectResult;
 
-import saveable.SaveRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class DisposeHandle implements DisposableEffectResult {
-    private final SaveRegistry.Entry entry;
+    private final SaveableStateRegistry.Entry entry;
 
-    public DisposeHandle(SaveRegistry registry, Object key, EffectHandle provider) {
+    public DisposeHandle(SaveableStateRegistry registry, Object key, Function0 provider) {
         this.entry = registry.registerProvider(key, provider);
     }
 

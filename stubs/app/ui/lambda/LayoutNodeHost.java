@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class LayoutNodeHost extends androidx.compose.ui.viewinterop.ViewFactoryHolder {
     public LayoutNodeHost(Context context, kotlin.jvm.functions.Function1 factory, runtime.state.CompositionHost parentContext,
-            state.HostScope stateRegistry, int compositeKeyHash) {
+            androidx.compose.runtime.saveable.SaveableStateRegistry stateRegistry, int compositeKeyHash) {
         super(context, factory);
     }
 }

@@ -30,7 +30,7 @@ import display.LevelDisplay;
 
 import effects.AnimationDefaults;
 import effects.DisposeHandle;
-import effects.EffectHandle;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PointValue;
 
@@ -77,7 +77,7 @@ import observe.LatestStateObserver;
 
 import props.PropertyRef;
 
-import saveable.SaveRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import semantics.PropertyReceiver;
 import semantics.SemanticsKeys;
@@ -139,8 +139,8 @@ public final class ComposeAction extends Lambda implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                SaveRegistry registry = (SaveRegistry) first;
-                EffectHandle handle = (EffectHandle) third;
+                SaveableStateRegistry registry = (SaveableStateRegistry) first;
+                Function0 handle = (Function0) third;
                 return new DisposeHandle(registry, second, handle);
             }
             default: {

@@ -19,8 +19,8 @@ import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 
-import saving.SaveableHolder;
-import saving.SaveableHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import transition.TransitionRunner;
 
@@ -58,7 +58,7 @@ public final class DispatchAction implements DisposableEffectResult {
                 break;
             }
             case 2: {
-                ((SaveableHolderImpl) ((SaveableHolder) target)).release();
+                ((SaveableStateHolderImpl) ((SaveableStateHolder) target)).release();
                 break;
             }
             case 3: {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.state.CompositionHost;
 import runtime.DefaultCompositionHost;
 
-import state.HostScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Defers building a layout node until invoke is called. Each call makes a new LayoutNodeHost, so
@@ -20,10 +20,10 @@ public final class LayoutNodeFactory extends Lambda implements Function0 {
     public final Context context;
     public final Function1 factory;
     public final CompositionHost parentContext;
-    public final HostScope stateRegistry;
+    public final SaveableStateRegistry stateRegistry;
     public final int compositeKeyHash;
 
-    public LayoutNodeFactory(Context context, Function1 factory, DefaultCompositionHost parentContext, HostScope stateRegistry, int compositeKeyHash) {
+    public LayoutNodeFactory(Context context, Function1 factory, DefaultCompositionHost parentContext, SaveableStateRegistry stateRegistry, int compositeKeyHash) {
         super(0);
         this.context = context;
         this.factory = factory;
