@@ -2,6 +2,9 @@
 // handled.
 package material;
 
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -10,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class DrawerAction implements Function0<Boolean> {
-    public final DrawerModel drawer;
+    public final DrawerState drawer;
     public final int kind;
     public final CoroutineScope scope;
 
-    public DrawerAction(DrawerModel drawer, int kind, CoroutineScope scope) {
+    public DrawerAction(DrawerState drawer, int kind, CoroutineScope scope) {
         this.drawer = drawer;
         this.kind = kind;
         this.scope = scope;
@@ -23,7 +26,7 @@ public final class DrawerAction implements Function0<Boolean> {
     @Override
     public Boolean invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
-            drawer.swipeState.value.setValue(DrawerPosition.Closed);
+            drawer.swipeState.value.setValue(DrawerValue.Closed);
             return kotlin.Unit.INSTANCE;
         });
         return Boolean.TRUE;

@@ -66,8 +66,8 @@ import layoutmods.RowColumnMeasureHelper;
 import layoutmods.ShiftNode;
 
 import material.DrawerAction;
-import material.DrawerModel;
-import material.DrawerPosition;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -245,9 +245,9 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(description, "<set-?>");
                 SemanticsKeys.descriptionKey.setValue(receiver, SemanticsProps.properties[2], description);
 
-                DrawerModel drawer = (DrawerModel) second;
+                DrawerState drawer = (DrawerState) second;
                 // The extra action is added only while the drawer's current value is Open.
-                if (((DrawerPosition) drawer.swipeState.currentValue()) == DrawerPosition.Open) {
+                if (((DrawerValue) drawer.swipeState.currentValue()) == DrawerValue.Open) {
                     DrawerAction action = new DrawerAction(drawer, 1, (CoroutineScope) third);
 
                     SemanticsProps.addAction(receiver, action);

@@ -1,12 +1,12 @@
-// Stand-in for Compose material's DrawerState under this name: its swipe state's current value.
-package material;
+// Stand-in for Compose material's DrawerState: its swipe state's current value.
+package androidx.compose.material;
 
 import androidx.compose.runtime.MutableState;
 
-public class DrawerModel {
+public class DrawerState {
     public final SwipeState swipeState;
 
-    public DrawerModel(MutableState value) {
+    public DrawerState(MutableState value) {
         this.swipeState = new SwipeState(value);
     }
 
