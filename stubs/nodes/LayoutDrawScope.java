@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutNodeDrawScope: a content draw scope over canvasScope's context.
 package nodes;
 
-public abstract class LayoutDrawScope implements NodeDrawScope, androidx.compose.ui.graphics.drawscope.ContentDrawScope {
+public abstract class LayoutDrawScope implements androidx.compose.ui.graphics.drawscope.ContentDrawScope {
     public final drawing.CanvasScope canvasScope;
 
     protected LayoutDrawScope(drawing.DrawingContext drawContext) {

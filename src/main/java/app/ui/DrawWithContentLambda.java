@@ -21,7 +21,7 @@ public final class DrawWithContentLambda extends kotlin.jvm.internal.Lambda impl
     public Object invoke(Object o) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
-        ((nodes.NodeDrawScope)drawScope).drawContent();
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)drawScope).drawContent();
         draw.DrawHelpers.drawRect(drawScope, brush, startOffset, endOffset, 0.0F, style, 104);
         return kotlin.Unit.INSTANCE;
     }

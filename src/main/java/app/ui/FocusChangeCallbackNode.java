@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FocusChangeCallbackNode extends modifier.NodeBase implements locals.LocalConsumer, nodes.PositionAwareNode
+public final class FocusChangeCallbackNode extends modifier.NodeBase implements androidx.compose.ui.modifier.ModifierLocalConsumer, nodes.PositionAwareNode
 {
     public boolean enabled;
     public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's ModifierLocalConsumer.
-package locals;
-
-public interface LocalConsumer {
-}
