@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.airbnb.lottie.compose.LottieAnimationKt;
 
-import contentmodel.ContentItem;
+import com.airbnb.lottie.LottieComposition;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class CommonHelpers {
                 (mask & 4) != 0 ? AnimationSpecKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
-    public static void ContentView(ContentItem composition, Function0 progress, Modifier modifier, boolean outlineMasksAndMattes,
+    public static void ContentView(LottieComposition composition, Function0 progress, Modifier modifier, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
             Object dynamicProperties, Object alignment, boolean clipToCompositionBounds, Object contentScale,
             int asyncUpdates, Object composer, int changed, int changed1, int mask) {

@@ -18,8 +18,8 @@ import cast.CastHelper
 import com.airbnb.lottie.compose.LottieAnimation
 import com.belvidor.atntv.viewmodel.ApiViewModel
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import content.ContentController
-import content.ContentState
+import com.airbnb.lottie.compose.LottieAnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult
 
 // The splash's constraint layout content: the loading animation while the channel loads, the same
 // animation with a retry button after an error, and the channel once it has loaded.
@@ -29,10 +29,10 @@ class ChannelLayoutContent(
   private val snackbar: SnackbarHostState,
   private val model: ApiViewModel,
   private val success: MutableState<Any?>,
-  private val channelAnimation: ContentState,
-  private val channelProgress: ContentController,
-  private val loadingAnimation: ContentState,
-  private val loadingProgress: ContentController,
+  private val channelAnimation: LottieCompositionResult,
+  private val channelProgress: LottieAnimationState,
+  private val loadingAnimation: LottieCompositionResult,
+  private val loadingProgress: LottieAnimationState,
   private val error: MutableState<Any?>,
   private val scope: kotlinx.coroutines.CoroutineScope,
   private val channelState: State<Any?>,

@@ -19,8 +19,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 import app.cast.player.SemanticsLambda;
 
-import content.ContentController;
-import content.ContentState;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -60,10 +60,10 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
     public final SnackbarHostState scaffoldState;
     public final ApiViewModel model;
     public final MutableState showTopBar;
-    public final ContentState topBarState;
-    public final ContentController topBarAction;
-    public final ContentState bottomBarState;
-    public final ContentController bottomBarAction;
+    public final LottieCompositionResult topBarState;
+    public final LottieAnimationState topBarAction;
+    public final LottieCompositionResult bottomBarState;
+    public final LottieAnimationState bottomBarAction;
     public final MutableState isRefreshing;
     public final CoroutineScope scope;
     public final State channelState;
@@ -74,8 +74,8 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
     public final NavController navigator;
 
     public ChannelScaffoldContent(SnackbarHostState scaffoldState, ApiViewModel model, MutableState showTopBar,
-            ContentState topBarState, ContentController topBarAction, ContentState bottomBarState,
-            ContentController bottomBarAction, MutableState isRefreshing, CoroutineScope scope,
+            LottieCompositionResult topBarState, LottieAnimationState topBarAction, LottieCompositionResult bottomBarState,
+            LottieAnimationState bottomBarAction, MutableState isRefreshing, CoroutineScope scope,
             MutableState channelState, MutableState showCover, MutableState showImage, MutableState showDetails,
             CastHelper castHelper, NavController navigator) {
         super(3);
@@ -128,10 +128,10 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             SnackbarHostState scaffoldState = this.scaffoldState;
             ApiViewModel model = this.model;
             MutableState showTopBar = this.showTopBar;
-            ContentState topBarState = this.topBarState;
-            ContentController topBarAction = this.topBarAction;
-            ContentState bottomBarState = this.bottomBarState;
-            ContentController bottomBarAction = this.bottomBarAction;
+            LottieCompositionResult topBarState = this.topBarState;
+            LottieAnimationState topBarAction = this.topBarAction;
+            LottieCompositionResult bottomBarState = this.bottomBarState;
+            LottieAnimationState bottomBarAction = this.bottomBarAction;
             MutableState isRefreshing = this.isRefreshing;
             CoroutineScope scope = this.scope;
             State channelState = this.channelState;

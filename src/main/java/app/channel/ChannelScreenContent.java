@@ -30,10 +30,10 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 
 import app.cast.player.ConstraintSetter;
 
-import content.ContentController;
-import content.ContentState;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
-import contentmodel.ContentItem;
+import com.airbnb.lottie.LottieComposition;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -81,8 +81,8 @@ import widgets.ContentControlsLambda;
 public final class ChannelScreenContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope layoutScope;
     public final State channelState;
-    public final ContentState contentState;
-    public final ContentController contentController;
+    public final LottieCompositionResult contentState;
+    public final LottieAnimationState contentController;
     public final MutableState showCover;
     public final MutableState showImage;
     public final MutableState showDetails;
@@ -92,7 +92,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
     public final NavController navigator;
 
     public ChannelScreenContent(ConstraintLayoutScope layoutScope, Function0 callback, State channelState,
-            ContentState contentState, ContentController contentController, MutableState showCover,
+            LottieCompositionResult contentState, LottieAnimationState contentController, MutableState showCover,
             MutableState showImage, MutableState showDetails, CoroutineScope scope, CastHelper castHelper,
             ApiViewModel model, NavController navigator) {
         super(2);
@@ -164,8 +164,8 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             boolean coverFailed = coverPainter.painterState.getValue() instanceof ErrorState;
             Object emptySlot = ComposeStatics.EMPTY;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ContentState contentState = this.contentState;
-            ContentController contentController = this.contentController;
+            LottieCompositionResult contentState = this.contentState;
+            LottieAnimationState contentController = this.contentController;
             // Both images failed: show the content view instead of the animated layout
             if (coverFailed && imagePainter.painterState.getValue() instanceof ErrorState) {
                 // Each start group needs a matching end group on every path, and the keys must
@@ -173,7 +173,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(481177443);
                 Modifier playerModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, controlsRef,
                         ChannelLayoutLambda.PLAYER_CONSTRAINTS);
-                ContentItem content = contentState.getValue();
+                LottieComposition content = contentState.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(contentController);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -18,9 +18,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import cast.CastHelper
 import com.belvidor.atntv.viewmodel.ApiViewModel
-import content.ContentController
-import content.ContentState
-import contentmodel.ContentItem
+import com.airbnb.lottie.compose.LottieAnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.LottieComposition
 
 // The "SplashScreen" route: posts the channel request once, then shows the scaffold whose body
 // reveals the loaded channel (or the error and its retry) and moves on to the main screen.
@@ -36,9 +36,9 @@ fun SplashScreen(
   val showCover = remember { mutableStateOf(false) }
   val showImage = remember { mutableStateOf(false) }
   val showDetails = remember { mutableStateOf(false) }
-  val channelAnimation = remember { ContentState(ContentItem("channel")) }
-  val loadingAnimation = remember { ContentState(ContentItem("loading")) }
-  val progress = remember { ContentController() }
+  val channelAnimation = remember { LottieCompositionResult(LottieComposition("channel")) }
+  val loadingAnimation = remember { LottieCompositionResult(LottieComposition("loading")) }
+  val progress = remember { LottieAnimationState() }
   val scope = rememberCoroutineScope()
   val channelState = model.channelLiveData.observeAsState()
   LaunchedEffect(Unit) { ChannelPostLoader(snackbar, success, error, model)() }

@@ -11,14 +11,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.composingContext
-import contentmodel.ContentItem
+import com.airbnb.lottie.LottieComposition
 
 class AnimationPlaceholder(context: Context) : View(context) {
-  var composition: ContentItem? = null
+  var composition: LottieComposition? = null
 }
 
 @Composable
-fun LottieAnimation(composition: ContentItem?, progress: () -> Float, modifier: Modifier = Modifier) =
+fun LottieAnimation(composition: LottieComposition?, progress: () -> Float, modifier: Modifier = Modifier) =
   Layout(modifier, boxMeasurePolicy(Alignment.Center, true)) {
     ComposeNode<AnimationPlaceholder>({ AnimationPlaceholder(composingContext()) }, {
       set(composition) { this.composition = it }
