@@ -37,8 +37,7 @@ import geometry.PointValue;
 import graphics.LayerScope;
 import graphics.OriginValue;
 
-import imaging.PreDrawWatcher;
-import imaging.ViewBoundsResolver;
+import coil.size.RealViewSizeResolver;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -452,10 +451,10 @@ public final class ComposeAction extends Lambda implements Function1 {
         final Object first = this.first;
         switch (kind) {
             case 11: {
-                ViewBoundsResolver holder = (ViewBoundsResolver) first;
+                RealViewSizeResolver holder = (RealViewSizeResolver) first;
 
                 ViewTreeObserver observer = (ViewTreeObserver) second;
-                PreDrawWatcher listener = (PreDrawWatcher) third;
+                ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) third;
                 holder.getClass();
                 // A ViewTreeObserver that is no longer alive throws on use, so the view's current
                 // observer is fetched instead.

@@ -47,12 +47,12 @@ import graphics.Color;
 
 import helpers.CoreHelpers;
 
-import imageloading.Painters;
+import coil.compose.SingletonAsyncImagePainterKt;
 
-import imagerequest.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
-import imagesize.OriginalSizeResolver;
-import imagesize.Size;
+import coil.size.OriginalSizeResolver;
+import coil.size.Size;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
@@ -66,8 +66,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavController;
 
-import painter.AsyncImagePainter;
-import painter.ErrorState;
+import coil.compose.AsyncImagePainter;
+import coil.compose.ErrorState;
 
 import runtime.CompositionLocal;
 import runtime.state.Composer;
@@ -138,7 +138,7 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = composer;
             Context context = (Context) composerImpl.consume(localContext);
-            ImageRequestBuilder coverRequest = new ImageRequestBuilder(context);
+            ImageRequest.Builder coverRequest = new ImageRequest.Builder(context);
             coverRequest.data = data.getCover_img();
             Size originalSize = Size.ORIGINAL;
             // Both images load at their original size, not at the size of their slots.
@@ -150,15 +150,15 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
             coverRequest.resolvedScale = 0;
             // The painter is remembered by the composer, so the request is not restarted on every
             // pass.
-            AsyncImagePainter coverPainter = Painters.rememberAsyncImagePainter(coverRequest.build(), composer);
+            AsyncImagePainter coverPainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(coverRequest.build(), composer);
             Context context2 = (Context) composerImpl.consume(localContext);
-            ImageRequestBuilder imageRequest = new ImageRequestBuilder(context2);
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder(context2);
             imageRequest.data = data.getImage();
             imageRequest.sizeResolver = new OriginalSizeResolver();
             imageRequest.resolvedLifecycle = null;
             imageRequest.resolvedSizeResolver = null;
             imageRequest.resolvedScale = 0;
-            AsyncImagePainter imagePainter = Painters.rememberAsyncImagePainter(imageRequest.build(), composer);
+            AsyncImagePainter imagePainter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(imageRequest.build(), composer);
             // Reading the painter state ties this pass to it, so a cover that fails later switches
             // branches on the next recomposition.
             boolean coverFailed = coverPainter.painterState.getValue() instanceof ErrorState;

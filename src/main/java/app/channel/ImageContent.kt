@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import painter.AsyncImagePainter
-import painter.SuccessState
+import coil.compose.AsyncImagePainter
+import coil.compose.SuccessState
 
 // The splash's loaded image, once the painter has it: the cover (variant 0) fills and crops its area,
 // the logo (variant 1) fits in it.

@@ -1,7 +1,7 @@
-// Stand-in for Coil's AsyncImagePainter and its states under these names: once remembered it loads the
-// request's URL off the main thread and decodes it with BitmapFactory; painterState becomes a
-// SuccessState with the image, or an ErrorState when the load or the decoding fails.
-package painter
+// Stand-in for Coil's AsyncImagePainter and its states: once remembered it loads the request's URL off
+// the main thread and decodes it with BitmapFactory; painterState becomes a SuccessState with the
+// image, or an ErrorState when the load or the decoding fails.
+package coil.compose
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.painter.Painter
-import imagerequest.ImageRequest
+import coil.request.ImageRequest
 import java.net.URL
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope

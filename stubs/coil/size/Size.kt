@@ -1,5 +1,5 @@
-// Stand-in for Coil's Size and OriginalSizeResolver under these names: images load at their own size.
-package imagesize
+// Stand-in for Coil's Size and OriginalSizeResolver: images load at their own size.
+package coil.size
 
 class Size private constructor() {
   companion object {
