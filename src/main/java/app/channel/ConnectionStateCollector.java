@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.cast.framework.CastState;
 
-import collect.ImmutableListFactory;
+import com.google.common.collect.ImmutableList;
 
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +63,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Fun
             CastPlayer player = this.player;
             player.getClass();
             // This replaces the player's playlist with a list holding just this one item.
-            player.setMediaItems(ImmutableListFactory.of(mediaItem));
+            player.setMediaItems(ImmutableList.of(mediaItem));
         }
         return Unit.INSTANCE;
     }
