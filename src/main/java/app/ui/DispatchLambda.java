@@ -361,22 +361,22 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if(((IntroShowcaseTarget)runtimeState.targets.get(Integer.valueOf(((Number)runtimeState.currentIndex.getValue()).intValue())) == null)) ((kotlin.jvm.functions.Function0)arg).invoke();
                 break;
             case 21:
-                ((h2.H2Session)arg).listener.onSettings(((h2.H2Session)arg), (h2.H2Settings)((kotlin.jvm.internal.Ref.ObjectRef)target).element);
+                ((okhttp3.internal.http2.Http2Connection)arg).listener.onSettings(((okhttp3.internal.http2.Http2Connection)arg), (okhttp3.internal.http2.Settings)((kotlin.jvm.internal.Ref.ObjectRef)target).element);
                 break;
-            // Kinds without a case of their own land here and must carry an H2Session target and
-            // an H2Stream arg.
+            // Kinds without a case of their own land here and must carry an Http2Connection target and
+            // an Http2Stream arg.
             default:
                 try {
-                    ((h2.H2Session)target).listener.onStream(((h2.H2Stream)arg));
+                    ((okhttp3.internal.http2.Http2Connection)target).listener.onStream(((okhttp3.internal.http2.Http2Stream)arg));
                 } catch (IOException e) {
                     platformlog.PlatformLogger platform = platformlog.PlatformLogger.INSTANCE;
-                    String msg = "Http2Connection.Listener failure for " + ((h2.H2Session)target).name;
+                    String msg = "Http2Connection.Listener failure for " + ((okhttp3.internal.http2.Http2Connection)target).connectionName;
                     platform.getClass();
                     // A listener failure is logged and the stream is closed with PROTOCOL_ERROR.
                     // An IOException from that close is dropped so it cannot escape the lambda.
                     platformlog.PlatformLogger.log(4, msg, e);
                     try {
-                        ((h2.H2Stream)arg).close(h2.StreamErrorCode.PROTOCOL_ERROR, e);
+                        ((okhttp3.internal.http2.Http2Stream)arg).close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }

@@ -1,6 +1,6 @@
 // Stand-in for OkHttp's ErrorCode.
-package h2;
+package okhttp3.internal.http2;
 
-public enum StreamErrorCode {
+public enum ErrorCode {
     PROTOCOL_ERROR
 }
