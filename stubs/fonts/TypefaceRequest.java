@@ -3,10 +3,10 @@ package fonts;
 
 public final class TypefaceRequest {
     public final Family family;
-    public final Weight weight;
+    public final androidx.compose.ui.text.font.FontWeight weight;
     public final int style;
 
-    public TypefaceRequest(Family family, Weight weight, int style) {
+    public TypefaceRequest(Family family, androidx.compose.ui.text.font.FontWeight weight, int style) {
         this.family = family;
         this.weight = weight;
         this.style = style;

@@ -4,8 +4,8 @@ package styles;
 import android.graphics.Typeface;
 
 public final class StyleMapper {
-    public static int toTypefaceStyle(fonts.Weight weight, int style) {
-        boolean bold = weight.value >= 600;
+    public static int toTypefaceStyle(androidx.compose.ui.text.font.FontWeight weight, int style) {
+        boolean bold = weight.getWeight() >= 600;
         boolean italic = style == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }

@@ -11,13 +11,13 @@ public final class TypefaceCreator implements fonts.PlatformTypefaces {
         this.variant = variant;
     }
 
-    public static Typeface createLegacy(String name, fonts.Weight weight, int style) {
+    public static Typeface createLegacy(String name, androidx.compose.ui.text.font.FontWeight weight, int style) {
         int typefaceStyle = styles.StyleMapper.toTypefaceStyle(weight, style);
         return name == null || name.isEmpty() ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(name, typefaceStyle);
     }
 
-    public static Typeface createStyled(String name, fonts.Weight weight, int style) {
+    public static Typeface createStyled(String name, androidx.compose.ui.text.font.FontWeight weight, int style) {
         Typeface family = name == null || name.isEmpty() ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL);
-        return Typeface.create(family, weight.value, style == 1);
+        return Typeface.create(family, weight.getWeight(), style == 1);
     }
 }

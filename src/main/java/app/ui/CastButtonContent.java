@@ -13,7 +13,6 @@ import com.belvidor.atntv.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +25,7 @@ import locals.ComposeBridge;
 import measure.MeasureRule;
 import measure.SubcomposeScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import motion.AnimatedValue;
 import presets.Presets;
 import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
@@ -330,7 +330,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                             cursorEnd,
                             Units.textSize(14),
                             null,
-                            FontWeights.EMPHASIS,
+                            FontWeight.Companion.getBold(),
                             null,
                             0L,
                             null,

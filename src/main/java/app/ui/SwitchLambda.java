@@ -346,7 +346,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // A null family counts as the default family.
                     boolean isDefault = family == null ? true : family instanceof fonts.DefaultFamily;
                     int style = request.style;
-                    fonts.Weight weight = request.weight;
+                    androidx.compose.ui.text.font.FontWeight weight = request.weight;
                     // Breaking out of this block leaves result null, which ends in "Could not load
                     // font". That happens for any family that is neither default nor generic.
                     resolve: {
@@ -388,7 +388,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                         // weights and weights of 1100 or more keep the plain name.
                                         // For example, 250 gives "name-light" and 700 gives
                                         // "name".
-                                        int weightClass = weight.value / 100;
+                                        int weightClass = weight.getWeight() / 100;
                                         String weightedName;
                                         String suffix;
                                         if ((weightClass >= 0 && weightClass < 2 ? 1 : 0) != 0) {
