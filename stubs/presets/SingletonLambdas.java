@@ -23,7 +23,7 @@ public final class SingletonLambdas {
         androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,
                 new app.cast.player.SemanticsLambda(measurer, 1)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1544946537, true, new CastButtonContent(scope, (Function0) policy.getSecond())),
-                (measure.MeasureRule) policy.getFirst(), c, 0x30, 0);
+                (androidx.compose.ui.layout.MeasurePolicy) policy.getFirst(), c, 0x30, 0);
         return Unit.INSTANCE;
     };
 }

@@ -201,9 +201,9 @@ class Measurer {
     return placeables.getValue(measurable)
   }
 
-  /** The policy of the layout this measurer serves (a MeasurePolicy under each of its Java names). */
+  /** The policy of the layout this measurer serves. */
   @JvmField
-  val policy: MeasurePolicy = object : measure.MeasurePolicy, measure.MeasureRule {
+  val policy: MeasurePolicy = object : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Long) = solve(measurables, constraints)
   }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import locals.ComposeBridge;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeScope;
 import androidx.compose.ui.Modifier;
 import motion.AnimatedValue;
@@ -97,7 +97,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                             unit,
                             ComposeBridge.lambdaOf(-1945019079,
                                     new CastButtonContent(((Function3) second), boxScope, this.bits, 1), true));
-                    return ((MeasureRule) first).measure(scope, measurables, constraints);
+                    return ((MeasurePolicy) first).measure(scope, measurables, constraints);
                 }
             case 3:
                 render(((Composer) obj), ((Number) obj2).intValue());

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -129,7 +129,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         // Yields the measure policy and a requester function. The requester goes to the content,
         // and the policy goes to the layout call.
         Pair policyPair = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(propertyOwner, (MutableState) rememberedFlag, semanticsProps, currentComposer);
-        MeasureRule measurePolicy = (MeasureRule) policyPair.getFirst();
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 requester = (Function0) policyPair.getSecond();
 
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
