@@ -147,7 +147,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Handles kinds 3, 6, 7 and 13; kind 13 takes the default branch.
      */
-    public final void layout(layout.PlacementScope scope) {
+    public final void layout(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
         int kind = this.kind;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -155,22 +155,22 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    layout.Placeable placeable = (layout.Placeable) captured1;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) captured1;
                     OffsetNode node = (OffsetNode) captured2;
                     // Progress is negated, so positive progress shifts left: x = round(size *
                     // -progress). For example, size 300 and progress 0.5 give x = -150.
                     float offset = -((Number) node.progress.current()).floatValue();
-                    layout.PlacementScope.placeRelative(scope, placeable, kotlin.math.MathKt.roundToInt(node.size() * offset), 0, null, 12);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, placeable, kotlin.math.MathKt.roundToInt(node.size() * offset), 0, null, 12);
                     return;
                 }
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Placed at the origin; any movement comes only from the node's layer block.
-                layout.PlacementScope.placeRelative(scope, (layout.Placeable) captured1, 0, 0, ((graphics.LayerModifierNode) captured2).layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((graphics.LayerModifierNode) captured2).layerBlock, 4);
                 return;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                layout.PlacementScope.placeRelative(scope, (layout.Placeable) captured1, 0, 0, ((graphics.ShapeLayerNode) captured2).layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((graphics.ShapeLayerNode) captured2).layerBlock, 4);
                 return;
             default:
                 {
@@ -186,7 +186,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     if (frameCache.isEmpty()) {
                         for (solver.Widget child : measurer.state.children) {
                             Object layoutId = child.layoutId;
-                            if (!(layoutId instanceof layout.Measurable)) {
+                            if (!(layoutId instanceof androidx.compose.ui.layout.Measurable)) {
                                 continue;
                             }
                             frames.WidgetFrame frame = child.frame;
@@ -209,7 +209,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         int index = 0;
                         while (true) {
                             int nextIndex = index + 1;
-                            layout.Measurable measurable = (layout.Measurable) measurables.get(index);
+                            androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
                             frames.WidgetFrame frame = (frames.WidgetFrame) frameCache.get(measurable);
                             // A measurable with no cached frame ends placement for it and for
                             // every measurable after it in the list.
@@ -233,9 +233,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 int top = topFrame.top;
                                 // A measurable without a placeable is skipped, and the loop
                                 // continues.
-                                layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
+                                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) placeables.get(measurable);
                                 if (placeable != null) {
-                                    layout.PlacementScope.place(scope, placeable, androidx.compose.ui.unit.UnitsKt.packInts(left, top), 0.0F);
+                                    androidx.compose.ui.layout.Placeable.PlacementScope.place(scope, placeable, androidx.compose.ui.unit.UnitsKt.packInts(left, top), 0.0F);
                                 }
                             } else {
                                 constraints.FrameLayerBlock layerBlock = new constraints.FrameLayerBlock(0, frame);
@@ -249,9 +249,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 if (!Float.isNaN(frame.translationZ)) {
                                     zIndex = frame.translationZ;
                                 }
-                                layout.Placeable placeable = (layout.Placeable) placeables.get(measurable);
+                                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) placeables.get(measurable);
                                 if (placeable != null) {
-                                    layout.PlacementScope.placeWithLayer(scope, placeable, left, top, zIndex, layerBlock);
+                                    androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer(scope, placeable, left, top, zIndex, layerBlock);
                                 }
                             }
                             if (nextIndex > lastIndex) {
@@ -283,15 +283,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 drawContent((drawing.DrawingScope) arg);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                layout((layout.PlacementScope) arg);
+                layout((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 return disposableEffect((DisposableEffectScope) arg);
             case 6:
-                layout((layout.PlacementScope) arg);
+                layout((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                layout((layout.PlacementScope) arg);
+                layout((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 {
@@ -465,7 +465,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
-                layout((layout.PlacementScope) arg);
+                layout((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 {

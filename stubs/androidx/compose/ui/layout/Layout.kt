@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /** A child (or the rest of a modifier chain) that can be measured once per pass. */
-interface Measurable : layout.Measurable {
+interface Measurable {
   /** Measures within packed [constraints]. */
   fun measure(constraints: Long): Placeable
 
@@ -24,7 +24,7 @@ interface Measurable : layout.Measurable {
 }
 
 /** A measured child: its size, and where its parent puts it. */
-abstract class Placeable : layout.Placeable {
+abstract class Placeable {
   var width = 0
     protected set
   var height = 0
@@ -34,7 +34,7 @@ abstract class Placeable : layout.Placeable {
   protected abstract fun placeAt(x: Int, y: Int)
 
   /** Places children relative to the origin of the measurement that placed them. */
-  open class PlacementScope(private val origin: () -> Long) : layout.PlacementScope {
+  open class PlacementScope(private val origin: () -> Long) {
     fun Placeable.place(x: Int, y: Int) {
       val o = origin()
       placeAt(androidx.compose.ui.unit.unpackInt1(o) + x, androidx.compose.ui.unit.unpackInt2(o) + y)
@@ -44,6 +44,25 @@ abstract class Placeable : layout.Placeable {
 
     /** Places at a packed IntOffset. */
     fun Placeable.place(position: Long) = place((position shr 32).toInt(), position.toInt())
+
+    /**
+     * The placement calls with their defaults, taking the scope first. The core has no graphics
+     * layers, so a layer block is not applied.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    companion object {
+      @JvmStatic
+      fun placeRelativeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, mask: Int) =
+        with(scope) { placeable.placeRelative(x, y) }
+
+      @JvmStatic
+      fun place(scope: PlacementScope, placeable: Placeable, position: Long, zIndex: Float) =
+        with(scope) { placeable.place(position) }
+
+      @JvmStatic
+      fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, layerBlock: Any?) =
+        with(scope) { placeable.place(x, y) }
+    }
   }
 }
 

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's Measurable (the core Measurable is one).
-package layout;
-
-public interface Measurable {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's Placeable (the core Placeable is one).
-package layout;
-
-public interface Placeable {
-}
