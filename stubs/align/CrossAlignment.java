@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's CrossAxisAlignment under this name.
 package align;
 
-import layout.PlacedNode;
+import androidx.compose.ui.layout.Placeable;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class CrossAlignment {
     /** The child's cross-axis position in the space left beside it. */
-    public abstract int align(int space, Direction direction, PlacedNode placeable);
+    public abstract int align(int space, LayoutDirection direction, Placeable placeable);
 }

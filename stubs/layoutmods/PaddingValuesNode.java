@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding(PaddingValues) modifier node under this name; paddings are in dp.
 package layoutmods;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class PaddingValuesNode {
     public final Padding padding;
@@ -11,7 +11,7 @@ public class PaddingValuesNode {
     }
 
     public interface Padding {
-        float leftPadding(Direction direction);
+        float leftPadding(LayoutDirection direction);
 
         float topPadding();
     }

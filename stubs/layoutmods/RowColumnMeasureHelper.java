@@ -5,15 +5,15 @@ import align.CrossAlignment;
 
 import java.util.List;
 
-import layout.PlacedNode;
+import androidx.compose.ui.layout.Placeable;
 
 public class RowColumnMeasureHelper {
     public final int orientation;
     public final CrossAlignment crossAlignment;
     public final List measurables;
-    public final PlacedNode[] placeables;
+    public final Placeable[] placeables;
 
-    public RowColumnMeasureHelper(int orientation, CrossAlignment crossAlignment, List measurables, PlacedNode[] placeables) {
+    public RowColumnMeasureHelper(int orientation, CrossAlignment crossAlignment, List measurables, Placeable[] placeables) {
         this.orientation = orientation;
         this.crossAlignment = crossAlignment;
         this.measurables = measurables;
@@ -21,7 +21,7 @@ public class RowColumnMeasureHelper {
     }
 
     /** A Row's cross axis is vertical, a Column's horizontal. */
-    public final int crossSize(PlacedNode placeable) {
+    public final int crossSize(Placeable placeable) {
         return orientation == 1 ? placeable.getHeight() : placeable.getWidth();
     }
 }

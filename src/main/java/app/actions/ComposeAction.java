@@ -52,10 +52,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferedChannel;
 
-import layout.MeasureContext;
-import layout.MeasuredItem;
-import layout.PlacedNode;
-import layout.Placement;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import layoutmods.MeasureResultData;
 import layoutmods.OffsetFunctionNode;
@@ -90,9 +90,9 @@ import kotlin.jvm.internal.Ref;
 import transition.KindedDisposer;
 import transition.MotionSpec;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.IntPoint;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 
 /**
@@ -222,19 +222,19 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 return result;
             case 3:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 4:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 5:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 6:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 7:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 8:
                 PropertyReceiver receiver = (PropertyReceiver) input;
@@ -318,7 +318,7 @@ public final class ComposeAction extends Lambda implements Function1 {
     /**
      * Kinds 3 to 6 place a single child. Any other kind places the row or column children.
      */
-    public final void applyLayout(Placement layoutScope) {
+    public final void applyLayout(PlacementScope layoutScope) {
         final int kind = this.kind;
         final Object third = this.third;
         final Object second = this.second;
@@ -328,14 +328,14 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 OffsetNode node = (OffsetNode) first;
 
-                PlacedNode placeable = (PlacedNode) second;
-                ScreenDensity density = (MeasureContext) third;
+                Placeable placeable = (Placeable) second;
+                Density density = (MeasureScope) third;
                 // Relative placement mirrors x in right-to-left layouts. Otherwise the offset is
                 // applied as given.
                 if (node.rtlAware) {
-                    Placement.placeRelativeAt(layoutScope, placeable, density.toPx(node.x), density.toPx(node.y));
+                    PlacementScope.placeRelativeAt(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
-                    Placement.placeAt(placeable, density.toPx(node.x), density.toPx(node.y), 0.0F);
+                    PlacementScope.placeAt(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0F);
                 }
 
                 return;
@@ -344,17 +344,17 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
 
                 OffsetFunctionNode node = (OffsetFunctionNode) first;
-                long packed = ((IntPoint) node.offset.invoke((MeasureContext) second)).packed;
+                long packed = ((IntPoint) node.offset.invoke((MeasureScope) second)).packed;
                 boolean reverse = node.rtlAware;
-                PlacedNode placeable = (PlacedNode) third;
+                Placeable placeable = (Placeable) third;
                 // x is the high 32 bits of the packed offset. For example, packed (5L << 32) gives
                 // x = 5.
                 int x = (int) (packed >> 32);
                 int y = IntPoint.yOf(packed);
                 if (reverse) {
-                    Placement.placeRelative(layoutScope, placeable, x, y);
+                    PlacementScope.placeRelative(layoutScope, placeable, x, y);
                 } else {
-                    Placement.placeWithLayer(layoutScope, placeable, x, y, null, 12);
+                    PlacementScope.placeWithLayer(layoutScope, placeable, x, y, null, 12);
                 }
 
                 return;
@@ -363,25 +363,25 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 ShiftNode node = (ShiftNode) first;
 
-                PlacedNode placeable = (PlacedNode) second;
-                ScreenDensity density = (MeasureContext) third;
+                Placeable placeable = (Placeable) second;
+                Density density = (MeasureScope) third;
                 if (node.rtlAware) {
-                    Placement.placeRelativeAt(layoutScope, placeable, density.toPx(node.x), density.toPx(node.y));
+                    PlacementScope.placeRelativeAt(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
-                    Placement.placeAt(placeable, density.toPx(node.x), density.toPx(node.y), 0.0F);
+                    PlacementScope.placeAt(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0F);
                 }
 
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                PlacedNode placeable = (PlacedNode) first;
-                MeasureContext measureScope = (MeasureContext) second;
+                Placeable placeable = (Placeable) first;
+                MeasureScope measureScope = (MeasureScope) second;
                 PaddingValuesNode node = (PaddingValuesNode) third;
                 // Left padding depends on the layout direction, while top padding does not.
-                int x = measureScope.toPx(node.padding.leftPadding(measureScope.getLayoutDirection()));
-                int y = measureScope.toPx(node.padding.topPadding());
-                Placement.placeAt(placeable, x, y, 0.0F);
+                int x = measureScope.roundToPx(node.padding.leftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.roundToPx(node.padding.topPadding());
+                PlacementScope.placeAt(placeable, x, y, 0.0F);
 
                 return;
             }
@@ -390,7 +390,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 RowColumnMeasureHelper group = (RowColumnMeasureHelper) first;
                 MeasureResultData measureResult = (MeasureResultData) second;
 
-                Direction layoutDirection = ((MeasureContext) third).getLayoutDirection();
+                LayoutDirection layoutDirection = ((MeasureScope) third).getLayoutDirection();
                 group.getClass();
 
                 Intrinsics.checkNotNullParameter(measureResult, "measureResult");
@@ -401,12 +401,12 @@ public final class ComposeAction extends Lambda implements Function1 {
                 // Only indices in [startIndex, endIndex) are placed. The positions array is
                 // indexed from startIndex, so the first child reads positions[0].
                 for (int index = start; index < end; index++) {
-                    PlacedNode placeable = group.placeables[index];
+                    Placeable placeable = group.placeables[index];
                     // Every placeable in the range must already be measured, or checkNotNull
                     // fails.
                     Intrinsics.checkNotNull(placeable);
                     int[] positions = (int[]) measureResult.mainPositions;
-                    Object data = ((MeasuredItem) group.measurables.get(index)).parentData();
+                    Object data = ((Measurable) group.measurables.get(index)).getParentData();
                     ParentDataInfo parentData = data instanceof ParentDataInfo ? (ParentDataInfo) data : null;
 
                     int crossSize = measureResult.crossAxisSize;
@@ -421,7 +421,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                     int available = crossSize - group.crossSize(placeable);
                     int orientation = group.orientation;
                     // Orientation 1 always aligns as Ltr, whatever the layout direction is.
-                    int x = alignment.align(available, orientation == 1 ? Direction.Ltr : layoutDirection, placeable) + 0;
+                    int x = alignment.align(available, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;
                     int y;
                     // For orientation 1 the aligned value is the cross axis (y) and the position is the main axis (x).
                     if (orientation == 1) {
@@ -432,7 +432,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                         y = positions[index - measureResult.startIndex];
                     }
 
-                    Placement.placeAt(placeable, x, y, 0.0F);
+                    PlacementScope.placeAt(placeable, x, y, 0.0F);
                 }
 
                 return;

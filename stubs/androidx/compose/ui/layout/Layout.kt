@@ -62,6 +62,23 @@ abstract class Placeable {
       @JvmStatic
       fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, layerBlock: Any?) =
         with(scope) { placeable.place(x, y) }
+
+      /** Puts [placeable] at ([x], [y]) of the layout node's View, without a scope. */
+      @JvmStatic
+      fun placeAt(placeable: Placeable, x: Int, y: Int, zIndex: Float) = placeable.placeAt(x, y)
+
+      @JvmStatic
+      fun placeRelativeAt(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) =
+        with(scope) { placeable.placeRelative(x, y) }
+
+      @JvmStatic
+      fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) =
+        with(scope) { placeable.placeRelative(x, y) }
+
+      /** Places with a graphics layer; layers are not drawn apart here, so it places as given. */
+      @JvmStatic
+      fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: Any?, defaults: Int) =
+        with(scope) { placeable.place(x, y) }
     }
   }
 }

@@ -40,6 +40,9 @@ interface Density {
 
   fun Dp.roundToPx(): Int = Math.round(toPx())
 
+  /** Dp.roundToPx for callers that hold the dp as a float. */
+  fun roundToPx(dp: Float): Int = Math.round(dp * density)
+
   /** Pixels of [dp] dp, for callers that hold the dp as a float. */
   fun dpToPx(dp: Float): Float = dp * density
 }
