@@ -3,9 +3,9 @@
 package boxes;
 
 public final class ConstrainedBoxScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
-    public final measure.SubcomposeScope scope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
 
-    public ConstrainedBoxScope(measure.SubcomposeScope scope, long constraints) {
+    public ConstrainedBoxScope(androidx.compose.ui.layout.SubcomposeMeasureScope scope, long constraints) {
         super(constraints);
         this.scope = scope;
     }

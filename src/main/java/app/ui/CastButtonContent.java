@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import locals.ComposeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.Modifier;
 import motion.AnimatedValue;
 import presets.Presets;
@@ -86,7 +86,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                 return unit;
             case 2:
                 {
-                    SubcomposeScope scope = (SubcomposeScope) obj;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                     long constraints = ((PackedConstraints) obj2).value;
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     ConstrainedBoxScope boxScope = new ConstrainedBoxScope(scope, constraints);

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's SubcomposeMeasureScope: a measure scope that composes content for a slot
 // and answers its measurables.
-package measure;
+package androidx.compose.ui.layout;
 
 import java.util.List;
 
-public interface SubcomposeScope extends androidx.compose.ui.layout.MeasureScope {
+public interface SubcomposeMeasureScope extends MeasureScope {
     List subcompose(Object slotId, Object content);
 }
