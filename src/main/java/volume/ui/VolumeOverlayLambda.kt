@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
 
 import layouts.Layouts
 
-import measure.LayoutValue
+import androidx.compose.ui.Alignment
 
 import model.ScreenModel
 import model.ScreenOptions
@@ -259,7 +259,7 @@ class VolumeOverlayLambda private constructor(
                 val playerModifier = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), playerRef,
                         OverlayLambdas.playerConstraints)
                 composerImpl.startGroup(733328855)
-                val measurePolicy = BoxSupport.measurePolicy(LayoutValue.defaultAlignment, false, composerImpl)
+                val measurePolicy = BoxSupport.measurePolicy(Alignment.TopStart, false, composerImpl)
                 composerImpl.startGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
