@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import interaction.InteractionStream;
-import measure.Placeholders;
+import androidx.compose.foundation.NoIndicationInstance;
 import runtime.state.Composer;
 
 /**
@@ -16,7 +16,7 @@ public final class NoIndication implements IndicationSource {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Composer impl = composer;
         impl.startReplaceGroup(285654452);
-        Placeholders placeholder = Placeholders.NONE;
+        NoIndicationInstance placeholder = NoIndicationInstance.INSTANCE;
         impl.endGroup(false);
         return placeholder;
     }

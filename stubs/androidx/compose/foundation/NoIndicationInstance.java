@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's NoIndicationInstance: draws the content only.
-package measure;
+package androidx.compose.foundation;
 
-public final class Placeholders implements app.ui.IndicationDrawer {
-    public static final Placeholders NONE = new Placeholders();
+public final class NoIndicationInstance implements app.ui.IndicationDrawer {
+    public static final NoIndicationInstance INSTANCE = new NoIndicationInstance();
 
     @Override
     public void drawIndication(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
