@@ -394,7 +394,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 MarqueeSpacing spacing = (MarqueeSpacing)target;
                 MarqueeNode marqueeNode = (MarqueeNode)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marqueeNode, "<this>");
-                unit.ScreenDensity density = util.Util.requireLayoutNode(marqueeNode).density;
+                androidx.compose.ui.unit.Density density = util.Util.requireLayoutNode(marqueeNode).getDensity();
                 marqueeNode.getContentWidth();
                 int containerWidth = marqueeNode.getContainerWidth();
                 FractionSpacing fractionSpacing = (FractionSpacing)spacing;

@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's LayoutNode with its internal members; it is the UI core's LayoutNode.
 // ignoreRemeasureRequests holds back layout requests, removeAll() removes every child. nodes is the
-// node chain, layoutDelegate the pass delegates, density the density; getChildren() the child layout
-// nodes, getPlaceOrder() the place order, requestRelayout() and invalidateLayer() ask for a new layout
-// and a new draw.
+// node chain, layoutDelegate the pass delegates; getChildren() the child layout nodes, getPlaceOrder()
+// the place order, requestRelayout() and invalidateLayer() ask for a new layout and a new draw.
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -11,11 +10,9 @@ public class InternalLayoutNode extends LayoutNode {
     public boolean ignoreRemeasureRequests;
     public final nodes.NodeList nodes = new nodes.NodeList();
     public final nodes.PassDelegates layoutDelegate = new nodes.PassDelegates(this);
-    public final unit.ScreenDensity density;
 
     public InternalLayoutNode(Context context) {
         super(context);
-        density = new unit.ScreenDensity(getDensity());
     }
 
     public final collection.ArrayVector getChildren() {
