@@ -9,9 +9,9 @@ import app.channel.BackPressCallback;
 
 import dialogs.DialogWrapper;
 
-import layout.LayoutStateHolder;
-import layout.NodeState;
-import layout.SubcompositionState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 import runtime.state.Controller;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -67,7 +67,7 @@ public final class DispatchAction implements DisposableEffectResult {
             }
             case 4: {
                 State state = (State) target;
-                SubcompositionState subState = ((LayoutStateHolder) state.getValue()).state();
+                LayoutNodeSubcompositionsState subState = ((SubcomposeLayoutState) state.getValue()).state();
                 androidx.compose.ui.node.InternalLayoutNode root = subState.root;
                 // D stays true while the child controllers are disposed and I() runs. It is
                 // cleared before the bookkeeping is reset.

@@ -1,0 +1,6 @@
+// Stand-in for SubcomposeLayoutState.
+package androidx.compose.ui.layout;
+
+public interface SubcomposeLayoutState {
+    LayoutNodeSubcompositionsState state();
+}
