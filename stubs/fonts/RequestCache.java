@@ -3,7 +3,7 @@ package fonts;
 
 public final class RequestCache extends android.support.v4.media.session.n_2 {
     public RequestCache() {
-        t = new layout.LockObject();
+        t = new androidx.compose.ui.text.platform.SynchronizedObject();
         u = new cache.ResultCache();
     }
 }

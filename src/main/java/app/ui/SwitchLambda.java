@@ -444,7 +444,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     fonts.TypefaceResult finalResult = (fonts.TypefaceResult) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                     android.support.v4.media.session.n_2 cacheHolder = (android.support.v4.media.session.n_2) captured1;
-                    layout.LockObject lock = (layout.LockObject) cacheHolder.t;
+                    androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cacheHolder.t;
                     fonts.TypefaceRequest request = (fonts.TypefaceRequest) this.captured2;
                     // The lock guards the shared cache. A cacheable result is stored under its
                     // request; any other result removes a stale entry for that request.
