@@ -63,7 +63,6 @@ import layoutmods.OffsetNode;
 import layoutmods.PaddingValuesNode;
 import layoutmods.ParentDataInfo;
 import layoutmods.RowColumnMeasureHelper;
-import layoutmods.ShiftNode;
 
 import material.DrawerAction;
 import material.DrawerModel;
@@ -361,7 +360,7 @@ public final class ComposeAction extends Lambda implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                ShiftNode node = (ShiftNode) first;
+                OffsetNode node = (OffsetNode) first;
 
                 Placeable placeable = (Placeable) second;
                 Density density = (MeasureScope) third;
