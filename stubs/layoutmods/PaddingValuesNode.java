@@ -1,18 +1,12 @@
 // Stand-in for Compose foundation's padding(PaddingValues) modifier node under this name; paddings are in dp.
 package layoutmods;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public class PaddingValuesNode {
-    public final Padding padding;
+    public final PaddingValues padding;
 
-    public PaddingValuesNode(Padding padding) {
+    public PaddingValuesNode(PaddingValues padding) {
         this.padding = padding;
-    }
-
-    public interface Padding {
-        float leftPadding(LayoutDirection direction);
-
-        float topPadding();
     }
 }

@@ -378,8 +378,8 @@ public final class ComposeAction extends Lambda implements Function1 {
                 MeasureScope measureScope = (MeasureScope) second;
                 PaddingValuesNode node = (PaddingValuesNode) third;
                 // Left padding depends on the layout direction, while top padding does not.
-                int x = measureScope.roundToPx(node.padding.leftPadding(measureScope.getLayoutDirection()));
-                int y = measureScope.roundToPx(node.padding.topPadding());
+                int x = measureScope.roundToPx(node.padding.calculateLeftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.roundToPx(node.padding.calculateTopPadding());
                 PlacementScope.placeAt(placeable, x, y, 0.0F);
 
                 return;

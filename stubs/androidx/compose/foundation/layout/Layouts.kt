@@ -237,6 +237,9 @@ class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
 
   /** The left padding in dp. */
   fun calculateLeftPadding(layoutDirection: LayoutDirection) = (if (layoutDirection == LayoutDirection.Rtl) end else start).value
+
+  /** The top padding in dp. */
+  fun calculateTopPadding() = top.value
 }
 
 /** Padding of dp amounts on each side. */
