@@ -57,12 +57,12 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import layoutmods.MeasureResultData;
-import layoutmods.OffsetFunctionNode;
-import layoutmods.OffsetNode;
-import layoutmods.PaddingValuesNode;
-import layoutmods.ParentDataInfo;
-import layoutmods.RowColumnMeasureHelper;
+import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
+import androidx.compose.foundation.layout.OffsetPxNode;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.PaddingValuesModifier;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
 
 import material.DrawerAction;
 import material.DrawerModel;
@@ -342,7 +342,7 @@ public final class ComposeAction extends Lambda implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
 
-                OffsetFunctionNode node = (OffsetFunctionNode) first;
+                OffsetPxNode node = (OffsetPxNode) first;
                 long packed = ((IntPoint) node.offset.invoke((MeasureScope) second)).packed;
                 boolean reverse = node.rtlAware;
                 Placeable placeable = (Placeable) third;
@@ -376,18 +376,18 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 Placeable placeable = (Placeable) first;
                 MeasureScope measureScope = (MeasureScope) second;
-                PaddingValuesNode node = (PaddingValuesNode) third;
+                PaddingValuesModifier node = (PaddingValuesModifier) third;
                 // Left padding depends on the layout direction, while top padding does not.
-                int x = measureScope.roundToPx(node.padding.calculateLeftPadding(measureScope.getLayoutDirection()));
-                int y = measureScope.roundToPx(node.padding.calculateTopPadding());
+                int x = measureScope.roundToPx(node.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.roundToPx(node.paddingValues.calculateTopPadding());
                 PlacementScope.placeAt(placeable, x, y, 0.0F);
 
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                RowColumnMeasureHelper group = (RowColumnMeasureHelper) first;
-                MeasureResultData measureResult = (MeasureResultData) second;
+                RowColumnMeasurementHelper group = (RowColumnMeasurementHelper) first;
+                RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult) second;
 
                 LayoutDirection layoutDirection = ((MeasureScope) third).getLayoutDirection();
                 group.getClass();
@@ -404,20 +404,20 @@ public final class ComposeAction extends Lambda implements Function1 {
                     // Every placeable in the range must already be measured, or checkNotNull
                     // fails.
                     Intrinsics.checkNotNull(placeable);
-                    int[] positions = (int[]) measureResult.mainPositions;
+                    int[] positions = (int[]) measureResult.mainAxisPositions;
                     Object data = ((Measurable) group.measurables.get(index)).getParentData();
-                    ParentDataInfo parentData = data instanceof ParentDataInfo ? (ParentDataInfo) data : null;
+                    RowColumnParentData parentData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
 
                     int crossSize = measureResult.crossAxisSize;
                     CrossAlignment alignment;
                     // A child's own alignment overrides the group's cross alignment.
-                    if (parentData == null || (alignment = parentData.alignment) == null) {
-                        alignment = group.crossAlignment;
+                    if (parentData == null || (alignment = parentData.crossAxisAlignment) == null) {
+                        alignment = group.crossAxisAlignment;
                     }
 
                     // This is the cross-axis space left beside the child. For example, a cross
                     // size of 100 and a child of 40 leave 60 for the alignment.
-                    int available = crossSize - group.crossSize(placeable);
+                    int available = crossSize - group.crossAxisSize(placeable);
                     int orientation = group.orientation;
                     // Orientation 1 always aligns as Ltr, whatever the layout direction is.
                     int x = alignment.align(available, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;

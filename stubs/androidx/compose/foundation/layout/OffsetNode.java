@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's offset(x, y) modifier node under this name: a Dp offset.
-package layoutmods;
+// Stand-in for Compose foundation's OffsetNode, the offset(x, y) and absoluteOffset modifier node: a Dp offset.
+package androidx.compose.foundation.layout;
 
 public class OffsetNode {
     public final float x;

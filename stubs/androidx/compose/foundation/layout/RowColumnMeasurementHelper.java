@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowColumnMeasurementHelper under this name; orientation 1 is a Row.
-package layoutmods;
+// Stand-in for Compose foundation's RowColumnMeasurementHelper; orientation 1 is a Row.
+package androidx.compose.foundation.layout;
 
 import align.CrossAlignment;
 
@@ -7,21 +7,21 @@ import java.util.List;
 
 import androidx.compose.ui.layout.Placeable;
 
-public class RowColumnMeasureHelper {
+public class RowColumnMeasurementHelper {
     public final int orientation;
-    public final CrossAlignment crossAlignment;
+    public final CrossAlignment crossAxisAlignment;
     public final List measurables;
     public final Placeable[] placeables;
 
-    public RowColumnMeasureHelper(int orientation, CrossAlignment crossAlignment, List measurables, Placeable[] placeables) {
+    public RowColumnMeasurementHelper(int orientation, CrossAlignment crossAxisAlignment, List measurables, Placeable[] placeables) {
         this.orientation = orientation;
-        this.crossAlignment = crossAlignment;
+        this.crossAxisAlignment = crossAxisAlignment;
         this.measurables = measurables;
         this.placeables = placeables;
     }
 
     /** A Row's cross axis is vertical, a Column's horizontal. */
-    public final int crossSize(Placeable placeable) {
+    public final int crossAxisSize(Placeable placeable) {
         return orientation == 1 ? placeable.getHeight() : placeable.getWidth();
     }
 }
