@@ -100,7 +100,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
             int columnHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(cardModifier);
             // The check is computed once and reused for all three layouts. If the applier is not
             // an Applier, invalidApplier() is called, and throw null raises NullPointerException should it return.
@@ -117,11 +117,11 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.RuntimeHelpers.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             runtime.RuntimeHelpers.setNodeValue(composerImpl, columnLocals, setLocals);
-            Function2 setHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only when inserting is set or the stored slot differs from it, so an
             // unchanged hash costs no write.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {

@@ -262,7 +262,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.unit.LayoutDirection nodeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutStatics.materializerOf(sliderModifier);
             // Without the expected applier this layout cannot go on, and the branch always ends in
             // a throw.
@@ -278,13 +278,13 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 composer.useNode();
             }
             composer.reusing = false;
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNodeCompanion.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
             runtime.RuntimeHelpers.setNodeValue(composer, nodeDensity, setDensity);
-            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNodeCompanion.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             runtime.RuntimeHelpers.setNodeValue(composer, nodeLayoutDirection, setLayoutDirection);
-            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNodeCompanion.SetViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             runtime.RuntimeHelpers.setNodeValue(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -372,7 +372,7 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.unit.Density thumbDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 androidx.compose.ui.unit.LayoutDirection thumbLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration thumbViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                kotlin.jvm.functions.Function0 thumbNodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
+                kotlin.jvm.functions.Function0 thumbNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambda thumbBoxContent = androidx.compose.ui.layout.LayoutStatics.materializerOf(thumbModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -385,10 +385,10 @@ public final class BoxSliderContent extends kotlin.jvm.internal.Lambda implement
                     composer.useNode();
                 }
                 composer.reusing = false;
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbMeasurePolicy, androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy);
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbDensity, androidx.compose.ui.node.ComposeUiNodeCompanion.SetDensity);
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbLayoutDirection, androidx.compose.ui.node.ComposeUiNodeCompanion.SetLayoutDirection);
-                runtime.RuntimeHelpers.setNodeValue(composer, thumbViewConfiguration, androidx.compose.ui.node.ComposeUiNodeCompanion.SetViewConfiguration);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+                runtime.RuntimeHelpers.setNodeValue(composer, thumbViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
                 composer.enableReusing();
                 thumbBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
