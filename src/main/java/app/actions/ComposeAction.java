@@ -90,7 +90,7 @@ import transition.KindedDisposer;
 import transition.MotionSpec;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import units.IntPoint;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.Density;
 
 
@@ -343,13 +343,13 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
 
                 OffsetPxNode node = (OffsetPxNode) first;
-                long packed = ((IntPoint) node.offset.invoke((MeasureScope) second)).packed;
+                long packed = ((IntOffset) node.offset.invoke((MeasureScope) second)).packedValue;
                 boolean reverse = node.rtlAware;
                 Placeable placeable = (Placeable) third;
                 // x is the high 32 bits of the packed offset. For example, packed (5L << 32) gives
                 // x = 5.
                 int x = (int) (packed >> 32);
-                int y = IntPoint.yOf(packed);
+                int y = IntOffset.yOf(packed);
                 if (reverse) {
                     PlacementScope.placeRelative(layoutScope, placeable, x, y);
                 } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
-import geometry.OffsetValue;
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -45,6 +45,6 @@ public final class OffsetLambda extends Lambda implements Function1 {
                         ? position - ((Number) ((MutableState) this.thumbWidth).getValue()).intValue() / 2.0f
                         : position),
                 0);
-        return new OffsetValue(rectPacked);
+        return new IntOffset(rectPacked);
     }
 }

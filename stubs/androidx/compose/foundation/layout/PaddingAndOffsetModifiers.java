@@ -20,6 +20,6 @@ public final class PaddingAndOffsetModifiers {
     }
 
     public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
-        return LayoutsKt.offset(modifier, density -> ((units.IntPoint) offset.invoke(density)).packed);
+        return LayoutsKt.offset(modifier, density -> ((androidx.compose.ui.unit.IntOffset) offset.invoke(density)).packedValue);
     }
 }

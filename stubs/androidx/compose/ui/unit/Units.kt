@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's units (androidx.compose.ui.unit): Dp, TextUnit (sp), Density, Constraints,
-// IntOffset and IntSize. Packed values are plain longs, as the app's code passes them.
+// IntOffset and IntSize. Packed values are plain longs, as the app's code passes them (IntOffset.java is the box).
 package androidx.compose.ui.unit
 
 import android.view.View
