@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 
 import app.channel.DragStartEmitter;
 
-import align.CrossAlignment;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -409,7 +409,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                     RowColumnParentData parentData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
 
                     int crossSize = measureResult.crossAxisSize;
-                    CrossAlignment alignment;
+                    CrossAxisAlignment alignment;
                     // A child's own alignment overrides the group's cross alignment.
                     if (parentData == null || (alignment = parentData.crossAxisAlignment) == null) {
                         alignment = group.crossAxisAlignment;

@@ -1,19 +1,17 @@
 // Stand-in for Compose foundation's RowColumnMeasurementHelper; orientation 1 is a Row.
 package androidx.compose.foundation.layout;
 
-import align.CrossAlignment;
-
 import java.util.List;
 
 import androidx.compose.ui.layout.Placeable;
 
 public class RowColumnMeasurementHelper {
     public final int orientation;
-    public final CrossAlignment crossAxisAlignment;
+    public final CrossAxisAlignment crossAxisAlignment;
     public final List measurables;
     public final Placeable[] placeables;
 
-    public RowColumnMeasurementHelper(int orientation, CrossAlignment crossAxisAlignment, List measurables, Placeable[] placeables) {
+    public RowColumnMeasurementHelper(int orientation, CrossAxisAlignment crossAxisAlignment, List measurables, Placeable[] placeables) {
         this.orientation = orientation;
         this.crossAxisAlignment = crossAxisAlignment;
         this.measurables = measurables;
