@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 
 import app.channel.DragStartEmitter;
 
-import align.CrossAlignment;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,18 +51,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferedChannel;
 
-import layout.MeasureContext;
-import layout.MeasuredItem;
-import layout.PlacedNode;
-import layout.Placement;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import layoutmods.MeasureResultData;
-import layoutmods.OffsetFunctionNode;
-import layoutmods.OffsetNode;
-import layoutmods.PaddingValuesNode;
-import layoutmods.ParentDataInfo;
-import layoutmods.RowColumnMeasureHelper;
-import layoutmods.ShiftNode;
+import androidx.compose.foundation.layout.RowColumnMeasureHelperResult;
+import androidx.compose.foundation.layout.OffsetPxNode;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.PaddingValuesModifier;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.RowColumnMeasurementHelper;
 
 import material.DrawerAction;
 import androidx.compose.material.DrawerState;
@@ -89,9 +88,9 @@ import kotlin.jvm.internal.Ref;
 import transition.KindedDisposer;
 import androidx.compose.animation.core.AnimationSpec;
 
-import units.Direction;
-import units.IntPoint;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.Density;
 
 
 /**
@@ -221,19 +220,19 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 return result;
             case 3:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 4:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 5:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 6:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 7:
-                applyLayout((Placement) input);
+                applyLayout((PlacementScope) input);
                 return result;
             case 8:
                 PropertyReceiver receiver = (PropertyReceiver) input;
@@ -317,7 +316,7 @@ public final class ComposeAction extends Lambda implements Function1 {
     /**
      * Kinds 3 to 6 place a single child. Any other kind places the row or column children.
      */
-    public final void applyLayout(Placement layoutScope) {
+    public final void applyLayout(PlacementScope layoutScope) {
         final int kind = this.kind;
         final Object third = this.third;
         final Object second = this.second;
@@ -327,14 +326,14 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 OffsetNode node = (OffsetNode) first;
 
-                PlacedNode placeable = (PlacedNode) second;
-                ScreenDensity density = (MeasureContext) third;
+                Placeable placeable = (Placeable) second;
+                Density density = (MeasureScope) third;
                 // Relative placement mirrors x in right-to-left layouts. Otherwise the offset is
                 // applied as given.
                 if (node.rtlAware) {
-                    Placement.placeRelativeAt(layoutScope, placeable, density.toPx(node.x), density.toPx(node.y));
+                    PlacementScope.placeRelativeAt(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
-                    Placement.placeAt(placeable, density.toPx(node.x), density.toPx(node.y), 0.0F);
+                    PlacementScope.placeAt(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0F);
                 }
 
                 return;
@@ -342,54 +341,54 @@ public final class ComposeAction extends Lambda implements Function1 {
             case 4: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
 
-                OffsetFunctionNode node = (OffsetFunctionNode) first;
-                long packed = ((IntPoint) node.offset.invoke((MeasureContext) second)).packed;
+                OffsetPxNode node = (OffsetPxNode) first;
+                long packed = ((IntOffset) node.offset.invoke((MeasureScope) second)).packedValue;
                 boolean reverse = node.rtlAware;
-                PlacedNode placeable = (PlacedNode) third;
+                Placeable placeable = (Placeable) third;
                 // x is the high 32 bits of the packed offset. For example, packed (5L << 32) gives
                 // x = 5.
                 int x = (int) (packed >> 32);
-                int y = IntPoint.yOf(packed);
+                int y = IntOffset.yOf(packed);
                 if (reverse) {
-                    Placement.placeRelative(layoutScope, placeable, x, y);
+                    PlacementScope.placeRelative(layoutScope, placeable, x, y);
                 } else {
-                    Placement.placeWithLayer(layoutScope, placeable, x, y, null, 12);
+                    PlacementScope.placeWithLayer(layoutScope, placeable, x, y, null, 12);
                 }
 
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                ShiftNode node = (ShiftNode) first;
+                OffsetNode node = (OffsetNode) first;
 
-                PlacedNode placeable = (PlacedNode) second;
-                ScreenDensity density = (MeasureContext) third;
+                Placeable placeable = (Placeable) second;
+                Density density = (MeasureScope) third;
                 if (node.rtlAware) {
-                    Placement.placeRelativeAt(layoutScope, placeable, density.toPx(node.x), density.toPx(node.y));
+                    PlacementScope.placeRelativeAt(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
-                    Placement.placeAt(placeable, density.toPx(node.x), density.toPx(node.y), 0.0F);
+                    PlacementScope.placeAt(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0F);
                 }
 
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                PlacedNode placeable = (PlacedNode) first;
-                MeasureContext measureScope = (MeasureContext) second;
-                PaddingValuesNode node = (PaddingValuesNode) third;
+                Placeable placeable = (Placeable) first;
+                MeasureScope measureScope = (MeasureScope) second;
+                PaddingValuesModifier node = (PaddingValuesModifier) third;
                 // Left padding depends on the layout direction, while top padding does not.
-                int x = measureScope.toPx(node.padding.leftPadding(measureScope.getLayoutDirection()));
-                int y = measureScope.toPx(node.padding.topPadding());
-                Placement.placeAt(placeable, x, y, 0.0F);
+                int x = measureScope.roundToPx(node.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection()));
+                int y = measureScope.roundToPx(node.paddingValues.calculateTopPadding());
+                PlacementScope.placeAt(placeable, x, y, 0.0F);
 
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                RowColumnMeasureHelper group = (RowColumnMeasureHelper) first;
-                MeasureResultData measureResult = (MeasureResultData) second;
+                RowColumnMeasurementHelper group = (RowColumnMeasurementHelper) first;
+                RowColumnMeasureHelperResult measureResult = (RowColumnMeasureHelperResult) second;
 
-                Direction layoutDirection = ((MeasureContext) third).getLayoutDirection();
+                LayoutDirection layoutDirection = ((MeasureScope) third).getLayoutDirection();
                 group.getClass();
 
                 Intrinsics.checkNotNullParameter(measureResult, "measureResult");
@@ -400,27 +399,27 @@ public final class ComposeAction extends Lambda implements Function1 {
                 // Only indices in [startIndex, endIndex) are placed. The positions array is
                 // indexed from startIndex, so the first child reads positions[0].
                 for (int index = start; index < end; index++) {
-                    PlacedNode placeable = group.placeables[index];
+                    Placeable placeable = group.placeables[index];
                     // Every placeable in the range must already be measured, or checkNotNull
                     // fails.
                     Intrinsics.checkNotNull(placeable);
-                    int[] positions = (int[]) measureResult.mainPositions;
-                    Object data = ((MeasuredItem) group.measurables.get(index)).parentData();
-                    ParentDataInfo parentData = data instanceof ParentDataInfo ? (ParentDataInfo) data : null;
+                    int[] positions = (int[]) measureResult.mainAxisPositions;
+                    Object data = ((Measurable) group.measurables.get(index)).getParentData();
+                    RowColumnParentData parentData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
 
                     int crossSize = measureResult.crossAxisSize;
-                    CrossAlignment alignment;
+                    CrossAxisAlignment alignment;
                     // A child's own alignment overrides the group's cross alignment.
-                    if (parentData == null || (alignment = parentData.alignment) == null) {
-                        alignment = group.crossAlignment;
+                    if (parentData == null || (alignment = parentData.crossAxisAlignment) == null) {
+                        alignment = group.crossAxisAlignment;
                     }
 
                     // This is the cross-axis space left beside the child. For example, a cross
                     // size of 100 and a child of 40 leave 60 for the alignment.
-                    int available = crossSize - group.crossSize(placeable);
+                    int available = crossSize - group.crossAxisSize(placeable);
                     int orientation = group.orientation;
                     // Orientation 1 always aligns as Ltr, whatever the layout direction is.
-                    int x = alignment.align(available, orientation == 1 ? Direction.Ltr : layoutDirection, placeable) + 0;
+                    int x = alignment.align(available, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;
                     int y;
                     // For orientation 1 the aligned value is the cross axis (y) and the position is the main axis (x).
                     if (orientation == 1) {
@@ -431,7 +430,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                         y = positions[index - measureResult.startIndex];
                     }
 
-                    Placement.placeAt(placeable, x, y, 0.0F);
+                    PlacementScope.placeAt(placeable, x, y, 0.0F);
                 }
 
                 return;

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import locals.ComposeBridge;
-import measure.MeasureRule;
-import measure.SubcomposeScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import motion.AnimatedValue;
@@ -86,7 +86,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                 return unit;
             case 2:
                 {
-                    SubcomposeScope scope = (SubcomposeScope) obj;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                     long constraints = ((PackedConstraints) obj2).value;
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                     ConstrainedBoxScope boxScope = new ConstrainedBoxScope(scope, constraints);
@@ -97,7 +97,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                             unit,
                             ComposeBridge.lambdaOf(-1945019079,
                                     new CastButtonContent(((Function3) second), boxScope, this.bits, 1), true));
-                    return ((MeasureRule) first).measure(scope, measurables, constraints);
+                    return ((MeasurePolicy) first).measure(scope, measurables, constraints);
                 }
             case 3:
                 render(((Composer) obj), ((Number) obj2).intValue());

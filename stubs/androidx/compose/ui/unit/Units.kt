@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's units (androidx.compose.ui.unit): Dp, TextUnit (sp), Density, Constraints,
-// IntOffset and IntSize. Packed values are plain longs, as the app's code passes them.
+// IntOffset and IntSize. Packed values are plain longs, as the app's code passes them (IntOffset.java is the box).
 package androidx.compose.ui.unit
 
 import android.view.View
@@ -39,6 +39,9 @@ interface Density {
   fun Dp.toPx(): Float = value * density
 
   fun Dp.roundToPx(): Int = Math.round(toPx())
+
+  /** Dp.roundToPx for callers that hold the dp as a float. */
+  fun roundToPx(dp: Float): Int = Math.round(dp * density)
 
   /** Pixels of [dp] dp, for callers that hold the dp as a float. */
   fun dpToPx(dp: Float): Float = dp * density
