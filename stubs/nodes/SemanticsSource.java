@@ -12,6 +12,6 @@ public interface SemanticsSource extends androidx.compose.ui.node.SemanticsModif
     }
 
     default void applySemantics(semantics.SemanticsConfig config) {
-        applySemantics((semantics.Receiver) config);
+        applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) config);
     }
 }

@@ -2,6 +2,7 @@
 // descriptionKey is PaneTitle, flagKey a property set to Unit.
 package semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class SemanticsKeys {
@@ -15,7 +16,7 @@ public final class SemanticsKeys {
             super(name);
         }
 
-        public void setValue(PropertyReceiver receiver, props.PropertyRef property, Object value) {
+        public void setValue(SemanticsPropertyReceiver receiver, props.PropertyRef property, Object value) {
             receiver.set(this, value);
         }
     }

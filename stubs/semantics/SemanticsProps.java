@@ -2,6 +2,7 @@
 // setInt (sets the role) and dismiss (an accessibility action that closes the pane).
 package semantics;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -12,11 +13,11 @@ public final class SemanticsProps {
 
     public static final reflect.PropertyRef[] properties = PropertyTable.REFS;
 
-    public static void setInt(SemanticsReceiver receiver, int role) {
+    public static void setInt(SemanticsPropertyReceiver receiver, int role) {
         receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Role, new RoleValue(role));
     }
 
-    public static void addAction(PropertyReceiver receiver, Function0<Boolean> action) {
+    public static void addAction(SemanticsPropertyReceiver receiver, Function0<Boolean> action) {
         receiver.set(DISMISS, new AccessibilityAction<>(null, action));
     }
 }

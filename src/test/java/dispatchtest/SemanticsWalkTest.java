@@ -35,7 +35,7 @@ public class SemanticsWalkTest {
         @Override public boolean getShouldClearDescendantSemantics() { return clears; }
 
         @Override
-        public void applySemantics(semantics.Receiver receiver) {
+        public void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
             if (description != null) receiver.set(SemanticsProperties.ContentDescription, Collections.singletonList(description));
         }
     }

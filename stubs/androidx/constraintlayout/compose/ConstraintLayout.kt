@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.ParentDataModifierNode
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -275,7 +276,7 @@ class Measurer {
 val DesignInfoDataKey = SemanticsPropertyKey<Measurer>("DesignInfoProvider")
 
 /** The designInfoProvider semantics property: leaves [measurer] under [DesignInfoDataKey]. */
-fun semantics.SemanticsReceiver.setDesignInfoProvider(measurer: Measurer) {
+fun SemanticsPropertyReceiver.setDesignInfoProvider(measurer: Measurer) {
   set(DesignInfoDataKey, measurer)
 }
 

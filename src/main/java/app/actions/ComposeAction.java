@@ -79,7 +79,7 @@ import props.PropertyRef;
 
 import saveable.SaveRegistry;
 
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 
@@ -237,7 +237,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 applyLayout((Placement) input);
                 return result;
             case 8:
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
 
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) first;

@@ -20,7 +20,7 @@ import reflect.PropertyRef;
 import saving.MapHolder;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import snapshots.SnapshotItem;
 import units.Units;
 import util.Helpers;
@@ -96,13 +96,13 @@ public final class ActionSwitch extends Lambda implements Function1 {
                 applyLayout(((PlacementScope) obj));
                 return unit;
             case 8:
-                applySemantics(((SemanticsReceiver) obj));
+                applySemantics(((SemanticsPropertyReceiver) obj));
                 return unit;
             case 9:
-                applySemantics(((SemanticsReceiver) obj));
+                applySemantics(((SemanticsPropertyReceiver) obj));
                 return unit;
             case 11:
-                applySemantics(((SemanticsReceiver) obj));
+                applySemantics(((SemanticsPropertyReceiver) obj));
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -289,7 +289,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
      * Ids 8 and 9 set the int semantics to 0. Id 11 and any other id set BOOLEAN_KEY to true for
      * the property at index 5.
      */
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         switch (this.id) {
             case 8:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

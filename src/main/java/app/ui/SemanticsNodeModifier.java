@@ -11,7 +11,7 @@ public final class SemanticsNodeModifier extends modifier.NodeBase implements no
     }
 
     @Override
-    public final void applySemantics(final semantics.Receiver receiver) {
+    public final void applySemantics(final androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         final boolean enabled = this.enabled;
         final reflect.PropertyRef[] refs = semantics.PropertyTable.REFS;

@@ -16,9 +16,11 @@ open class SemanticsPropertyKey<T>(val name: String) {
   override fun toString() = name
 }
 
-typealias SemanticsPropertyReceiver = semantics.Receiver
+interface SemanticsPropertyReceiver {
+  operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+}
 
-open class SemanticsConfiguration : semantics.SemanticsReceiver {
+open class SemanticsConfiguration : SemanticsPropertyReceiver {
   private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
   override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * The receiver is checked before the measurer is attached, in every branch alike.
      */
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -87,37 +87,37 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // All branches cast and delegate the same way. A non-SemanticsReceiver argument throws
+        // All branches cast and delegate the same way. A non-SemanticsPropertyReceiver argument throws
         // ClassCastException before applySemantics runs.
         int index = this.caseIndex;
 
         switch (index) {
             case 0:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 1:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 2:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 3:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 4:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 5:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 6:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             case 7:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 break;
             default:
-                applySemantics((SemanticsReceiver) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import semantics.SemanticsConfig;
 import semantics.SemanticsExtensions;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import theme.ThemeColors;
 
@@ -144,7 +144,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return obj;
             }
             case 1: {
-                SemanticsReceiver receiver = (SemanticsReceiver) result;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) result;
                 // Read only so that the extension class gets initialized.
                 PropertyRef[] properties = SemanticsExtensions.delegatedProperties;
                 ((SemanticsConfig) receiver).set(SemanticsKeys.flagKey, obj);

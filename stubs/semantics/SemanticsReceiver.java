@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's SemanticsPropertyReceiver.
-package semantics;
-
-public interface SemanticsReceiver extends Receiver {
-}
