@@ -11,7 +11,7 @@ public interface SemanticsSource extends androidx.compose.ui.node.SemanticsModif
         return getShouldClearDescendantSemantics();
     }
 
-    default void applySemantics(semantics.SemanticsConfig config) {
+    default void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config) {
         applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) config);
     }
 }

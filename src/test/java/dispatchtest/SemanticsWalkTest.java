@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ui.DispatchLambda;
-import semantics.SemanticsConfig;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SemanticsWalkTest {
@@ -40,7 +40,7 @@ public class SemanticsWalkTest {
         }
     }
 
-    private static SemanticsConfig collapse(SemanticsConfig start, modifier.Node... chain) {
+    private static SemanticsConfiguration collapse(SemanticsConfiguration start, modifier.Node... chain) {
         InternalLayoutNode layoutNode = new InternalLayoutNode(RuntimeEnvironment.getApplication());
         layoutNode.nodes.head = chain[0];
         layoutNode.nodes.head.aggregateKindSet = 8;
@@ -49,20 +49,20 @@ public class SemanticsWalkTest {
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ref.element = start;
         new DispatchLambda(ref, 7, layoutNode).invoke();
-        return (SemanticsConfig) ref.element;
+        return (SemanticsConfiguration) ref.element;
     }
 
     @Test
     public void mergingKeepsWhatWasGatheredAndClearingStartsAfresh() {
-        SemanticsConfig start = new SemanticsConfig();
-        SemanticsConfig merged = collapse(start, new Part("Cast", false, false), new Part(null, true, false));
+        SemanticsConfiguration start = new SemanticsConfiguration();
+        SemanticsConfiguration merged = collapse(start, new Part("Cast", false, false), new Part(null, true, false));
         assertSame(start, merged);
-        assertTrue(merged.merging);
+        assertTrue(merged.isMergingSemanticsOfDescendants);
         assertEquals(Collections.singletonList("Cast"), merged.getOrNull(SemanticsProperties.ContentDescription));
 
-        SemanticsConfig cleared = collapse(new SemanticsConfig(), new Part("Cast", false, false), new Part(null, false, true));
+        SemanticsConfiguration cleared = collapse(new SemanticsConfiguration(), new Part("Cast", false, false), new Part(null, false, true));
         assertNotSame(start, cleared);
-        assertTrue(cleared.clearing);
+        assertTrue(cleared.isClearingSemantics);
         assertNull(cleared.getOrNull(SemanticsProperties.ContentDescription));
     }
 }

@@ -93,12 +93,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         // A clearing node replaces the config in ref with a fresh
                                         // one, so anything gathered before it no longer appears in
                                         // ref.
-                                        semantics.SemanticsConfig config = new semantics.SemanticsConfig();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         ref.element = config;
-                                        config.clearing = true;
+                                        config.isClearingSemantics = true;
                                     }
-                                    if(semanticsNode.mergesDescendants()) ((semantics.SemanticsConfig)ref.element).merging = true;
-                                    semanticsNode.applySemantics((semantics.SemanticsConfig)ref.element);
+                                    if(semanticsNode.mergesDescendants()) ((androidx.compose.ui.semantics.SemanticsConfiguration)ref.element).isMergingSemanticsOfDescendants = true;
+                                    semanticsNode.applySemantics((androidx.compose.ui.semantics.SemanticsConfiguration)ref.element);
                                 } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof nodes.DelegateHolder)) {
                                     modifier.Node subNode = ((nodes.DelegateHolder)descendant).delegate;
                                     int count = 0;

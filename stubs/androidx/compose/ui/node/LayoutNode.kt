@@ -53,7 +53,6 @@ import androidx.compose.ui.unit.density
 import androidx.compose.ui.unit.packInts
 import runtime.state.MutationPolicy
 import runtime.state.PolicyDefaults
-import semantics.SemanticsConfig
 
 open class LayoutNode(context: Context) : ViewGroup(context) {
   var measurePolicy: MeasurePolicy = EmptyPolicy
@@ -173,7 +172,7 @@ open class LayoutNode(context: Context) : ViewGroup(context) {
   }
 
   private fun applySemantics() {
-    val config = SemanticsConfig()
+    val config = SemanticsConfiguration()
     forKind<SemanticsModifierNode> { with(it) { config.applySemantics() } }
     semantics = config
     contentDescription = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(",")

@@ -20,7 +20,13 @@ interface SemanticsPropertyReceiver {
   operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 
-open class SemanticsConfiguration : SemanticsPropertyReceiver {
+class SemanticsConfiguration : SemanticsPropertyReceiver {
+  /** Marks a configuration that merges its descendants'. */
+  @JvmField var isMergingSemanticsOfDescendants = false
+
+  /** Marks a configuration that clears its descendants'. */
+  @JvmField var isClearingSemantics = false
+
   private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
   override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {

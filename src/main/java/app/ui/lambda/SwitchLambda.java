@@ -43,7 +43,7 @@ import reflect.PropertyRef;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import semantics.SemanticsConfig;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsExtensions;
 import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -147,7 +147,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) result;
                 // Read only so that the extension class gets initialized.
                 PropertyRef[] properties = SemanticsExtensions.delegatedProperties;
-                ((SemanticsConfig) receiver).set(SemanticsKeys.flagKey, obj);
+                ((SemanticsConfiguration) receiver).set(SemanticsKeys.flagKey, obj);
                 return obj;
             }
             case 2: {
