@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SemanticsWalkTest {
-    static final class Part extends modifier.Node implements nodes.SemanticsSource {
+    static final class Part extends modifier.Node implements androidx.compose.ui.node.SemanticsModifierNode {
         final String description;
         final boolean merges, clears;
 

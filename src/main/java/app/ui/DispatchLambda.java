@@ -87,9 +87,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             while(descendant != null) {
                                 // ref.element must already hold a config unless this node clears,
                                 // because merging and applying both write to the current config.
-                                if(descendant instanceof nodes.SemanticsSource) {
-                                    nodes.SemanticsSource semanticsNode = (nodes.SemanticsSource)descendant;
-                                    if(semanticsNode.clearsDescendants()) {
+                                if(descendant instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                                    androidx.compose.ui.node.SemanticsModifierNode semanticsNode = (androidx.compose.ui.node.SemanticsModifierNode)descendant;
+                                    if(semanticsNode.getShouldClearDescendantSemantics()) {
                                         // A clearing node replaces the config in ref with a fresh
                                         // one, so anything gathered before it no longer appears in
                                         // ref.
@@ -97,7 +97,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         ref.element = config;
                                         config.isClearingSemantics = true;
                                     }
-                                    if(semanticsNode.mergesDescendants()) ((androidx.compose.ui.semantics.SemanticsConfiguration)ref.element).isMergingSemanticsOfDescendants = true;
+                                    if(semanticsNode.getShouldMergeDescendantSemantics()) ((androidx.compose.ui.semantics.SemanticsConfiguration)ref.element).isMergingSemanticsOfDescendants = true;
                                     semanticsNode.applySemantics((androidx.compose.ui.semantics.SemanticsConfiguration)ref.element);
                                 } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof nodes.DelegateHolder)) {
                                     modifier.Node subNode = ((nodes.DelegateHolder)descendant).delegate;

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's SemanticsModifierNode.
-package nodes;
-
-public interface SemanticsModifierNode extends SemanticsSource {
-}
