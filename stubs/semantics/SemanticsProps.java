@@ -2,6 +2,7 @@
 // setInt (sets the role) and dismiss (an accessibility action that closes the pane).
 package semantics;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -14,7 +15,7 @@ public final class SemanticsProps {
     public static final reflect.PropertyRef[] properties = PropertyTable.REFS;
 
     public static void setInt(SemanticsPropertyReceiver receiver, int role) {
-        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Role, new RoleValue(role));
+        receiver.set(androidx.compose.ui.semantics.SemanticsProperties.Role, new Role(role));
     }
 
     public static void addAction(SemanticsPropertyReceiver receiver, Function0<Boolean> action) {

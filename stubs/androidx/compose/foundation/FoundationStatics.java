@@ -51,7 +51,7 @@ public final class FoundationStatics {
     }
 
     public static Modifier clickable(Modifier modifier, interaction.MutableInteractionStream interactionSource,
-            app.ui.IndicationSource indication, boolean enabled, String label, semantics.RoleValue role, kotlin.jvm.functions.Function0 onClick) {
+            app.ui.IndicationSource indication, boolean enabled, String label, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         return FoundationKt.clickable(modifier, interactionSource, indication, enabled, label, role, onClick);
     }
 

@@ -7,7 +7,7 @@ import interaction.MutableInteractionStream;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import runtime.state.Composer;
-import semantics.RoleValue;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * A composed clickable in which each composition position gets its own interaction stream. The
@@ -15,12 +15,12 @@ import semantics.RoleValue;
  */
 public final class ClickableComposedModifier extends Lambda implements Function3 {
     public final Function0 onClick;
-    public final RoleValue role;
+    public final Role role;
     public final String label;
     public final boolean enabled;
 
     public ClickableComposedModifier(
-            boolean enabled, String label, RoleValue role, DispatchLambda onClick) {
+            boolean enabled, String label, Role role, DispatchLambda onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;

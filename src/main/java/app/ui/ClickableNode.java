@@ -16,7 +16,7 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
-import semantics.RoleValue;
+import androidx.compose.ui.semantics.Role;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class ClickableNode extends DelegatingNode implements PointerInputM
     public final PressTracker pressTracker;
 
     public ClickableNode(
-            MutableInteractionStream interactionSource, boolean enabled, String label, RoleValue role, Function0 onClick) {
+            MutableInteractionStream interactionSource, boolean enabled, String label, Role role, Function0 onClick) {
         super();
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -39,8 +39,6 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
 
 open class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
 
-typealias Role = semantics.RoleValue
-
 object SemanticsProperties {
   @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
   @JvmField val Role = SemanticsPropertyKey<Role>("Role")
