@@ -2,7 +2,7 @@
 package semantics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public class SemanticsModifiers {
 
     public static <M extends Modifier> M semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return (M) SemanticsKt.semantics(modifier, mergeDescendants, properties);
+        return (M) SemanticsPropertiesKt.semantics(modifier, mergeDescendants, properties);
     }
 }

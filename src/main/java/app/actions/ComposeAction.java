@@ -80,8 +80,8 @@ import props.PropertyRef;
 import saveable.SaveRegistry;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProps;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -241,16 +241,16 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) first;
-                PropertyRef[] properties = SemanticsProps.properties;
+                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
                 Intrinsics.checkNotNullParameter(description, "<set-?>");
-                SemanticsKeys.descriptionKey.setValue(receiver, SemanticsProps.properties[2], description);
+                SemanticsProperties.PaneTitle.setValue(receiver, SemanticsPropertiesKt.delegatedProperties[2], description);
 
                 DrawerModel drawer = (DrawerModel) second;
                 // The extra action is added only while the drawer's current value is Open.
                 if (((DrawerPosition) drawer.swipeState.currentValue()) == DrawerPosition.Open) {
                     DrawerAction action = new DrawerAction(drawer, 1, (CoroutineScope) third);
 
-                    SemanticsProps.addAction(receiver, action);
+                    SemanticsPropertiesKt.dismiss(receiver, action);
                 }
 
                 return result;

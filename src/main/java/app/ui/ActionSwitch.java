@@ -18,8 +18,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PointerSample;
 import reflect.PropertyRef;
 import saving.MapHolder;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProps;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import snapshots.SnapshotItem;
 import units.Units;
@@ -293,16 +293,16 @@ public final class ActionSwitch extends Lambda implements Function1 {
         switch (this.id) {
             case 8:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProps.setInt(receiver, 0);
+                SemanticsPropertiesKt.setRole(receiver, 0);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProps.setInt(receiver, 0);
+                SemanticsPropertiesKt.setRole(receiver, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsProps.properties;
-                SemanticsKeys.BOOLEAN_KEY
+                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
+                SemanticsProperties.IsContainer
                 .setValue(receiver, properties[5], Boolean.TRUE);
         }
     }

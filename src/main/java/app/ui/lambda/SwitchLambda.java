@@ -44,8 +44,8 @@ import reflect.PropertyRef;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import semantics.SemanticsExtensions;
-import semantics.SemanticsKeys;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import theme.ThemeColors;
@@ -146,8 +146,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) result;
                 // Read only so that the extension class gets initialized.
-                PropertyRef[] properties = SemanticsExtensions.delegatedProperties;
-                ((SemanticsConfiguration) receiver).set(SemanticsKeys.flagKey, obj);
+                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
+                ((SemanticsConfiguration) receiver).set(SemanticsProperties.flagKey, obj);
                 return obj;
             }
             case 2: {

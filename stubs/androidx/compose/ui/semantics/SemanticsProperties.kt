@@ -1,17 +1,16 @@
 // Stand-in for Compose UI's semantics (androidx.compose.ui.semantics): keys, the receiver semantics
-// blocks write to, Modifier.semantics, contentDescription and the onClick action.
+// blocks write to, Modifier.semantics, contentDescription, role and the onClick and dismiss actions,
+// and the delegated properties' KProperty table.
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
+import reflect.PropertyRef
 
-open class SemanticsPropertyKey<T>(val name: String) {
+class SemanticsPropertyKey<T>(val name: String) {
   /** Sets this key as a delegated property of [receiver]. */
   fun setValue(receiver: SemanticsPropertyReceiver, property: Any?, value: T) = receiver.set(this, value)
-
-  /** setValue under the name some callers use. */
-  fun assign(receiver: SemanticsPropertyReceiver, property: Any?, value: T) = setValue(receiver, property, value)
 
   override fun toString() = name
 }
@@ -37,19 +36,32 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
   fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?
 }
 
-open class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
+class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?)
 
 object SemanticsProperties {
   @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
   @JvmField val Role = SemanticsPropertyKey<Role>("Role")
   @JvmField val Focused = SemanticsPropertyKey<Boolean>("Focused")
   @JvmField val IsContainer = SemanticsPropertyKey<Boolean>("IsContainer")
+  @JvmField val PaneTitle = SemanticsPropertyKey<String>("PaneTitle")
+
+  /** A property set to Unit; its one caller does not show which. */
+  @JvmField val flagKey = SemanticsPropertyKey<Any?>("Flag")
 }
 
 object SemanticsActions {
   @JvmField val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("OnClick")
   @JvmField val RequestFocus = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("RequestFocus")
+  @JvmField val Dismiss = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("Dismiss")
 }
+
+/** The delegated properties' KProperty table (index 2 paneTitle, 4 focused, 5 isContainer). */
+@JvmField
+val delegatedProperties = arrayOf(
+  PropertyRef("stateDescription"), PropertyRef("progressBarRangeInfo"),
+  PropertyRef("paneTitle"), PropertyRef("liveRegion"), PropertyRef("focused"),
+  PropertyRef("isContainer"), PropertyRef("role")
+)
 
 var SemanticsPropertyReceiver.contentDescription: String
   get() = throw UnsupportedOperationException()
@@ -59,8 +71,15 @@ var SemanticsPropertyReceiver.role: Role
   get() = throw UnsupportedOperationException()
   set(value) = set(SemanticsProperties.Role, value)
 
+/** The role setter as Java callers see it (Role is an Int value class): sets [role] as the Role. */
+fun SemanticsPropertyReceiver.setRole(role: Int) = set(SemanticsProperties.Role, Role(role))
+
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) =
   set(SemanticsActions.OnClick, AccessibilityAction(label, action))
+
+@JvmOverloads
+fun SemanticsPropertyReceiver.dismiss(label: String? = null, action: (() -> Boolean)?) =
+  set(SemanticsActions.Dismiss, AccessibilityAction(label, action))
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
   this then SemanticsElement(mergeDescendants, properties)
