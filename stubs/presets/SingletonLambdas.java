@@ -20,7 +20,7 @@ public final class SingletonLambdas {
         ConstraintLayoutScope scope = androidx.compose.runtime.ComposerKt.remember(ConstraintLayoutScope::new);
         MutableState flag = (MutableState) androidx.compose.runtime.ComposerKt.remember(() -> shared.Toolkit.newState(Boolean.FALSE));
         Pair policy = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, flag, measurer, c);
-        androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(semantics.SemanticsModifier.semantics(androidx.compose.ui.Modifier.Companion, false,
+        androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false,
                 new app.cast.player.SemanticsLambda(measurer, 1)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, 1544946537, true, new CastButtonContent(scope, (Function0) policy.getSecond())),
                 (measure.MeasureRule) policy.getFirst(), c, 0x30, 0);

@@ -48,7 +48,7 @@ import runtime.state.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import theme.AppColors;
 
@@ -182,7 +182,7 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             // The semantics modifier and the measure policy share one measurer, so both read the
             // same measured layout.
-            androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(SemanticsModifiers.semantics(backgroundModifier, false,
+            androidx.compose.ui.layout.LayoutStatics.MultiMeasureLayout(SemanticsModifierKt.semantics(backgroundModifier, false,
                     new SemanticsLambda(measurer, 4)),
                     ComposableLambdaKt.composableLambda(composerImpl, -819894182, true,
                     new ChannelLayoutContent(layoutScope, onHelpersChanged, scaffoldState, model, showTopBar,

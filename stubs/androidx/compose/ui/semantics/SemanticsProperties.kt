@@ -1,11 +1,8 @@
 // Stand-in for Compose UI's semantics (androidx.compose.ui.semantics): keys, the receiver semantics
-// blocks write to, Modifier.semantics, contentDescription, role and the onClick and dismiss actions,
-// and the delegated properties' KProperty table.
+// blocks write to, contentDescription, role and the onClick and dismiss actions, and the delegated
+// properties' KProperty table.
 package androidx.compose.ui.semantics
 
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ModifierNodeElement
-import androidx.compose.ui.node.SemanticsModifierNode
 import reflect.PropertyRef
 
 class SemanticsPropertyKey<T>(val name: String) {
@@ -80,23 +77,3 @@ fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Bool
 @JvmOverloads
 fun SemanticsPropertyReceiver.dismiss(label: String? = null, action: (() -> Boolean)?) =
   set(SemanticsActions.Dismiss, AccessibilityAction(label, action))
-
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-  this then SemanticsElement(mergeDescendants, properties)
-
-private class SemanticsElement(val merge: Boolean, val properties: SemanticsPropertyReceiver.() -> Unit) :
-  ModifierNodeElement<SemanticsBlockNode>() {
-  override fun create() = SemanticsBlockNode(merge, properties)
-
-  override fun update(node: SemanticsBlockNode) {
-    node.merge = merge
-    node.properties = properties
-  }
-}
-
-private class SemanticsBlockNode(var merge: Boolean, var properties: SemanticsPropertyReceiver.() -> Unit) :
-  Modifier.Node(), SemanticsModifierNode {
-  override val shouldMergeDescendantSemantics get() = merge
-
-  override fun SemanticsPropertyReceiver.applySemantics() = properties()
-}

@@ -35,7 +35,7 @@ import measure.MeasureRule;
 
 import androidx.compose.ui.Modifier;
 
-import semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shared.Toolkit;
 
@@ -133,7 +133,7 @@ public final class IntroScaffoldContent extends Lambda implements Function3 {
         Function0 requester = (Function0) policyPair.getSecond();
 
         // Attaches the same measurer the policy was built with, using SemanticsLambda case 1.
-        Modifier finalModifier = SemanticsModifier.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
+        Modifier finalModifier = SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(semanticsProps, 1));
 
         // PlayerControlsContent is a Kotlin composable function on the layout scope: the content block calls it.
         ComposableLambda componentContent = ComposableLambdaKt.composableLambda(currentComposer, -819894182, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
