@@ -286,7 +286,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
     }
 
     /**
-     * Ids 8 and 9 set the int semantics to 0. Id 11 and any other id set BOOLEAN_KEY to true for
+     * Ids 8 and 9 set the int semantics to 0. Id 11 and any other id set IsContainer to true for
      * the property at index 5.
      */
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
