@@ -77,9 +77,9 @@ import props.PropertyRef;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import semantics.PropertyReceiver;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProps;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -235,20 +235,20 @@ public final class ComposeAction extends Lambda implements Function1 {
                 applyLayout((PlacementScope) input);
                 return result;
             case 8:
-                PropertyReceiver receiver = (PropertyReceiver) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
 
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) first;
-                PropertyRef[] properties = SemanticsProps.properties;
+                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
                 Intrinsics.checkNotNullParameter(description, "<set-?>");
-                SemanticsKeys.descriptionKey.setValue(receiver, SemanticsProps.properties[2], description);
+                SemanticsProperties.PaneTitle.setValue(receiver, SemanticsPropertiesKt.delegatedProperties[2], description);
 
                 DrawerState drawer = (DrawerState) second;
                 // The extra action is added only while the drawer's current value is Open.
                 if (((DrawerValue) drawer.swipeState.currentValue()) == DrawerValue.Open) {
                     DrawerAction action = new DrawerAction(drawer, 1, (CoroutineScope) third);
 
-                    SemanticsProps.addAction(receiver, action);
+                    SemanticsPropertiesKt.dismiss(receiver, action);
                 }
 
                 return result;

@@ -18,9 +18,9 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PointerSample;
 import reflect.PropertyRef;
 import saving.MapHolder;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import snapshots.SnapshotItem;
 import units.Units;
 import util.Helpers;
@@ -96,13 +96,13 @@ public final class ActionSwitch extends Lambda implements Function1 {
                 applyLayout(((PlacementScope) obj));
                 return unit;
             case 8:
-                applySemantics(((SemanticsReceiver) obj));
+                applySemantics(((SemanticsPropertyReceiver) obj));
                 return unit;
             case 9:
-                applySemantics(((SemanticsReceiver) obj));
+                applySemantics(((SemanticsPropertyReceiver) obj));
                 return unit;
             case 11:
-                applySemantics(((SemanticsReceiver) obj));
+                applySemantics(((SemanticsPropertyReceiver) obj));
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -286,23 +286,23 @@ public final class ActionSwitch extends Lambda implements Function1 {
     }
 
     /**
-     * Ids 8 and 9 set the int semantics to 0. Id 11 and any other id set BOOLEAN_KEY to true for
+     * Ids 8 and 9 set the int semantics to 0. Id 11 and any other id set IsContainer to true for
      * the property at index 5.
      */
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         switch (this.id) {
             case 8:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProps.setInt(receiver, 0);
+                SemanticsPropertiesKt.setRole(receiver, 0);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProps.setInt(receiver, 0);
+                SemanticsPropertiesKt.setRole(receiver, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsProps.properties;
-                SemanticsKeys.BOOLEAN_KEY
+                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
+                SemanticsProperties.IsContainer
                 .setValue(receiver, properties[5], Boolean.TRUE);
         }
     }

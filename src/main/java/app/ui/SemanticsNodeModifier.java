@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsNodeModifier extends modifier.NodeBase implements nodes.SemanticsModifierNode, focus.FocusNode
+public final class SemanticsNodeModifier extends modifier.NodeBase implements androidx.compose.ui.node.SemanticsModifierNode, focus.FocusNode
 {
     public boolean enabled;
     
@@ -11,12 +11,12 @@ public final class SemanticsNodeModifier extends modifier.NodeBase implements no
     }
 
     @Override
-    public final void applySemantics(final semantics.Receiver receiver) {
+    public final void applySemantics(final androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "<this>");
         final boolean enabled = this.enabled;
-        final reflect.PropertyRef[] refs = semantics.PropertyTable.REFS;
-        semantics.Keys.FOCUSED.assign(receiver, semantics.PropertyTable.REFS[4], enabled);
+        final reflect.PropertyRef[] refs = androidx.compose.ui.semantics.SemanticsPropertiesKt.delegatedProperties;
+        androidx.compose.ui.semantics.SemanticsProperties.Focused.setValue(receiver, androidx.compose.ui.semantics.SemanticsPropertiesKt.delegatedProperties[4], enabled);
         final IndexedLambda requestFocus = new IndexedLambda(1, this);
-        receiver.set(semantics.ActionKeys.REQUEST_FOCUS, new semantics.LabeledAction(null, requestFocus));
+        receiver.set(androidx.compose.ui.semantics.SemanticsActions.RequestFocus, new androidx.compose.ui.semantics.AccessibilityAction(null, requestFocus));
     }
 }

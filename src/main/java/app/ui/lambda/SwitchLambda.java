@@ -43,10 +43,10 @@ import reflect.PropertyRef;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import semantics.SemanticsConfig;
-import semantics.SemanticsExtensions;
-import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import theme.ThemeColors;
 
@@ -144,10 +144,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return obj;
             }
             case 1: {
-                SemanticsReceiver receiver = (SemanticsReceiver) result;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) result;
                 // Read only so that the extension class gets initialized.
-                PropertyRef[] properties = SemanticsExtensions.delegatedProperties;
-                ((SemanticsConfig) receiver).set(SemanticsKeys.flagKey, obj);
+                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
+                ((SemanticsConfiguration) receiver).set(SemanticsProperties.flagKey, obj);
                 return obj;
             }
             case 2: {
