@@ -214,7 +214,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 break;
             case 10:
-                ((nodes.Coordinator)target).draw(((graphics.DrawCanvas)arg));
+                ((androidx.compose.ui.node.NodeCoordinator)target).draw(((graphics.DrawCanvas)arg));
                 break;
             case 11:
                 MutableIntState mutableState = (MutableIntState) target;

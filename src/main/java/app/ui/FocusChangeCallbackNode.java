@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class FocusChangeCallbackNode extends modifier.NodeBase implements androidx.compose.ui.modifier.ModifierLocalConsumer, nodes.PositionAwareNode
+public final class FocusChangeCallbackNode extends modifier.NodeBase implements androidx.compose.ui.modifier.ModifierLocalConsumer, androidx.compose.ui.node.GlobalPositionAwareModifierNode
 {
     public boolean enabled;
     public androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates;
 
     @Override
-    public final void onFocusChanged(final nodes.NodeCoordinator coordinator) {
+    public final void onGloballyPositioned(final androidx.compose.ui.layout.LayoutCoordinates coordinator) {
         // Coordinates are stored even while disabled, so later checks use the latest ones.
         this.layoutCoordinates = coordinator;
         if (!this.enabled) {

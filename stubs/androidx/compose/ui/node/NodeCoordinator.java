@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's NodeCoordinator as the draw pass calls it: draw on a canvas.
-package nodes;
+package androidx.compose.ui.node;
 
-public interface Coordinator extends NodeCoordinator {
+public interface NodeCoordinator extends androidx.compose.ui.layout.LayoutCoordinates {
     void draw(graphics.DrawCanvas canvas);
 }

@@ -1,5 +1,0 @@
-// Stand-in name for Compose UI's FocusRequesterModifierNode.
-package focus;
-
-public interface FocusNode {
-}

@@ -1,6 +1,0 @@
-// Stand-in name for Compose UI's GlobalPositionAwareModifierNode (onGloballyPositioned).
-package nodes;
-
-public interface PositionAwareNode {
-    void onFocusChanged(NodeCoordinator coordinator);
-}
