@@ -73,7 +73,7 @@ import navigation.RouteNavigator;
 
 import observe.LatestStateObserver;
 
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -239,7 +239,7 @@ public final class ComposeAction extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 String description = (String) first;
-                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                 Intrinsics.checkNotNullParameter(description, "<set-?>");
                 SemanticsProperties.PaneTitle.setValue(receiver, SemanticsPropertiesKt.delegatedProperties[2], description);
 

@@ -16,7 +16,7 @@ import nodes.LayoutNodeRef;
 import offsets.OffsetMath;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PointerSample;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import saving.MapHolder;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -301,7 +301,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                 SemanticsProperties.IsContainer
                 .setValue(receiver, properties[5], Boolean.TRUE);
         }

@@ -3,7 +3,8 @@
 // properties' KProperty table.
 package androidx.compose.ui.semantics
 
-import reflect.PropertyRef
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class SemanticsPropertyKey<T>(val name: String) {
   /** Sets this key as a delegated property of [receiver]. */
@@ -54,11 +55,15 @@ object SemanticsActions {
 
 /** The delegated properties' KProperty table (index 2 paneTitle, 4 focused, 5 isContainer). */
 @JvmField
-val delegatedProperties = arrayOf(
-  PropertyRef("stateDescription"), PropertyRef("progressBarRangeInfo"),
-  PropertyRef("paneTitle"), PropertyRef("liveRegion"), PropertyRef("focused"),
-  PropertyRef("isContainer"), PropertyRef("role")
+val delegatedProperties: Array<KProperty<*>> = arrayOf(
+  delegated("stateDescription"), delegated("progressBarRangeInfo"),
+  delegated("paneTitle"), delegated("liveRegion"), delegated("focused"),
+  delegated("isContainer"), delegated("role")
 )
+
+/** The reference to the receiver's delegated property [name], as the compiler makes it. */
+private fun delegated(name: String): KProperty<*> =
+  MutablePropertyReference1Impl(SemanticsPropertyReceiver::class.java, name, "get${name.replaceFirstChar { it.uppercase() }}()", 1)
 
 var SemanticsPropertyReceiver.contentDescription: String
   get() = throw UnsupportedOperationException()

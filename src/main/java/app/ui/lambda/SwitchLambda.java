@@ -39,7 +39,7 @@ import navigation.NavItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -146,7 +146,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) result;
                 // Read only so that the extension class gets initialized.
-                PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                 ((SemanticsConfiguration) receiver).set(SemanticsProperties.flagKey, obj);
                 return obj;
             }
