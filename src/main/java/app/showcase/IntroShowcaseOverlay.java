@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
-import input.PointerInputModifiers;
+import androidx.compose.ui.input.pointer.PointerInputKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -89,7 +89,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         }
         composerCore.endGroup(false);
         Function2 tapHandler = (Function2) remembered;
-        androidx.compose.foundation.FoundationStatics.Canvas(androidx.compose.ui.graphics.GraphicsStatics.graphicsLayer(PointerInputModifiers.pointerInput(modifier, this.target, tapHandler), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067), new IntroShowcaseDrawer(this.ripples, this.target, this.targetRadius, this.targetRect, this.maxDimension), composerCore, 0);
+        androidx.compose.foundation.FoundationStatics.Canvas(androidx.compose.ui.graphics.GraphicsStatics.graphicsLayer(PointerInputKt.pointerInput(modifier, this.target, tapHandler), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067), new IntroShowcaseDrawer(this.ripples, this.target, this.targetRadius, this.targetRect, this.maxDimension), composerCore, 0);
         IntroShowcaseTarget introShowcaseTarget = this.target;
         // All five inputs of IntroShowcaseRect are tracked; the loop bound of 5 must match this
         // array's length.

@@ -19,7 +19,7 @@ import kotlin.Function1
 import kotlin.Function2
 import kotlin.Function3
 
-import gesture.GestureInput
+import androidx.compose.ui.input.pointer.pointerInput
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 
@@ -318,7 +318,7 @@ class VolumeOverlayLambda private constructor(
                 // example, defaults 0x6 gives 0x301b0186. Scale mode follows zoomed, so toggling
                 // it in the controller (ChannelLockedContent) switches between Zoom and Fill.
                 PlayerViews.videoPlayer(payload as PlayerViewModel,
-                        GestureInput.attach(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), Unit,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(root).pointerInput(Unit,
                         DragGestureObserver(coroutineScope, interactions,
                                 isLocked as androidx.compose.runtime.MutableState<Boolean>, brightnessValue,
                                 activity, manager, volumeLevel, volumeValue,
