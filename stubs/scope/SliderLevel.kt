@@ -4,7 +4,7 @@ package scope
 
 import androidx.compose.runtime.mutableStateOf
 
-class SliderLevel(initial: Double) : gesture.GestureHandler, display.LevelDisplay {
+class SliderLevel(initial: Double) : app.ui.callback.DoubleCallback, display.LevelDisplay {
   val level = mutableStateOf(initial)
 
   override fun accept(value: Double) {

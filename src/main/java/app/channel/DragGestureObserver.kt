@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import gesture.GestureHandler
+import app.ui.callback.DoubleCallback
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,11 +17,11 @@ class DragGestureObserver(
   private val scope: CoroutineScope,
   private val interactionSource: MutableInteractionSource,
   private val isLocked: MutableState<Boolean>,
-  private val brightnessCallback: GestureHandler,
+  private val brightnessCallback: DoubleCallback,
   private val activity: androidx.activity.ComponentActivity,
   private val audioManager: AudioManager,
   private val volumeLevel: Ref.IntRef,
-  private val volumeCallback: GestureHandler,
+  private val volumeCallback: DoubleCallback,
   private val brightnessVisible: MutableState<Boolean>,
   private val volumeVisible: MutableState<Boolean>,
   private val brightnessLevel: MutableIntState
