@@ -5,7 +5,7 @@ import android.media.AudioManager
 
 import androidx.activity.ComponentActivity
 
-import anim.Curves
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Transition
 
@@ -61,7 +61,7 @@ import androidx.compose.runtime.SkippableUpdater
 
 import scope.Effects
 
-import specs.Specs
+import androidx.compose.animation.core.tween
 
 import util.Support
 
@@ -337,8 +337,8 @@ class VolumeOverlayLambda private constructor(
                 // those starts.
                 Groups.endNodeGroups(composerImpl, false, true, false, false)
                 val brightnessShown = brightnessVisible.value as Boolean
-                val easing = Curves.standard
-                val brightnessEnter = Transitions.slideInWith(Specs.timedSpec(500, 0, easing, 2),
+                val easing = FastOutSlowInEasing
+                val brightnessEnter = Transitions.slideInWith(tween<Float>(500, 0, easing),
                         OverlayLambdas.brightnessEnterOffset)
                 val brightnessExit = Transitions.slideOutWith(OverlayLambdas.brightnessExitOffset)
                 val brightnessModifier = ConstraintLayoutScope.constrainAs(root, brightnessRef, OverlayLambdas.brightnessConstraints)
@@ -351,7 +351,7 @@ class VolumeOverlayLambda private constructor(
                                 SliderLambda(brightnessValue, activity, brightnessLevel, 2)),
                         composerImpl, 199680, 16)
                 val volumeShown = volumeVisible.value as Boolean
-                val volumeEnter = Transitions.slideInWith(Specs.timedSpec(500, 0, easing, 2),
+                val volumeEnter = Transitions.slideInWith(tween<Float>(500, 0, easing),
                         OverlayLambdas.volumeEnterOffset)
                 val volumeExit = Transitions.slideOutWith(OverlayLambdas.volumeExitOffset)
                 Layouts.animatedVisibility(volumeShown,
