@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Transition
 
 import boxes.ActivityCallback
-import boxes.BoxSupport
+import androidx.compose.foundation.layout.BoxKt
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 
@@ -259,7 +259,7 @@ class VolumeOverlayLambda private constructor(
                 val playerModifier = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root), playerRef,
                         OverlayLambdas.playerConstraints)
                 composerImpl.startGroup(733328855)
-                val measurePolicy = BoxSupport.measurePolicy(Alignment.TopStart, false, composerImpl)
+                val measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl)
                 composerImpl.startGroup(-1323940314)
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
