@@ -43,16 +43,16 @@ public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implemen
             size = 0L;
             drawing.DrawFunctions.drawRoundRect(scope, brush, topLeft, size, cornerRadius, style, mask);
         } else {
-            final float radiusX = geometry.RadiusValue.getX(cornerRadius);
+            final float radiusX = androidx.compose.ui.geometry.CornerRadius.getX(cornerRadius);
             final float halfStroke = this.halfStroke;
             // When the x radius of cornerRadius is below halfStroke, the area inside strokeWidth from
             // each side is clipped out: a 100×40 area with strokeWidth 2 draws outside 2..98 by 2..38.
             if (radiusX < halfStroke) {
                 // draw outside an inset region of the canvas, then restore it
                 final float inset = this.strokeWidth;
-                final float width = geometry.SizeValue.width(drawScope.size());
+                final float width = androidx.compose.ui.geometry.Size.getWidth(drawScope.size());
                 final float rightInset = this.strokeWidth;
-                final float bottom = geometry.SizeValue.height(drawScope.size()) - rightInset;
+                final float bottom = androidx.compose.ui.geometry.Size.getHeight(drawScope.size()) - rightInset;
                 final androidx.compose.ui.graphics.Brush insetBrush = this.brush;
                 final long insetCornerRadius = this.cornerRadius;
                 final drawing.DrawingContext context = drawScope.canvasScope.drawContext;

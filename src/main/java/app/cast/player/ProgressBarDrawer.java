@@ -6,7 +6,7 @@ import drawing.DrawingScope;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.SizeMath;
+import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.ui.graphics.Brush;
 
@@ -34,8 +34,8 @@ public final class ProgressBarDrawer extends Lambda implements Function1 {
     public final void draw(DrawingScope scope) {
         float start = 0.0f;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        float totalWidth = SizeMath.width(scope.getSize());
-        float height = SizeMath.height(scope.getSize());
+        float totalWidth = Size.getWidth(scope.getSize());
+        float height = Size.getHeight(scope.getSize());
         // Secondary and remainder parts are half the height and centred, e.g. height 40 gives
         // barHeight 20 and topY 10.
         float barHeight = height * 0.5f;
@@ -46,7 +46,7 @@ public final class ProgressBarDrawer extends Lambda implements Function1 {
         // and endX stays 0.
         if (requiredWidth > 0.0f) {
             endX = requiredWidth * totalWidth;
-            DrawingScope.drawBrushRect(scope, this.brush, Toolkit.offsetOf(0.0f, 0.0f), SizeMath.copyWithWidth(scope.getSize(), endX - 0.0f), 0.0f, null, 120);
+            DrawingScope.drawBrushRect(scope, this.brush, Toolkit.offsetOf(0.0f, 0.0f), Size.copy(scope.getSize(), endX - 0.0f), 0.0f, null, 120);
         }
         float secondaryProgress = this.secondaryProgress;
         // Drawn only past the primary part, e.g. width 200, progress 0.25 and secondary 0.6 cover
@@ -59,10 +59,10 @@ public final class ProgressBarDrawer extends Lambda implements Function1 {
             DrawingScope.drawColorRect(scope, secondaryColor, Toolkit.offsetOf(start, topY), Toolkit.sizeOf(endX - start, barHeight), 0.0f, 120);
         }
         // The rest of the track after the drawn parts.
-        if (endX < SizeMath.width(scope.getSize())) {
+        if (endX < Size.getWidth(scope.getSize())) {
             long remainderColor = androidx.compose.ui.graphics.GraphicsStatics.Color(0x33FFFFFF);
             scope.getSize();
-            DrawingScope.drawColorRect(scope, remainderColor, Toolkit.offsetOf(endX, topY), Toolkit.sizeOf(SizeMath.width(scope.getSize()) - endX, barHeight), 0.0f, 120);
+            DrawingScope.drawColorRect(scope, remainderColor, Toolkit.offsetOf(endX, topY), Toolkit.sizeOf(Size.getWidth(scope.getSize()) - endX, barHeight), 0.0f, 120);
         }
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's CornerRadius accessors on a packed CornerRadius.
-package geometry;
+package androidx.compose.ui.geometry;
 
-public final class RadiusValue {
+public final class CornerRadius {
     public static float getX(long radius) {
-        return androidx.compose.ui.geometry.GeometryKt.unpackFloat1(radius);
+        return GeometryKt.unpackFloat1(radius);
     }
 }
