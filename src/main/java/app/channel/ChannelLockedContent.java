@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.SwitchLambda;
 import app.ui.graphics.ColorFilterFactory;
-import app.ui.graphics.ColorValue;
+import graphics.ColorValue;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -122,7 +122,7 @@ public final class ChannelLockedContent extends Lambda implements Function3 {
                 Modifier clickModifier = androidx.compose.foundation.FoundationStatics.clickable$default(sizeModifier, mutableInteractionSource, null, false, null, (Function0) rememberedToggle, 28);
                 float padding = 8;
                 Modifier iconModifier = androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(clickModifier, padding, padding, 0.0f, 0.0f, 12);
-                long tintColor = ColorValue.UNSPECIFIED;
+                long tintColor = ColorValue.Unspecified;
                 // API 29 and later build the tint filter through ColorFilterFactory. Older
                 // versions build a PorterDuffColorFilter directly.
                 ColorFilter tintFilter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ColorFilterFactory.INSTANCE.tint(tintColor, 5)

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import graphics.ColorValue;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -118,11 +118,11 @@ public final class ChannelScaffoldContent extends Lambda implements Function3 {
             // to GRADIENT_BOTTOM.
             Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                     androidx.compose.foundation.layout.PaddingAndOffsetModifiers.padding(Modifier.Companion, paddingValues));
-            Color[] colors = new Color[2];
+            ColorValue[] colors = new ColorValue[2];
             long color = AppColors.GRADIENT_TOP;
-            colors[0] = new Color(color);
+            colors[0] = new ColorValue(color);
             color = AppColors.GRADIENT_BOTTOM;
-            colors[1] = new Color(color);
+            colors[1] = new ColorValue(color);
             Modifier backgroundModifier = androidx.compose.foundation.FoundationStatics.background(paddedModifier,
                     ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 14));
             SnackbarHostState scaffoldState = this.scaffoldState;

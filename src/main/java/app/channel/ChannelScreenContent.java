@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import graphics.ColorValue;
 
 import helpers.CoreHelpers;
 
@@ -300,11 +300,11 @@ public final class ChannelScreenContent extends Lambda implements Function2 {
                         ChannelLayoutLambda.FOOTER_CONSTRAINTS);
                 // The footer shade fades from fully transparent to black at 10% alpha. For
                 // example, an alpha of 0.1 on 255 gives about 26.
-                Color[] colors = new Color[2];
-                long transparent = Color.TRANSPARENT;
-                colors[0] = new Color(transparent);
-                long shade = Color.copyWithAlpha(Color.BLACK, 0.1F);
-                colors[1] = new Color(shade);
+                ColorValue[] colors = new ColorValue[2];
+                long transparent = ColorValue.Transparent;
+                colors[0] = new ColorValue(transparent);
+                long shade = ColorValue.copy(ColorValue.Black, 0.1F);
+                colors[1] = new ColorValue(shade);
                 Modifier footerBackground = androidx.compose.foundation.FoundationStatics.background(footerModifier,
                         ComposeStatics.verticalGradient(CollectionsKt.listOf(colors), 300.0F, 8));
                 boolean footerShown = (Boolean) showDetails.getValue();

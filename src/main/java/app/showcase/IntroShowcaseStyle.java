@@ -1,12 +1,12 @@
 package app.showcase;
 
-import graphics.Colors;
+import graphics.ColorValue;
 
 /**
- * Holds one color value; DEFAULT uses Colors.BASE.
+ * Holds one color value; DEFAULT uses ColorValue.Black.
  */
 public final class IntroShowcaseStyle {
-    public static final IntroShowcaseStyle DEFAULT = new IntroShowcaseStyle(Colors.BASE);
+    public static final IntroShowcaseStyle DEFAULT = new IntroShowcaseStyle(ColorValue.Black);
     public final long color;
 
     public IntroShowcaseStyle(long color) {
