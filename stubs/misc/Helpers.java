@@ -8,9 +8,9 @@ public final class Helpers {
     }
 
     /** The rectangle at a packed Offset with a packed Size. */
-    public static geometry.Bounds rectOf(long offset, long size) {
-        float left = geometry.PointValue.getX(offset);
-        float top = geometry.PointValue.getY(offset);
-        return new geometry.Bounds(left, top, left + geometry.PointValue.getX(size), top + geometry.PointValue.getY(size));
+    public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + androidx.compose.ui.geometry.Offset.getX(size), top + androidx.compose.ui.geometry.Offset.getY(size));
     }
 }

@@ -31,7 +31,7 @@ import app.showcase.IntroShowcaseStateHolder
 import app.showcase.IntroShowcaseTarget
 import app.ui.CastButtonContent
 import app.ui.DispatchLambda
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import kotlin.math.roundToInt
 
 /** Runs [body] in a restart group that [restart] re-runs. */
@@ -84,7 +84,7 @@ fun TargetContent(target: IntroShowcaseTarget, onTarget: Function0<*>) =
     val top = unpackFloat2(position)
     val width = unpackInt1(coordinates.size).toFloat()
     val height = unpackInt2(coordinates.size).toFloat()
-    val rect = Bounds(left, top, left + width, top + height)
+    val rect = Rect(left, top, left + width, top + height)
     val maxDimension = maxOf(width, height)
     // The circle is twice the target's larger side across.
     val targetRadius = maxDimension
@@ -92,7 +92,7 @@ fun TargetContent(target: IntroShowcaseTarget, onTarget: Function0<*>) =
     val screenWidth = Resources.getSystem().displayMetrics.widthPixels
     val centerX = (left + left + width) / 2
     val inGutter = centerX - targetRadius < 0 || centerX + targetRadius > screenWidth
-    val outerOffset = remember { mutableStateOf(geometry.Position(0L)) }
+    val outerOffset = remember { mutableStateOf(androidx.compose.ui.geometry.Offset(0L)) }
     val outerRadius = remember { mutableStateOf(0f) }
     ConstraintLayout {
       // The ripples start at 0 and have no frame clock to grow by, so none is drawn.
@@ -104,7 +104,7 @@ fun TargetContent(target: IntroShowcaseTarget, onTarget: Function0<*>) =
   }
 
 /** [target]'s content, placed above the target's circle when it fits there, else below it. */
-fun ShowCaseText(target: IntroShowcaseTarget, rect: Bounds, radius: Float, onPositioned: Function1<*, *>, changed: Int) =
+fun ShowCaseText(target: IntroShowcaseTarget, rect: Rect, radius: Float, onPositioned: Function1<*, *>, changed: Int) =
   restartable(1294349473, { IntroShowcaseContent(target, rect, radius, onPositioned as kotlin.Function1<*, *>, changed) }) {
     val offsetY = remember { mutableStateOf(0f) }
     val y = offsetY.value.roundToInt()

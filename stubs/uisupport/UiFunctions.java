@@ -23,7 +23,7 @@ public final class UiFunctions {
     }
 
     /** The intro showcase's ShowCaseText. */
-    public static void showcaseTargetContent(app.showcase.IntroShowcaseTarget target, geometry.Bounds rect, float radius,
+    public static void showcaseTargetContent(app.showcase.IntroShowcaseTarget target, androidx.compose.ui.geometry.Rect rect, float radius,
             kotlin.jvm.functions.Function1 onPositioned, runtime.state.Composer composer, int changed) {
         showcase.IntroShowcaseKt.ShowCaseText(target, rect, radius, onPositioned, changed);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.packInts
 import app.showcase.IntroShowcaseArrowOffset
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -18,7 +18,7 @@ class ShowcaseTextPlacementTest {
     override fun positionInRoot() = 0L
   }
 
-  private fun offsetFor(target: Bounds): Float {
+  private fun offsetFor(target: Rect): Float {
     val offset = mutableStateOf(0f)
     var positioned: Any? = null
     val onPositioned = object : kotlin.Function1<Any?, Any?> {
@@ -34,7 +34,7 @@ class ShowcaseTextPlacementTest {
 
   @Test
   fun textAboveWhenRoomElseBelow() {
-    assertEquals(160f, offsetFor(Bounds(100f, 300f, 160f, 360f)), 0f)
-    assertEquals(120f, offsetFor(Bounds(100f, 20f, 160f, 80f)), 0f)
+    assertEquals(160f, offsetFor(Rect(100f, 300f, 160f, 360f)), 0f)
+    assertEquals(120f, offsetFor(Rect(100f, 20f, 160f, 80f)), 0f)
   }
 }

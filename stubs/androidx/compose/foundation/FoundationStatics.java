@@ -62,14 +62,14 @@ public final class FoundationStatics {
     }
 
     /**
-     * Horizontal draggable; onStart gets the start position as a boxed Offset (geometry.PointValue), onStop the
+     * Horizontal draggable; onStart gets the start position as a boxed Offset, onStop the
      * velocity. The mask's defaults are folded in by the callers.
      */
     public static Modifier draggable(androidx.compose.foundation.gestures.DraggableState state, boolean enabled, Object interactionSource, boolean startImmediately,
             kotlin.jvm.functions.Function3 onStart, kotlin.jvm.functions.Function3 onStop, boolean reverse, int mask) {
         return androidx.compose.foundation.gestures.DraggableKt.draggable(Modifier.Companion, state,
                 androidx.compose.foundation.gestures.Orientation.Horizontal, enabled, null, startImmediately,
-                (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.invoke(scope, new geometry.PointValue((Long) offset), continuation),
+                (kotlin.jvm.functions.Function3) (scope, offset, continuation) -> onStart.invoke(scope, new androidx.compose.ui.geometry.Offset((Long) offset), continuation),
                 onStop, reverse);
     }
 }

@@ -32,7 +32,7 @@ import effects.AnimationDefaults;
 import effects.DisposeHandle;
 import kotlin.jvm.functions.Function0;
 
-import geometry.PointValue;
+import androidx.compose.ui.geometry.Offset;
 
 import graphics.LayerScope;
 import graphics.OriginValue;
@@ -294,7 +294,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 applyValue(value);
                 return result;
             case 13:
-                long offset = ((PointValue) input).packed;
+                long offset = ((Offset) input).packedValue;
                 // Starts the drag start emitter as a coroutine in the scope held in first.
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (MutableInteractionSource) third).invoke((kotlin.coroutines.Continuation) c));
                 return result;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.ui.callback.DoubleCallback;
-import app.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -49,7 +49,7 @@ public final class VolumeBrightnessGesture extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PointerInputChange pointerChange = (PointerInputChange) obj;
-        long dragAmount = ((Offset) obj2).packed;
+        long dragAmount = ((Offset) obj2).packedValue;
         Intrinsics.checkNotNullParameter(pointerChange, "change");
         // This runs before any checks, so drags inside the edge margin and mostly horizontal drags
         // are consumed too.

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
-import geometry.Position;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,11 +24,11 @@ import unit.IntSizes;
 public final class IntroShowcaseArrowOffset extends Lambda implements Function1 {
     public final MutableState offset;
     public final float targetRadius;
-    public final Bounds target;
+    public final Rect target;
 
     public final Function1 onPositioned;
 
-    public IntroShowcaseArrowOffset(Function1 onPositioned, Bounds target, float targetRadius, MutableState offset) {
+    public IntroShowcaseArrowOffset(Function1 onPositioned, Rect target, float targetRadius, MutableState offset) {
         super(1);
         this.onPositioned = onPositioned;
         this.target = target;
@@ -43,15 +43,15 @@ public final class IntroShowcaseArrowOffset extends Lambda implements Function1 
         // onPositioned receives the coordinates before the offset is computed.
         this.onPositioned.invoke(coordinates);
         int height = IntSizes.height(coordinates.getSize());
-        Bounds target = this.target;
-        float centerAbove = Position.getY(target.center()) - this.targetRadius;
+        Rect target = this.target;
+        float centerAbove = Offset.getY(target.center()) - this.targetRadius;
         float heightValue = height;
         // Example: center y 300, targetRadius 16, height 100 gives 184; center y 80 gives -36, so 96
         // below is used. Zero and NaN also fall back.
         float result = centerAbove - heightValue;
         // Falls back to below the target when there is no room above it.
         if (!(result > 0.0f)) {
-            result = Position.getY(target.center()) + this.targetRadius;
+            result = Offset.getY(target.center()) + this.targetRadius;
         }
         this.offset.setValue(Float.valueOf(result));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,11 +20,11 @@ public final class IntroShowcaseContent extends Lambda implements Function2 {
     public final int changed;
     public final Function1 onPositioned;
     public final float targetRadius;
-    public final Bounds targetRect;
+    public final Rect targetRect;
 
     public final IntroShowcaseTarget target;
 
-    public IntroShowcaseContent(IntroShowcaseTarget target, Bounds targetRect, float targetRadius, Function1 onPositioned, int changed) {
+    public IntroShowcaseContent(IntroShowcaseTarget target, Rect targetRect, float targetRadius, Function1 onPositioned, int changed) {
         super(2);
         this.target = target;
         this.targetRect = targetRect;

@@ -6,7 +6,7 @@ import drawing.DrawingScope;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,14 +20,14 @@ import java.util.List;
  * targetRect.center().
  */
 public final class IntroShowcaseDrawer extends Lambda implements Function1 {
-    public final Bounds targetRect;
+    public final Rect targetRect;
     public final float radius;
     public final List ripples;
     public final int maxDimension;
 
     public final IntroShowcaseTarget target;
 
-    public IntroShowcaseDrawer(List ripples, IntroShowcaseTarget target, float radius, Bounds targetRect, int maxDimension) {
+    public IntroShowcaseDrawer(List ripples, IntroShowcaseTarget target, float radius, Rect targetRect, int maxDimension) {
         super(1);
         this.ripples = ripples;
         this.target = target;

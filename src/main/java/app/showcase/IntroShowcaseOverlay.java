@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import input.PointerInputModifiers;
 
@@ -35,7 +35,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
     public final int maxDimension;
     public final Function0 onTargetChange;
     public final float targetRadius;
-    public final Bounds targetRect;
+    public final Rect targetRect;
     public final List ripples;
     public final ConstraintLayoutScope layoutScope;
     public final MutableState outerOffsetState;
@@ -43,7 +43,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
     public final IntroShowcaseTarget target;
     public final MutableState outerRadiusState;
 
-    public IntroShowcaseOverlay(ConstraintLayoutScope layoutScope, Function0 onDismiss, IntroShowcaseTarget target, Bounds targetRect, Function0 onTargetChange, int flags, float targetRadius, boolean isTargetInGutter, MutableState outerOffsetState, MutableState outerRadiusState, ArrayList ripples, int maxDimension) {
+    public IntroShowcaseOverlay(ConstraintLayoutScope layoutScope, Function0 onDismiss, IntroShowcaseTarget target, Rect targetRect, Function0 onTargetChange, int flags, float targetRadius, boolean isTargetInGutter, MutableState outerOffsetState, MutableState outerRadiusState, ArrayList ripples, int maxDimension) {
         super(2);
         this.layoutScope = layoutScope;
         this.target = target;
@@ -78,7 +78,7 @@ public final class IntroShowcaseOverlay extends Lambda implements Function2 {
         // Group keys must stay the same on every composition so remembered slots line up with the
         // same values.
         composerCore.startGroup(511388516);
-        Bounds targetRect = this.targetRect;
+        Rect targetRect = this.targetRect;
         boolean changed = composerCore.changed(targetRect) | composerCore.changed(this.onTargetChange);
         Object remembered = composerCore.rememberedValue();
         // The tap handler is rebuilt only when targetRect or onTargetChange changed, or the slot

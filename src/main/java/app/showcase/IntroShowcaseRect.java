@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
-import geometry.Position;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,9 +26,9 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
     public final boolean isTargetInGutter;
     public final MutableState radiusState;
     public final float targetRadius;
-    public final Bounds targetRect;
+    public final Rect targetRect;
 
-    public IntroShowcaseRect(Bounds targetRect, boolean isTargetInGutter, float targetRadius, MutableState centerState, MutableState radiusState) {
+    public IntroShowcaseRect(Rect targetRect, boolean isTargetInGutter, float targetRadius, MutableState centerState, MutableState radiusState) {
         super(1);
         this.targetRect = targetRect;
         this.isTargetInGutter = isTargetInGutter;
@@ -41,18 +41,18 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutCoordinates textCoords = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(textCoords, "textCoords");
-        Bounds textBounds = androidx.compose.ui.layout.LayoutStatics.boundsInParent(textCoords);
-        Bounds targetRect = this.targetRect;
+        Rect textBounds = androidx.compose.ui.layout.LayoutStatics.boundsInParent(textCoords);
+        Rect targetRect = this.targetRect;
         Intrinsics.checkNotNullParameter(targetRect, "targetRect");
         // minX, minY, maxX and maxY form the union box of the text bounds and the target.
-        float minX = Math.min(Position.getX(UiFunctions.offset(textBounds.left, textBounds.top)), Position.getX(UiFunctions.offset(targetRect.left, targetRect.top)));
-        float textTopY = Position.getY(UiFunctions.offset(textBounds.left, textBounds.top));
+        float minX = Math.min(Offset.getX(UiFunctions.offset(textBounds.left, textBounds.top)), Offset.getX(UiFunctions.offset(targetRect.left, targetRect.top)));
+        float textTopY = Offset.getY(UiFunctions.offset(textBounds.left, textBounds.top));
         float targetTop = targetRect.top;
-        float minY = Math.min(textTopY, Position.getY(UiFunctions.offset(targetRect.left, targetTop)));
-        float maxX = Math.max(Position.getX(textBounds.bottomRight()), Position.getX(targetRect.bottomRight()));
-        float maxY = Math.max(Position.getY(textBounds.bottomRight()), Position.getY(targetRect.bottomRight()));
+        float minY = Math.min(textTopY, Offset.getY(UiFunctions.offset(targetRect.left, targetTop)));
+        float maxX = Math.max(Offset.getX(textBounds.bottomRight()), Offset.getX(targetRect.bottomRight()));
+        float maxY = Math.max(Offset.getY(textBounds.bottomRight()), Offset.getY(targetRect.bottomRight()));
         float textHeight = textBounds.bottom - textBounds.top;
-        float targetCenterY = Position.getY(targetRect.center());
+        float targetCenterY = Offset.getY(targetRect.center());
         float targetRadius = this.targetRadius;
         // Place the text above the target when it fits there.
         boolean above = targetCenterY - targetRadius - textHeight > 0.0f;
@@ -60,7 +60,7 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
         float minLeft = Math.min(textLeft, targetRect.left - targetRadius);
         float textRight = textBounds.right;
         float maxRight = Math.max(textRight, targetRect.right + targetRadius);
-        float centerY = Position.getY(targetRect.center());
+        float centerY = Offset.getY(targetRect.center());
         // x is the middle of the text span widened by the target circle; y sits targetRadius plus text
         // height above or below the center.
         long textCenter = UiFunctions.offset((minLeft + maxRight) / 2, above ? (centerY - targetRadius) - textHeight : centerY + targetRadius + textHeight);
@@ -68,7 +68,7 @@ public final class IntroShowcaseRect extends Lambda implements Function1 {
         float height = maxY - minY;
         // When isTargetInGutter is set, the union box's center is used instead of textCenter.
         long center = this.isTargetInGutter ? UiFunctions.offset((width / 2.0f) + minX, (height / 2.0f) + minY) : textCenter;
-        Object centerValue = new Position(center);
+        Object centerValue = new Offset(center);
         MutableState centerState = this.centerState;
         centerState.setValue(centerValue);
         // Half the union diagonal plus targetRadius: width 60 and height 80 give a diagonal of 100, so

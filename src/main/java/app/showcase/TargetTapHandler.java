@@ -8,8 +8,8 @@ import app.ui.SwitchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Bounds;
-import geometry.PointValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ import kotlin.coroutines.Continuation;
  * SwitchLambda kind 24, which calls onTarget for a tap inside targetRect.
  */
 public final class TargetTapHandler implements Function2 {
-    public final Bounds targetRect;
+    public final Rect targetRect;
     public final Function0 onTarget;
 
-    public TargetTapHandler(Bounds targetRect, Function0 onTarget, Continuation completion) {
+    public TargetTapHandler(Rect targetRect, Function0 onTarget, Continuation completion) {
         this.targetRect = targetRect;
         this.onTarget = onTarget;
     }
@@ -33,7 +33,7 @@ public final class TargetTapHandler implements Function2 {
         SwitchLambda onTap = new SwitchLambda(this.targetRect, 24, this.onTarget);
         // The tap detector is the whole block, so its result (suspended or done) is the block's.
         return GesturesKt.detectTapGestures((PointerInputScope) scope, offset -> {
-            onTap.invoke(new PointValue(offset));
+            onTap.invoke(new Offset(offset));
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }

@@ -404,7 +404,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // to 48.
                 return kotlin.math.MathKt.roundToInt(fractionSpacing.fraction * containerWidth);
             case 2:
-                geometry.Bounds bounds = (geometry.Bounds)target;
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect)target;
                 // Bounds that were given are returned as they are. Otherwise they are derived from
                 // the node's coordinates, and the result is null while the node is detached or has
                 // no coordinates.
@@ -416,7 +416,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if(coordinates != null) {
                         long size = misc.Helpers.toSize(coordinates.getSize());
                         // The rectangle starts at the origin and takes the node's size.
-                        bounds = misc.Helpers.rectOf(geometry.Point.ZERO, size);
+                        bounds = misc.Helpers.rectOf(androidx.compose.ui.geometry.Offset.Zero, size);
                     }
                 }
                 return bounds;

@@ -607,12 +607,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return disposableEffect((DisposableEffectScope) arg);
             case 24:
                 {
-                    long packed = ((geometry.PointValue) arg).packed;
-                    geometry.Bounds bounds = (geometry.Bounds) captured1;
+                    long packed = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) captured1;
                     bounds.getClass();
                     // The bounds test is half-open: left and top are inclusive, right and bottom
                     // exclusive, so a point on the right or bottom edge does not fire.
-                    if ((geometry.PointValue.getX(packed) >= bounds.left && geometry.PointValue.getX(packed) < bounds.right && geometry.PointValue.getY(packed) >= bounds.top && geometry.PointValue.getY(packed) < bounds.bottom ? 1
+                    if ((androidx.compose.ui.geometry.Offset.getX(packed) >= bounds.left && androidx.compose.ui.geometry.Offset.getX(packed) < bounds.right && androidx.compose.ui.geometry.Offset.getY(packed) >= bounds.top && androidx.compose.ui.geometry.Offset.getY(packed) < bounds.bottom ? 1
                             : flag) != 0) {
                         ((kotlin.jvm.functions.Function0) this.captured2).invoke();
                     }

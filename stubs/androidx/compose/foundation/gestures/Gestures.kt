@@ -88,10 +88,10 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
  * when it is released or [onDragCancel] when the input is cancelled.
  */
 suspend fun PointerInputScope.detectDragGestures(
-  onDragStart: (geometry.PointValue) -> Unit = {},
+  onDragStart: (Offset) -> Unit = {},
   onDragEnd: () -> Unit = {},
   onDragCancel: () -> Unit = {},
-  onDrag: (change: PointerInputChange, dragAmount: app.ui.geometry.Offset) -> Any?,
+  onDrag: (change: PointerInputChange, dragAmount: Offset) -> Any?,
 ) {
   val slop = dpToPx(8f)
   while (true) {
@@ -105,15 +105,15 @@ suspend fun PointerInputScope.detectDragGestures(
         val dy = unpackFloat2(change.position) - unpackFloat2(down.position)
         if (hypot(dx, dy) > slop) start = change
       }
-      onDragStart(app.ui.geometry.Offset(down.position))
+      onDragStart(Offset(down.position))
       try {
-        onDrag(start, app.ui.geometry.Offset(Offset(
+        onDrag(start, Offset(Offset(
           unpackFloat1(start.position) - unpackFloat1(down.position),
           unpackFloat2(start.position) - unpackFloat2(down.position))))
         while (true) {
           val change = next(down.id)
           if (change == null || !change.pressed) break
-          onDrag(change, app.ui.geometry.Offset(change.positionChange()))
+          onDrag(change, Offset(change.positionChange()))
         }
       } catch (e: CancellationException) {
         onDragCancel()

@@ -73,11 +73,11 @@ public final class LayoutStatics {
         });
     }
 
-    public static geometry.Bounds boundsInParent(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    public static androidx.compose.ui.geometry.Rect boundsInParent(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         long position = coordinates.positionInParent();
         float left = androidx.compose.ui.geometry.GeometryKt.unpackFloat1(position);
         float top = androidx.compose.ui.geometry.GeometryKt.unpackFloat2(position);
-        return new geometry.Bounds(left, top, left + UnitsKt.unpackInt1(coordinates.getSize()),
+        return new androidx.compose.ui.geometry.Rect(left, top, left + UnitsKt.unpackInt1(coordinates.getSize()),
                 top + UnitsKt.unpackInt2(coordinates.getSize()));
     }
 }

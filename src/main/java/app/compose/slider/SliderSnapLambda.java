@@ -38,7 +38,7 @@ public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.Suspe
         this.$dragState.setValue(Boolean.TRUE);
         // $startPadding is given by BoxSliderContent, so f is the pointer's x offset
         // from the track start.
-        float f = geometry.PointValue.getX(offset) - this.$startPadding;
+        float f = androidx.compose.ui.geometry.Offset.getX(offset) - this.$startPadding;
         // Maps the pointer position on the track to a value in [0, durationMs].
         double d = (!this.$scrubberCenterAsAnchor ? f - ((Number) this.$thumbWidthState.getValue()).intValue() / 2 : f)
                 / BoxSliderContent.readFloat(this.$trackWidthState) * this.$durationMs;
@@ -65,7 +65,7 @@ public final class SliderSnapLambda extends kotlin.coroutines.jvm.internal.Suspe
         // Each drag start builds a fresh copy that carries the pointer offset and runs its body at
         // once, with no suspension.
         SliderSnapLambda sliderSnapLambda = new SliderSnapLambda(this.$startPadding, this.$durationMs, this.$dragState, this.$scrubberCenterAsAnchor, this.$thumbWidthState, this.$trackWidthState, this.$displayedPosition, this.$onScrubStartState, (kotlin.coroutines.Continuation) obj3);
-        sliderSnapLambda.$startOffset = ((geometry.PointValue) obj2).packed;
+        sliderSnapLambda.$startOffset = ((androidx.compose.ui.geometry.Offset) obj2).packedValue;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sliderSnapLambda.invokeSuspend(unit);
         return unit;

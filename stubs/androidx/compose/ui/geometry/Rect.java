@@ -1,15 +1,13 @@
-// Stand-in name for Compose UI's Rect (androidx.compose.ui.geometry): edges in pixels.
-package geometry;
+// Stand-in for Compose UI's Rect: edges in pixels.
+package androidx.compose.ui.geometry;
 
-import androidx.compose.ui.geometry.GeometryKt;
-
-public final class Bounds {
+public final class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Bounds(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
