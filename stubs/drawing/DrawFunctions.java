@@ -24,7 +24,7 @@ public final class DrawFunctions {
     }
 
     /** drawOutline$default for a path outline: mask bit 4 defaults alpha (1), 8 style (Fill). */
-    public static void drawOutline(DrawingScope scope, graphics.PathOutline outline, Brush brush, float alpha,
+    public static void drawOutline(DrawingScope scope, androidx.compose.ui.graphics.Outline.Generic outline, Brush brush, float alpha,
             DrawStyle style, int mask) {
         if ((mask & 4) != 0) {
             alpha = 1.0F;

@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Offset;
 
-import graphics.LayerScope;
-import graphics.OriginValue;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import coil.size.RealViewSizeResolver;
 
@@ -207,7 +207,7 @@ public final class ComposeAction extends Lambda implements Function1 {
             case 1:
                 return createEffect((DisposableEffectScope) input);
             case 2:
-                LayerScope layer = (LayerScope) input;
+                GraphicsLayerScope layer = (GraphicsLayerScope) input;
 
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 AnimationSpec spec = AnimationDefaults.defaultSpec;
@@ -216,7 +216,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 // uniformly.
                 layer.scaleX = ((Number) ((State) second).getValue()).floatValue();
                 layer.scaleY = ((Number) ((State) second).getValue()).floatValue();
-                layer.origin = ((OriginValue) ((State) third).getValue()).packed;
+                layer.transformOrigin = ((TransformOrigin) ((State) third).getValue()).packedValue;
 
                 return result;
             case 3:

@@ -214,7 +214,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 break;
             case 10:
-                ((androidx.compose.ui.node.NodeCoordinator)target).draw(((graphics.DrawCanvas)arg));
+                ((androidx.compose.ui.node.NodeCoordinator)target).draw(((androidx.compose.ui.graphics.Canvas)arg));
                 break;
             case 11:
                 MutableIntState mutableState = (MutableIntState) target;

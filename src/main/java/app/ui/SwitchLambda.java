@@ -166,11 +166,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Placed at the origin; any movement comes only from the node's layer block.
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((graphics.LayerModifierNode) captured2).layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured2).layerBlock, 4);
                 return;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((graphics.ShapeLayerNode) captured2).layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured2).layerBlock, 4);
                 return;
             default:
                 {
@@ -658,7 +658,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Content is drawn first, so the outline lies on top of it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((nodes.LayoutDrawScope) scope).drawContent();
-                drawing.DrawFunctions.drawOutline(scope, (graphics.PathOutline) captured1, (androidx.compose.ui.graphics.Brush) captured2, 0.0F, null, 60);
+                drawing.DrawFunctions.drawOutline(scope, (androidx.compose.ui.graphics.Outline.Generic) captured1, (androidx.compose.ui.graphics.Brush) captured2, 0.0F, null, 60);
                 return;
         }
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public interface NodeCoordinator extends androidx.compose.ui.layout.LayoutCoordinates {
-    void draw(graphics.DrawCanvas canvas);
+    void draw(androidx.compose.ui.graphics.Canvas canvas);
 }

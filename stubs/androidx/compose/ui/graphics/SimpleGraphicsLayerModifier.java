@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's SimpleGraphicsLayerModifier: its layer block.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public final class LayerModifierNode {
+public final class SimpleGraphicsLayerModifier {
     public final kotlin.jvm.functions.Function1 layerBlock;
 
-    public LayerModifierNode(kotlin.jvm.functions.Function1 layerBlock) {
+    public SimpleGraphicsLayerModifier(kotlin.jvm.functions.Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's BlockGraphicsLayerModifier: its layer block.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public final class ShapeLayerNode {
+public final class BlockGraphicsLayerModifier {
     public final kotlin.jvm.functions.Function1 layerBlock;
 
-    public ShapeLayerNode(kotlin.jvm.functions.Function1 layerBlock) {
+    public BlockGraphicsLayerModifier(kotlin.jvm.functions.Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }
