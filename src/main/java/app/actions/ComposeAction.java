@@ -32,10 +32,10 @@ import effects.AnimationDefaults;
 import effects.DisposeHandle;
 import kotlin.jvm.functions.Function0;
 
-import geometry.PointValue;
+import androidx.compose.ui.geometry.Offset;
 
-import graphics.LayerScope;
-import graphics.OriginValue;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import coil.size.RealViewSizeResolver;
 
@@ -207,7 +207,7 @@ public final class ComposeAction extends Lambda implements Function1 {
             case 1:
                 return createEffect((DisposableEffectScope) input);
             case 2:
-                LayerScope layer = (LayerScope) input;
+                GraphicsLayerScope layer = (GraphicsLayerScope) input;
 
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 AnimationSpec spec = AnimationDefaults.defaultSpec;
@@ -216,7 +216,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 // uniformly.
                 layer.scaleX = ((Number) ((State) second).getValue()).floatValue();
                 layer.scaleY = ((Number) ((State) second).getValue()).floatValue();
-                layer.origin = ((OriginValue) ((State) third).getValue()).packed;
+                layer.transformOrigin = ((TransformOrigin) ((State) third).getValue()).packedValue;
 
                 return result;
             case 3:
@@ -294,7 +294,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 applyValue(value);
                 return result;
             case 13:
-                long offset = ((PointValue) input).packed;
+                long offset = ((Offset) input).packedValue;
                 // Starts the drag start emitter as a coroutine in the scope held in first.
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new DragStartEmitter((kotlin.jvm.internal.Ref.ObjectRef) second, (MutableInteractionSource) third).invoke((kotlin.coroutines.Continuation) c));
                 return result;

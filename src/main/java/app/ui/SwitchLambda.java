@@ -166,11 +166,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Placed at the origin; any movement comes only from the node's layer block.
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((graphics.LayerModifierNode) captured2).layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured2).layerBlock, 4);
                 return;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((graphics.ShapeLayerNode) captured2).layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, (androidx.compose.ui.layout.Placeable) captured1, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured2).layerBlock, 4);
                 return;
             default:
                 {
@@ -607,12 +607,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return disposableEffect((DisposableEffectScope) arg);
             case 24:
                 {
-                    long packed = ((geometry.PointValue) arg).packed;
-                    geometry.Bounds bounds = (geometry.Bounds) captured1;
+                    long packed = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) captured1;
                     bounds.getClass();
                     // The bounds test is half-open: left and top are inclusive, right and bottom
                     // exclusive, so a point on the right or bottom edge does not fire.
-                    if ((geometry.PointValue.getX(packed) >= bounds.left && geometry.PointValue.getX(packed) < bounds.right && geometry.PointValue.getY(packed) >= bounds.top && geometry.PointValue.getY(packed) < bounds.bottom ? 1
+                    if ((androidx.compose.ui.geometry.Offset.getX(packed) >= bounds.left && androidx.compose.ui.geometry.Offset.getX(packed) < bounds.right && androidx.compose.ui.geometry.Offset.getY(packed) >= bounds.top && androidx.compose.ui.geometry.Offset.getY(packed) < bounds.bottom ? 1
                             : flag) != 0) {
                         ((kotlin.jvm.functions.Function0) this.captured2).invoke();
                     }
@@ -658,7 +658,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Content is drawn first, so the outline lies on top of it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 ((nodes.LayoutDrawScope) scope).drawContent();
-                drawing.DrawFunctions.drawOutline(scope, (graphics.PathOutline) captured1, (androidx.compose.ui.graphics.Brush) captured2, 0.0F, null, 60);
+                drawing.DrawFunctions.drawOutline(scope, (androidx.compose.ui.graphics.Outline.Generic) captured1, (androidx.compose.ui.graphics.Brush) captured2, 0.0F, null, 60);
                 return;
         }
     }
