@@ -2,7 +2,7 @@
 // attached; readLocal reads a modifier local (its default, as nothing here provides one).
 package modifier;
 
-public abstract class NodeBase extends Node {
+public abstract class NodeBase extends androidx.compose.ui.Modifier.Node {
     public boolean attached;
 
     @Override

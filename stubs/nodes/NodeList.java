@@ -3,7 +3,7 @@
 package nodes;
 
 public final class NodeList {
-    public modifier.Node head;
-    public modifier.Node first;
+    public androidx.compose.ui.Modifier.Node head;
+    public androidx.compose.ui.Modifier.Node first;
     public PlaceableBase inner;
 }

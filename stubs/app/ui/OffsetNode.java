@@ -2,7 +2,7 @@
 // direction (size(): 1 or -1) and the widths of its content and container.
 package app.ui;
 
-public class OffsetNode extends modifier.Node {
+public class OffsetNode extends androidx.compose.ui.Modifier.Node {
     public final motion.AnimatedValue progress;
     private final int direction;
     private final int contentWidth;

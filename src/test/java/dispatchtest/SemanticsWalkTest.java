@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SemanticsWalkTest {
-    static final class Part extends modifier.Node implements androidx.compose.ui.node.SemanticsModifierNode {
+    static final class Part extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.SemanticsModifierNode {
         final String description;
         final boolean merges, clears;
 
@@ -40,10 +40,10 @@ public class SemanticsWalkTest {
         }
     }
 
-    private static SemanticsConfiguration collapse(SemanticsConfiguration start, modifier.Node... chain) {
+    private static SemanticsConfiguration collapse(SemanticsConfiguration start, androidx.compose.ui.Modifier.Node... chain) {
         InternalLayoutNode layoutNode = new InternalLayoutNode(RuntimeEnvironment.getApplication());
         layoutNode.nodes.head = chain[0];
-        layoutNode.nodes.head.aggregateKindSet = 8;
+        layoutNode.nodes.head.aggregateChildKindSet = 8;
         layoutNode.nodes.first = chain[0];
         for (int i = 1; i < chain.length; i++) chain[i - 1].child = chain[i];
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();

@@ -44,6 +44,18 @@ interface Modifier {
    * with a coroutine scope that is cancelled when it is detached.
    */
   abstract class Node {
+    /** The node's kinds: bit 8 for a semantics node. */
+    @JvmField
+    var kindSet: Int = if (this is androidx.compose.ui.node.SemanticsModifierNode) 8 else 0
+
+    /** The kinds of this node and of the nodes after it. */
+    @JvmField
+    var aggregateChildKindSet: Int = kindSet
+
+    /** The next node of a layout node's chain or of a delegating node's delegates. */
+    @JvmField
+    var child: Node? = null
+
     var isAttached = false
       private set
     private var scope: CoroutineScope? = null

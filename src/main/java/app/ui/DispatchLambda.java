@@ -79,10 +79,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)target;
                 // Bit 8 in the aggregate set means some node in the chain carries that kind.
                 // Without it the whole walk is skipped.
-                if((q.head.aggregateKindSet & 8) != 0) {
-                    for(modifier.Node node = q.first; node != null; node = node.child) {
+                if((q.head.aggregateChildKindSet & 8) != 0) {
+                    for(androidx.compose.ui.Modifier.Node node = q.first; node != null; node = node.child) {
                         if((node.kindSet & 8) != 0) {
-                            modifier.Node descendant = node;
+                            androidx.compose.ui.Modifier.Node descendant = node;
                             collection.ArrayVector before = null;
                             while(descendant != null) {
                                 // ref.element must already hold a config unless this node clears,
@@ -99,8 +99,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     }
                                     if(semanticsNode.getShouldMergeDescendantSemantics()) ((androidx.compose.ui.semantics.SemanticsConfiguration)ref.element).isMergingSemanticsOfDescendants = true;
                                     semanticsNode.applySemantics((androidx.compose.ui.semantics.SemanticsConfiguration)ref.element);
-                                } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof nodes.DelegateHolder)) {
-                                    modifier.Node subNode = ((nodes.DelegateHolder)descendant).delegate;
+                                } else if(((descendant.kindSet & 8) != 0) && (descendant instanceof androidx.compose.ui.node.DelegatingNode)) {
+                                    androidx.compose.ui.Modifier.Node subNode = ((androidx.compose.ui.node.DelegatingNode)descendant).delegate;
                                     int count = 0;
                                     while(subNode != null) {
                                         if(((subNode.kindSet & 8) != 0)) {
@@ -111,7 +111,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                             if(count == 1) {
                                                 descendant = subNode;
                                             } else {
-                                                if(before == null) before = new collection.ArrayVector(new modifier.Node[16]);
+                                                if(before == null) before = new collection.ArrayVector(new androidx.compose.ui.Modifier.Node[16]);
                                                 if(descendant != null) {
                                                     before.add(descendant);
                                                     descendant = null;
@@ -119,7 +119,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                                 before.add(subNode);
                                             }
                                         }
-                                        subNode = subNode.next;
+                                        subNode = subNode.child;
                                     }
                                     // With exactly one match, the walk continues on that delegate
                                     // rather than popping.

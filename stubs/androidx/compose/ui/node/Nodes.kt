@@ -25,6 +25,10 @@ abstract class ModifierNodeElement<N : Modifier.Node> : Modifier.Element {
 
 /** A node that hands some of its work to other nodes; they are attached and detached with it. */
 abstract class DelegatingNode : Modifier.Node() {
+  /** The first delegate as the node walks see it, the rest linked by child (delegate keeps its own list). */
+  @JvmField
+  var delegate: Modifier.Node? = null
+
   internal val delegates = ArrayList<Modifier.Node>()
 
   fun <T : Modifier.Node> delegate(node: T): T {
