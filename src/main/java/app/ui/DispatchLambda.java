@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.MarqueeModifierNode;
 
 import java.io.IOException;
 
@@ -392,7 +393,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 1:
                 MarqueeSpacing spacing = (MarqueeSpacing)target;
-                MarqueeNode marqueeNode = (MarqueeNode)arg;
+                MarqueeModifierNode marqueeNode = (MarqueeModifierNode)arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marqueeNode, "<this>");
                 androidx.compose.ui.unit.Density density = util.Util.requireLayoutNode(marqueeNode).getDensity();
                 marqueeNode.getContentWidth();

@@ -13,6 +13,7 @@ import app.compose.slider.PlayerState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.MarqueeModifierNode;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -156,11 +157,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) captured1;
-                    OffsetNode node = (OffsetNode) captured2;
+                    MarqueeModifierNode node = (MarqueeModifierNode) captured2;
                     // Progress is negated, so positive progress shifts left: x = round(size *
                     // -progress). For example, size 300 and progress 0.5 give x = -150.
-                    float offset = -((Number) node.progress.current()).floatValue();
-                    androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, placeable, kotlin.math.MathKt.roundToInt(node.size() * offset), 0, null, 12);
+                    float offset = -((Number) node.offset.current()).floatValue();
+                    androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, placeable, kotlin.math.MathKt.roundToInt(node.getDirection() * offset), 0, null, 12);
                     return;
                 }
             case 6:
