@@ -2,7 +2,7 @@ package app.ui;
 
 import android.support.v4.media.e_2;
 
-public final class SharedStateNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, nodes.ReadObserver {
+public final class SharedStateNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.ObserverModifierNode {
     @Override
     public void onDetach() { }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ObserverModifierNode: told when values read in observeReads change.
-package nodes;
+package androidx.compose.ui.node;
 
-public interface ReadObserver {
+public interface ObserverModifierNode {
     default void onObservedReadsChanged() {
     }
 }
