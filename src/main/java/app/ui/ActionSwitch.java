@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import nodeops.NodeOps;
-import nodes.ChildOwner;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 import nodes.LayoutNodeRef;
 import offsets.OffsetMath;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -182,10 +182,10 @@ public final class ActionSwitch extends Lambda implements Function1 {
                 invalidateNode(((LayoutNodeRef) obj));
                 return unit;
             case 28:
-                resetChild(((ChildOwner) obj));
+                resetChild(((AlignmentLinesOwner) obj));
                 return unit;
             default:
-                resetChild(((ChildOwner) obj));
+                resetChild(((AlignmentLinesOwner) obj));
                 return unit;
         }
     }
@@ -229,18 +229,18 @@ public final class ActionSwitch extends Lambda implements Function1 {
     }
 
     /**
-     * Id 28 clears active, while 29 and any other id copy active into previouslyActive. On a given
-     * child, run the copy before the clear, or previouslyActive records the cleared false.
+     * Id 28 clears usedDuringParentLayout, while 29 and any other id copy usedDuringParentLayout into previousUsedDuringParentLayout. On a given
+     * child, run the copy before the clear, or previousUsedDuringParentLayout records the cleared false.
      */
-    public final void resetChild(ChildOwner child) {
+    public final void resetChild(AlignmentLinesOwner child) {
         switch (this.id) {
             case 28:
                 Intrinsics.checkNotNullParameter(child, "child");
-                child.alignmentLines().active = false;
+                child.getAlignmentLines().usedDuringParentLayout = false;
                 break;
             default:
                 Intrinsics.checkNotNullParameter(child, "child");
-                child.alignmentLines().previouslyActive = child.alignmentLines().active;
+                child.getAlignmentLines().previousUsedDuringParentLayout = child.getAlignmentLines().usedDuringParentLayout;
                 break;
         }
     }

@@ -1,6 +1,0 @@
-// Stand-in name for Compose UI's AlignmentLinesOwner (a measure pass delegate).
-package nodes;
-
-public interface ChildOwner {
-    AlignmentLines alignmentLines();
-}
