@@ -13,7 +13,7 @@ public class PassCallbacks implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object pass) {
-        ((LookaheadMeasurer) pass).parentLayingOut = layingOut;
+        ((androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate) pass).parentLayingOut = layingOut;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.foundation.MarqueeModifierNode;
 
 import java.io.IOException;
@@ -76,7 +77,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 ((kotlin.jvm.internal.Ref.ObjectRef)target).element = ((observer.ObservedNode)arg).readValue();
                 break;
             case 7:
-                nodes.NodeList q = ((androidx.compose.ui.node.InternalLayoutNode)arg).nodes;
+                androidx.compose.ui.node.NodeChain q = ((androidx.compose.ui.node.InternalLayoutNode)arg).nodes;
                 kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef)target;
                 // Bit 8 in the aggregate set means some node in the chain carries that kind.
                 // Without it the whole walk is skipped.
@@ -136,8 +137,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 8:
                 {
-                nodes.LookaheadMeasurer node2 = (nodes.LookaheadMeasurer)target;
-                nodes.LayoutState lookaheadDelegate = node2.layoutState;
+                LayoutNodeLayoutDelegate.LookaheadPassDelegate node2 = (LayoutNodeLayoutDelegate.LookaheadPassDelegate)target;
+                LayoutNodeLayoutDelegate lookaheadDelegate = node2.layoutState;
                 // The counter and every child's place order are reset before placement. Any child
                 // still at Integer.MAX_VALUE afterwards was not placed in this pass.
                 lookaheadDelegate.lookaheadCounter = 0;
@@ -147,7 +148,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Object[] array = firstPass.content;
                     int index = 0;
                     do {
-                        nodes.LookaheadMeasurer child = ((androidx.compose.ui.node.InternalLayoutNode)array[index]).layoutDelegate.lookaheadPass;
+                        LayoutNodeLayoutDelegate.LookaheadPassDelegate child = ((androidx.compose.ui.node.InternalLayoutNode)array[index]).layoutDelegate.lookaheadPassDelegate;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.previousPlaceOrder = child.placeOrder;
                         child.placeOrder = Integer.MAX_VALUE;
@@ -164,7 +165,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Object[] array2 = secondPass.content;
                     int index2 = 0;
                     do {
-                        nodes.LookaheadMeasurer child2 = ((androidx.compose.ui.node.InternalLayoutNode)array2[index2]).layoutDelegate.lookaheadPass;
+                        LayoutNodeLayoutDelegate.LookaheadPassDelegate child2 = ((androidx.compose.ui.node.InternalLayoutNode)array2[index2]).layoutDelegate.lookaheadPassDelegate;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(child2);
                         // Only a child whose order changed and which stayed unplaced is told it
                         // was unplaced. A child left unplaced in two passes in a row is not told
@@ -177,8 +178,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 break;
             case 9:
                 {
-                    nodes.MeasurePass node9 = (nodes.MeasurePass)target;
-                    nodes.LayoutState lookaheadDelegate9 = node9.layoutState;
+                    LayoutNodeLayoutDelegate.MeasurePassDelegate node9 = (LayoutNodeLayoutDelegate.MeasurePassDelegate)target;
+                    LayoutNodeLayoutDelegate lookaheadDelegate9 = node9.layoutState;
                     lookaheadDelegate9.counter = 0;
                     collection.ArrayVector measureChildren = lookaheadDelegate9.layoutNode.getChildren();
                     int children9 = measureChildren.size;
@@ -186,14 +187,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         Object[] array = measureChildren.content;
                         int index = 0;
                         do {
-                            nodes.MeasurePass child = ((androidx.compose.ui.node.InternalLayoutNode)array[index]).layoutDelegate.measurePass;
+                            LayoutNodeLayoutDelegate.MeasurePassDelegate child = ((androidx.compose.ui.node.InternalLayoutNode)array[index]).layoutDelegate.measurePassDelegate;
                             child.previousPlaceOrder = child.placeOrder;
                             child.placeOrder = Integer.MAX_VALUE;
                             if(child.usage == 2) child.usage = 3;
                         } while(++index < children9);
                     }
                     node9.forEachChild(nodes.PassCallbacks.BEFORE);
-                    ((androidx.compose.ui.node.InternalLayoutNode)arg).nodes.inner.getMeasureResult().placeChildren();
+                    ((androidx.compose.ui.node.InternalLayoutNode)arg).nodes.innerCoordinator.getMeasureResult().placeChildren();
                     androidx.compose.ui.node.InternalLayoutNode layout = node9.layoutState.layoutNode;
                     collection.ArrayVector layoutChildren = layout.getChildren();
                     int children2 = layoutChildren.size;
@@ -204,10 +205,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             androidx.compose.ui.node.InternalLayoutNode node2 = (androidx.compose.ui.node.InternalLayoutNode)array2[index2];
                             // When a place order changed, the parent is notified before the child
                             // is checked for being unplaced.
-                            if(node2.layoutDelegate.measurePass.previousPlaceOrder != node2.getPlaceOrder()) {
+                            if(node2.layoutDelegate.measurePassDelegate.previousPlaceOrder != node2.getPlaceOrder()) {
                                 layout.requestRelayout();
                                 layout.invalidateLayer();
-                                if(node2.getPlaceOrder() == Integer.MAX_VALUE) node2.layoutDelegate.measurePass.onUnplaced();
+                                if(node2.getPlaceOrder() == Integer.MAX_VALUE) node2.layoutDelegate.measurePassDelegate.onUnplaced();
                             }
                         } while(++index2 < children2);
                     }

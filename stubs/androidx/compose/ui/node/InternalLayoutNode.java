@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutNode with its internal members; it is the UI core's LayoutNode.
 // ignoreRemeasureRequests holds back layout requests, removeAll() removes every child. nodes is the
-// node chain, layoutDelegate the pass delegates; getChildren() the child layout nodes, getPlaceOrder()
+// node chain, layoutDelegate the layout delegate with its pass delegates; getChildren() the child layout nodes, getPlaceOrder()
 // the place order, requestRelayout() and invalidateLayer() ask for a new layout and a new draw.
 package androidx.compose.ui.node;
 
@@ -8,8 +8,8 @@ import android.content.Context;
 
 public class InternalLayoutNode extends LayoutNode {
     public boolean ignoreRemeasureRequests;
-    public final nodes.NodeList nodes = new nodes.NodeList();
-    public final nodes.PassDelegates layoutDelegate = new nodes.PassDelegates(this);
+    public final NodeChain nodes = new NodeChain();
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
 
     public InternalLayoutNode(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class InternalLayoutNode extends LayoutNode {
     }
 
     public final int getPlaceOrder() {
-        return layoutDelegate.measurePass.placeOrder;
+        return layoutDelegate.measurePassDelegate.placeOrder;
     }
 
     public final void requestRelayout() {
