@@ -28,7 +28,7 @@ public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implemen
         final androidx.compose.ui.graphics.Brush brush = this.brush;
         final drawing.DrawingScope scope = (drawing.DrawingScope) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-        final nodes.LayoutDrawScope drawScope = (nodes.LayoutDrawScope) scope;
+        final androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) scope;
         drawScope.drawContent();
         final boolean fillArea = this.fillArea;
         long cornerRadius = this.cornerRadius;
@@ -50,12 +50,12 @@ public final class BrushBorderDrawer extends kotlin.jvm.internal.Lambda implemen
             if (radiusX < halfStroke) {
                 // draw outside an inset region of the canvas, then restore it
                 final float inset = this.strokeWidth;
-                final float width = geometry.SizeValue.width(drawScope.size());
+                final float width = geometry.SizeValue.width(drawScope.getSize());
                 final float rightInset = this.strokeWidth;
-                final float bottom = geometry.SizeValue.height(drawScope.size()) - rightInset;
+                final float bottom = geometry.SizeValue.height(drawScope.getSize()) - rightInset;
                 final androidx.compose.ui.graphics.Brush insetBrush = this.brush;
                 final long insetCornerRadius = this.cornerRadius;
-                final drawing.DrawingContext context = drawScope.canvasScope.drawContext;
+                final drawing.DrawingContext context = drawScope.canvasDrawScope.drawContext;
                 // The canvas state and size are saved before the inset and both restored after
                 // drawing, so later draws see the full area.
                 final long previousSize = context.getSize();

@@ -652,13 +652,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                ((nodes.LayoutDrawScope) scope).drawContent();
+                ((androidx.compose.ui.node.LayoutNodeDrawScope) scope).drawContent();
                 android.support.v4.media.e_2.p(captured1);
                 throw null;
             default:
                 // Content is drawn first, so the outline lies on top of it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
-                ((nodes.LayoutDrawScope) scope).drawContent();
+                ((androidx.compose.ui.node.LayoutNodeDrawScope) scope).drawContent();
                 drawing.DrawFunctions.drawOutline(scope, (graphics.PathOutline) captured1, (androidx.compose.ui.graphics.Brush) captured2, 0.0F, null, 60);
                 return;
         }

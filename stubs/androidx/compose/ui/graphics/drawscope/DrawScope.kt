@@ -144,8 +144,8 @@ class CanvasDrawScope(
   size: Long,
   density: Density,
   private val content: () -> Unit = {},
-) : nodes.LayoutDrawScope(DrawContext(canvas, size)), ContentDrawScope, Density by density {
-  override val drawContext = canvasScope.drawContext as DrawContext
+) : androidx.compose.ui.node.LayoutNodeDrawScope(DrawContext(canvas, size)), ContentDrawScope, Density by density {
+  override val drawContext = canvasDrawScope.drawContext as DrawContext
 
   override fun drawContent() = content()
 }
