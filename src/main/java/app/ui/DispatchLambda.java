@@ -411,7 +411,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // the node's coordinates, and the result is null while the node is detached or has
                 // no coordinates.
                 if(bounds == null) {
-                    androidx.compose.ui.layout.LayoutCoordinates coordinates = ((position.PositionedNode)arg).coordinates;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = ((androidx.compose.foundation.relocation.BringIntoViewChildNode)arg).coordinates;
                     bounds = null;
                     if(coordinates != null && coordinates.isAttached()) {}
                     else coordinates = null;
