@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.DelegatingNode
 import app.ui.ClickableNode
+import app.ui.PressTracker
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.SemanticsModifierNode
@@ -111,7 +112,7 @@ private class ClickableElement(
 }
 
 /** Puts the click action (the View's click listener) and role in the node's semantics while enabled. */
-open class ClickableSemanticsNode(
+class ClickableSemanticsNode(
   private var enabled: Boolean,
   private var label: String?,
   private var nodeRole: Role?,
@@ -130,8 +131,13 @@ open class ClickableSemanticsNode(
   }
 }
 
-/** Runs onClick on a tap while enabled, through a pointer-input node. */
-open class ClickablePointerNode(private var enabled: Boolean, private var onClick: () -> Any?) : DelegatingNode() {
+/** Runs onClick on a tap while enabled, through a pointer-input node (interactionSource and pressTracker go unused here). */
+class ClickablePointerInputNode(
+  private var enabled: Boolean,
+  interactionSource: MutableInteractionSourceImpl,
+  private var onClick: () -> Any?,
+  pressTracker: PressTracker,
+) : DelegatingNode() {
   @JvmField
   val inputNode = delegate(SuspendingPointerInputModifierNode(Unit) { detectTapGestures { if (enabled) onClick() } })
 

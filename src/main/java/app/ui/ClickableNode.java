@@ -17,6 +17,8 @@ import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.ClickablePointerInputNode;
+import androidx.compose.foundation.ClickableSemanticsNode;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -27,8 +29,8 @@ import java.util.Map;
  */
 public final class ClickableNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode {
     public MutableInteractionSourceImpl interactionSource;
-    public final ClickPointerNode pointerNode;
-    public final ClickSemanticsNode semanticsNode;
+    public final ClickablePointerInputNode pointerNode;
+    public final ClickableSemanticsNode semanticsNode;
     public boolean enabled;
     public Function0 onClick;
     public final PressTracker pressTracker;
@@ -42,16 +44,16 @@ public final class ClickableNode extends DelegatingNode implements PointerInputM
         this.enabled = enabled;
         this.onClick = onClick;
         this.pressTracker = new PressTracker();
-        ClickSemanticsNode semantics =
-                new ClickSemanticsNode(
+        ClickableSemanticsNode semantics =
+                new ClickableSemanticsNode(
                         enabled,
                         label,
                         role,
                         onClick);
         this.delegate(semantics);
         this.semanticsNode = semantics;
-        ClickPointerNode pointer =
-                new ClickPointerNode(enabled, interactionSource,
+        ClickablePointerInputNode pointer =
+                new ClickablePointerInputNode(enabled, interactionSource,
                         onClick, this.pressTracker);
         this.delegate(pointer);
         this.pointerNode = pointer;
