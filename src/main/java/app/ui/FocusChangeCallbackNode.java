@@ -19,7 +19,7 @@ public final class FocusChangeCallbackNode extends modifier.NodeBase implements 
         if (attached) {
             final androidx.compose.ui.layout.LayoutCoordinates coordinates = this.layoutCoordinates;
             if (coordinates != null && coordinates.isAttached()) {
-                if (this.attached) {
+                if (this.isAttached()) {
                     callback = (kotlin.jvm.functions.Function1) this.readLocal(LocalDefaults.defaultKey);
                 }
                 if (callback != null) {
@@ -28,7 +28,7 @@ public final class FocusChangeCallbackNode extends modifier.NodeBase implements 
             }
         } else {
             kotlin.jvm.functions.Function1 detachedCallback;
-            if (this.attached) {
+            if (this.isAttached()) {
                 detachedCallback = (kotlin.jvm.functions.Function1) this.readLocal(LocalDefaults.defaultKey);
             } else {
                 detachedCallback = null;

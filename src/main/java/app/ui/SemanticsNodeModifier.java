@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsNodeModifier extends modifier.NodeBase implements androidx.compose.ui.node.SemanticsModifierNode, androidx.compose.ui.focus.FocusRequesterModifierNode
+public final class SemanticsNodeModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.SemanticsModifierNode, androidx.compose.ui.focus.FocusRequesterModifierNode
 {
     public boolean enabled;
     
