@@ -158,8 +158,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) captured1;
                     MarqueeModifierNode node = (MarqueeModifierNode) captured2;
-                    // Progress is negated, so positive progress shifts left: x = round(size *
-                    // -progress). For example, size 300 and progress 0.5 give x = -150.
+                    // The offset is negated, so a positive offset shifts left: x = round(direction *
+                    // -offset). For example, direction 1 and offset 150 give x = -150.
                     float offset = -((Number) node.offset.current()).floatValue();
                     androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, placeable, kotlin.math.MathKt.roundToInt(node.getDirection() * offset), 0, null, 12);
                     return;
