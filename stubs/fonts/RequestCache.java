@@ -4,6 +4,6 @@ package fonts;
 public final class RequestCache extends android.support.v4.media.session.n_2 {
     public RequestCache() {
         t = new androidx.compose.ui.text.platform.SynchronizedObject();
-        u = new cache.ResultCache();
+        u = new androidx.compose.ui.text.caches.LruCache(16);
     }
 }

@@ -451,9 +451,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // request; any other result removes a stale entry for that request.
                     synchronized (lock) {
                         if (((fonts.ImmutableResult) finalResult).cacheable) {
-                            ((cache.ResultCache) cacheHolder.u).put(request, finalResult);
+                            ((androidx.compose.ui.text.caches.LruCache) cacheHolder.u).put(request, finalResult);
                         } else {
-                            ((cache.ResultCache) cacheHolder.u).remove(request);
+                            ((androidx.compose.ui.text.caches.LruCache) cacheHolder.u).remove(request);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
