@@ -12,7 +12,7 @@ public final class Util {
         return androidx.compose.ui.node.NodesKt.currentValueOf(node, local);
     }
 
-    public static <T> T popOrNull(collection.ArrayVector vector) {
+    public static <T> T popOrNull(androidx.compose.runtime.collection.MutableVector vector) {
         if (vector == null || vector.size == 0) return null;
         T item = (T) vector.content[--vector.size];
         vector.content[vector.size] = null;

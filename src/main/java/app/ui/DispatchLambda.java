@@ -85,7 +85,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     for(androidx.compose.ui.Modifier.Node node = q.first; node != null; node = node.child) {
                         if((node.kindSet & 8) != 0) {
                             androidx.compose.ui.Modifier.Node descendant = node;
-                            collection.ArrayVector before = null;
+                            androidx.compose.runtime.collection.MutableVector before = null;
                             while(descendant != null) {
                                 // ref.element must already hold a config unless this node clears,
                                 // because merging and applying both write to the current config.
@@ -113,7 +113,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                             if(count == 1) {
                                                 descendant = subNode;
                                             } else {
-                                                if(before == null) before = new collection.ArrayVector(new androidx.compose.ui.Modifier.Node[16]);
+                                                if(before == null) before = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                                 if(descendant != null) {
                                                     before.add(descendant);
                                                     descendant = null;
@@ -142,7 +142,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The counter and every child's place order are reset before placement. Any child
                 // still at Integer.MAX_VALUE afterwards was not placed in this pass.
                 lookaheadDelegate.lookaheadCounter = 0;
-                collection.ArrayVector firstPass = lookaheadDelegate.layoutNode.getChildren();
+                androidx.compose.runtime.collection.MutableVector firstPass = lookaheadDelegate.layoutNode.getChildren();
                 int children = firstPass.size;
                 if(children > 0) {
                     Object[] array = firstPass.content;
@@ -159,7 +159,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 node2.forEachChild(LookaheadCallbacks.BEFORE);
                 ((nodes.PlaceableBase)arg).getMeasureResult().placeChildren();
-                collection.ArrayVector secondPass = node2.layoutState.layoutNode.getChildren();
+                androidx.compose.runtime.collection.MutableVector secondPass = node2.layoutState.layoutNode.getChildren();
                 int children2 = secondPass.size;
                 if(children2 > 0) {
                     Object[] array2 = secondPass.content;
@@ -181,7 +181,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     LayoutNodeLayoutDelegate.MeasurePassDelegate node9 = (LayoutNodeLayoutDelegate.MeasurePassDelegate)target;
                     LayoutNodeLayoutDelegate lookaheadDelegate9 = node9.layoutState;
                     lookaheadDelegate9.counter = 0;
-                    collection.ArrayVector measureChildren = lookaheadDelegate9.layoutNode.getChildren();
+                    androidx.compose.runtime.collection.MutableVector measureChildren = lookaheadDelegate9.layoutNode.getChildren();
                     int children9 = measureChildren.size;
                     if(children9 > 0) {
                         Object[] array = measureChildren.content;
@@ -196,7 +196,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     node9.forEachChild(nodes.PassCallbacks.BEFORE);
                     ((androidx.compose.ui.node.InternalLayoutNode)arg).nodes.innerCoordinator.getMeasureResult().placeChildren();
                     androidx.compose.ui.node.InternalLayoutNode layout = node9.layoutState.layoutNode;
-                    collection.ArrayVector layoutChildren = layout.getChildren();
+                    androidx.compose.runtime.collection.MutableVector layoutChildren = layout.getChildren();
                     int children2 = layoutChildren.size;
                     if(children2 > 0) {
                         Object[] array2 = layoutChildren.content;

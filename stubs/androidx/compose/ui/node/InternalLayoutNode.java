@@ -15,8 +15,8 @@ public class InternalLayoutNode extends LayoutNode {
         super(context);
     }
 
-    public final collection.ArrayVector getChildren() {
-        collection.ArrayVector children = new collection.ArrayVector(new Object[getChildCount()]);
+    public final androidx.compose.runtime.collection.MutableVector getChildren() {
+        androidx.compose.runtime.collection.MutableVector children = new androidx.compose.runtime.collection.MutableVector(new Object[getChildCount()]);
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof InternalLayoutNode) children.add(getChildAt(i));
         }

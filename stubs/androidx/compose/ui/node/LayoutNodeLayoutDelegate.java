@@ -37,7 +37,7 @@ public final class LayoutNodeLayoutDelegate {
         }
 
         public final void forEachChild(kotlin.jvm.functions.Function1 block) {
-            collection.ArrayVector children = layoutState.layoutNode.getChildren();
+            androidx.compose.runtime.collection.MutableVector children = layoutState.layoutNode.getChildren();
             for (int i = 0; i < children.size; i++) {
                 block.invoke(passOf((InternalLayoutNode) children.content[i]));
             }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's MutableVector under this name: content grows as items are added.
-package collection;
+// Stand-in for Compose's MutableVector: content grows as items are added.
+package androidx.compose.runtime.collection;
 
-public final class ArrayVector {
+public final class MutableVector {
     public Object[] content;
     public int size;
 
-    public ArrayVector(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 
