@@ -10,8 +10,8 @@ public final class Checks {
     }
 
     /** Animatable(initialValue) for a Float. */
-    public static motion.AnimatedValue newAnimatedValue(float initialValue) {
-        return new motion.AnimatedValue(initialValue);
+    public static androidx.compose.animation.core.Animatable newAnimatedValue(float initialValue) {
+        return new androidx.compose.animation.core.Animatable(initialValue);
     }
 
     /**

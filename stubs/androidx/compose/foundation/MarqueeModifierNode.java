@@ -3,12 +3,12 @@
 package androidx.compose.foundation;
 
 public final class MarqueeModifierNode extends androidx.compose.ui.Modifier.Node {
-    public final motion.AnimatedValue offset;
+    public final androidx.compose.animation.core.Animatable offset;
     private final int direction;
     private final int contentWidth;
     private final int containerWidth;
 
-    public MarqueeModifierNode(motion.AnimatedValue offset, int direction, int contentWidth, int containerWidth) {
+    public MarqueeModifierNode(androidx.compose.animation.core.Animatable offset, int direction, int contentWidth, int containerWidth) {
         this.offset = offset;
         this.direction = direction;
         this.contentWidth = contentWidth;

@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import motion.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import presets.Presets;
 import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
 import androidx.navigation.NavController;
@@ -313,13 +313,13 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     Object remembered = impl.rememberedValue();
                     Object empty = uisupport.ComposeStatics.EMPTY;
                     // The value is created once per slot with the offset starting at -50, and the
-                    // same AnimatedValue is reused on every later recomposition.
+                    // same Animatable is reused on every later recomposition.
                     if (remembered == empty) {
                         remembered = Checks.newAnimatedValue(-50.0f);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endGroup(false);
-                    AnimatedValue offset = (AnimatedValue) remembered;
+                    Animatable offset = (Animatable) remembered;
                     Modifier.Companion base = Modifier.Companion;
                     Modifier labelModifier = ConstraintLayoutScope.constrainAs(base, sheetState, Presets.DEFAULT_LINK);
                     // The label and the arrow share this colour.
@@ -357,7 +357,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     }
                     impl.endGroup(false);
                     Modifier arrowModifier = ConstraintLayoutScope.constrainAs(base, flingBehavior, (Function1) rememberedLink);
-                    float floatValue = ((Number) offset.currentValue()).floatValue();
+                    float floatValue = ((Number) offset.getValue()).floatValue();
                     Intrinsics.checkNotNullParameter(arrowModifier, "<this>");
                     // The layer modifier carrying the offset is added only when the offset is
                     // non-zero. At 0 the arrow modifier is used as it is.

@@ -160,7 +160,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     MarqueeModifierNode node = (MarqueeModifierNode) captured2;
                     // The offset is negated, so a positive offset shifts left: x = round(direction *
                     // -offset). For example, direction 1 and offset 150 give x = -150.
-                    float offset = -((Number) node.offset.current()).floatValue();
+                    float offset = -((Number) node.offset.getValue()).floatValue();
                     androidx.compose.ui.layout.Placeable.PlacementScope.placeRelativeWithLayer(scope, placeable, kotlin.math.MathKt.roundToInt(node.getDirection() * offset), 0, null, 12);
                     return;
                 }
