@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import app.channel.BackPressCallback;
 
-import dialogs.DialogWrapper;
+import androidx.compose.ui.window.DialogWrapper;
 
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's DialogWrapper under this name: the dialog and the composition of its content.
-package dialogs;
+// Stand-in for Compose UI's DialogWrapper: the dialog and the composition of its content.
+package androidx.compose.ui.window;
 
 import runtime.state.Controller;
 
