@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.cast.player.ConstraintSetter;
 import app.showcase.IntroShowcaseRuntimeState;
 import app.showcase.IntroShowcaseTarget;
-import boxes.ConstrainedBoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import cast.ChannelViewModel;
 import checks.Checks;
 import colors.Palette;
@@ -89,7 +89,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                     long constraints = ((PackedConstraints) obj2).value;
                     Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
-                    ConstrainedBoxScope boxScope = new ConstrainedBoxScope(scope, constraints);
+                    BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(scope, constraints);
                     // Content is subcomposed under the unit key through a kind 1 instance, which
                     // binds second to the box scope built from these constraints. first then
                     // measures the returned measurables.
@@ -164,7 +164,7 @@ public final class CastButtonContent extends Lambda implements Function2 {
                     // Content is skipped when nothing changed and the composer allows skipping
                     if ((changed & 0xb) != 2 || !composer.isSkipping()) {
                         ((Function3) first).invoke(
-                                (ConstrainedBoxScope) second,
+                                (BoxWithConstraintsScopeImpl) second,
                                 composer,
                                 ((this.bits >> 6) & 0x70));
                     } else {

@@ -21,7 +21,16 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
   }
 
 /** A layout node holding the View [factory] makes for [context]. */
-open class ViewFactoryHolder(context: Context, factory: (Context) -> View) {
+class ViewFactoryHolder(context: Context, factory: (Context) -> View) {
+  /** As the compiled AndroidView makes it; the parent context, registry and key hash are not needed here. */
+  constructor(
+    context: Context,
+    factory: (Context) -> View,
+    parentContext: runtime.state.CompositionHost?,
+    saveStateRegistry: androidx.compose.runtime.saveable.SaveableStateRegistry?,
+    compositeKeyHash: Int,
+  ) : this(context, factory)
+
   val layoutNode = LayoutNode(context).apply {
     measurePolicy = boxMeasurePolicy(Alignment.TopStart, true)
     addView(factory(context))

@@ -11,9 +11,10 @@ import runtime.state.CompositionHost;
 import runtime.DefaultCompositionHost;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 /**
- * Defers building a layout node until invoke is called. Each call makes a new LayoutNodeHost, so
+ * Defers building a layout node until invoke is called. Each call makes a new ViewFactoryHolder, so
  * nodes are never shared between calls.
  */
 public final class LayoutNodeFactory extends Lambda implements Function0 {
@@ -35,7 +36,7 @@ public final class LayoutNodeFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // All five fields are passed through as given.
-        LayoutNodeHost host = new LayoutNodeHost(this.context, this.factory, this.parentContext, this.stateRegistry, this.compositeKeyHash);
+        ViewFactoryHolder host = new ViewFactoryHolder(this.context, this.factory, this.parentContext, this.stateRegistry, this.compositeKeyHash);
         return host.getLayoutNode();
     }
 }
