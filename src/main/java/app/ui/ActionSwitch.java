@@ -15,7 +15,7 @@ import androidx.compose.ui.node.AlignmentLinesOwner;
 import nodes.LayoutNodeRef;
 import offsets.OffsetMath;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import pointer.PointerSample;
+import androidx.compose.ui.input.pointer.HistoricalChange;
 import kotlin.reflect.KProperty;
 import saving.MapHolder;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -172,7 +172,7 @@ public final class ActionSwitch extends Lambda implements Function1 {
             case 25:
                 {
                     // The sample is ignored.
-                    PointerSample sample = (PointerSample) obj;
+                    HistoricalChange sample = (HistoricalChange) obj;
                     return unit;
                 }
             case 26:
