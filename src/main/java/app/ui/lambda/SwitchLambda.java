@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
@@ -154,7 +154,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return DefaultValues.create();
             }
             case 3: {
-                return new p0_2();
+                return new SavedStateHandlesVM();
             }
             case 4: {
                 return findParentView((View) result);
