@@ -6,10 +6,10 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class HorizontalCenterPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long constraints;
-    public final h1.k0_2 placeable;
-    public final h1.c0_2 scope;
+    public final Placeable placeable;
+    public final androidx.compose.ui.layout.MeasureScope scope;
 
-    public HorizontalCenterPlacement(long constraints, h1.k0_2 placeable, h1.c0_2 scope) {
+    public HorizontalCenterPlacement(long constraints, Placeable placeable, androidx.compose.ui.layout.MeasureScope scope) {
         super(1);
         this.constraints = constraints;
         this.placeable = placeable;
@@ -18,7 +18,7 @@ public final class HorizontalCenterPlacement extends kotlin.jvm.internal.Lambda 
 
     @Override
     public Object invoke(Object placementScope) {
-        placeable.place((Placeable.PlacementScope) placementScope, (androidx.compose.ui.unit.Constraints.maxWidth(constraints) - placeable.s) / 2, 0);
+        ((Placeable.PlacementScope) placementScope).place(placeable, (androidx.compose.ui.unit.Constraints.maxWidth(constraints) - placeable.getWidth()) / 2, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

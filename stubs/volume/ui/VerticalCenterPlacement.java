@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class VerticalCenterPlacement extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long constraints;
-    public final h1.k0_2 placeable;
+    public final Placeable placeable;
 
-    public VerticalCenterPlacement(long constraints, h1.k0_2 placeable) {
+    public VerticalCenterPlacement(long constraints, Placeable placeable) {
         super(1);
         this.constraints = constraints;
         this.placeable = placeable;
@@ -16,7 +16,7 @@ public final class VerticalCenterPlacement extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object placementScope) {
-        placeable.place((Placeable.PlacementScope) placementScope, 0, (androidx.compose.ui.unit.Constraints.maxHeight(constraints) - placeable.t) / 2);
+        ((Placeable.PlacementScope) placementScope).place(placeable, 0, (androidx.compose.ui.unit.Constraints.maxHeight(constraints) - placeable.getHeight()) / 2);
         return kotlin.Unit.INSTANCE;
     }
 }

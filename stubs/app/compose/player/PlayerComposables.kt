@@ -86,7 +86,7 @@ private fun Modifier.resize(aspectRatio: Float, resizeMode: ResizeMode): Modifie
       ResizeMode.FixedWidth -> fillMaxWidth().aspectRatio(aspectRatio)
       ResizeMode.FixedHeight -> fillMaxHeight().aspectRatio(aspectRatio)
       ResizeMode.Zoom -> layout { measurable, constraints ->
-        AspectRatioMeasure(aspectRatio).invoke(h1.c0_2(this), h1.y_2(measurable), geometry.PackedConstraints(constraints)) as MeasureResult
+        AspectRatioMeasure(aspectRatio).invoke(this, measurable, geometry.PackedConstraints(constraints)) as MeasureResult
       }.aspectRatio(aspectRatio)
     }
   }

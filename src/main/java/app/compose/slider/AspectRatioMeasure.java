@@ -1,6 +1,6 @@
 package app.compose.slider;
 
-import h1.k0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import volume.ui.VerticalCenterPlacement;
 import volume.ui.HorizontalCenterPlacement;
@@ -15,8 +15,8 @@ public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object layoutScope, Object measurableObject, Object constraintsObject) {
-        h1.c0_2 scope = (h1.c0_2)layoutScope;
-        h1.y_2 measurable = (h1.y_2)measurableObject;
+        androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope)layoutScope;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable)measurableObject;
         long constraints = ((geometry.PackedConstraints)constraintsObject).value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
@@ -25,16 +25,16 @@ public final class AspectRatioMeasure extends kotlin.jvm.internal.Lambda impleme
         int height;
         kotlin.jvm.functions.Function1 placement;
         if (this.aspectRatio > ratio) {
-            k0_2 placeable = measurable.a(geometry.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+            Placeable placeable = measurable.measure(geometry.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
             width = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
-            height = placeable.t;
+            height = placeable.getHeight();
             placement = new HorizontalCenterPlacement(constraints, placeable, scope);
         } else {
-            k0_2 placeable = measurable.a(geometry.PackedConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-            width = placeable.s;
+            Placeable placeable = measurable.measure(geometry.PackedConstraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            width = placeable.getWidth();
             height = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
             placement = new VerticalCenterPlacement(constraints, placeable);
         }
-        return scope.T(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }
