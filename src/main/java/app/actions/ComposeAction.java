@@ -331,7 +331,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 // Relative placement mirrors x in right-to-left layouts. Otherwise the offset is
                 // applied as given.
                 if (node.rtlAware) {
-                    PlacementScope.placeRelativeAt(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlacementScope.placeRelative(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
                     PlacementScope.placeAt(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0F);
                 }
@@ -364,7 +364,7 @@ public final class ComposeAction extends Lambda implements Function1 {
                 Placeable placeable = (Placeable) second;
                 Density density = (MeasureScope) third;
                 if (node.rtlAware) {
-                    PlacementScope.placeRelativeAt(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
+                    PlacementScope.placeRelative(layoutScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                 } else {
                     PlacementScope.placeAt(placeable, density.roundToPx(node.x), density.roundToPx(node.y), 0.0F);
                 }

@@ -68,10 +68,6 @@ abstract class Placeable {
       fun placeAt(placeable: Placeable, x: Int, y: Int, zIndex: Float) = placeable.placeAt(x, y)
 
       @JvmStatic
-      fun placeRelativeAt(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) =
-        with(scope) { placeable.placeRelative(x, y) }
-
-      @JvmStatic
       fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) =
         with(scope) { placeable.placeRelative(x, y) }
 
